@@ -1,0 +1,6 @@
+package com.melvoto.auth;
+
+public final class R {
+  private R() {
+  }
+}

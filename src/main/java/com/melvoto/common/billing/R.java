@@ -1,0 +1,6 @@
+package com.melvoto.common.billing;
+
+public final class R {
+  private R() {
+  }
+}

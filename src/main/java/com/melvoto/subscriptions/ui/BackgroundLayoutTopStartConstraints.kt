@@ -1,0 +1,18 @@
+package com.melvoto.subscriptions.ui
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Pins only top and start, so the element keeps its own size.
+ */
+private object BackgroundLayoutTopStartConstraints : (ConstrainScope) -> Unit {
+
+    override fun invoke(
+        constrainAs: ConstrainScope
+    ) {
+        with(constrainAs) {
+            top.linkTo(parent.top)
+            start.linkTo(parent.start)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.melvoto.warhammer40k.data.aggregates.wargearv2
+
+/**
+ * Throws NullPointerException when costLookup has no entry for rawItem.id.
+ */
+fun WargearItem(rawItem: RawWargearItem, costLookup: Map<String, Int>): WargearItem =
+    WargearItem(
+        id = rawItem.id,
+        itemType = rawItem.itemType,
+        name = rawItem.name,
+        count = rawItem.count,
+        cost = costLookup[rawItem.id]!!
+    )
+
+fun WargearItem.totalCost(): Int = cost * count

@@ -1,0 +1,18 @@
+package com.melvoto.warhammer40k.data.entities
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.melvoto.warhammer40k.data.StratagemRequirements
+
+/**
+ * Room loads the keyword whose id equals the requirements' id; null when none matches.
+ */
+data class StratagemRequirementsAndFactionKeyword(
+    @Embedded val base: StratagemRequirements,
+    @Relation(
+        parentColumn = "id",
+        entity = FactionKeyword::class,
+        entityColumn = "id",
+    )
+    val factionKeyword: FactionKeyword?,
+)

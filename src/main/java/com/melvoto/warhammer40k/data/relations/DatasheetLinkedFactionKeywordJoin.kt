@@ -1,0 +1,11 @@
+package com.melvoto.warhammer40k.data.relations
+
+import com.melvoto.warhammer40k.data.SeedEntity
+
+/**
+ * Links one datasheet id to one linked faction keyword id; identical pairs compare equal.
+ */
+data class DatasheetLinkedFactionKeywordJoin(
+    val datasheetId: String,
+    val factionKeywordId: String,
+) : SeedEntity

@@ -1,0 +1,10 @@
+package com.melvoto.warhammer40k.data.relations
+
+import com.melvoto.warhammer40k.data.SeedEntity
+
+/**
+ * Pairs an upgrade with a keyword; identical id pairs compare equal.
+ */
+data class UnitUpgradeExcludesKeywordJoin(
+    val unitUpgradeId: String, val keywordId: String
+) : SeedEntity

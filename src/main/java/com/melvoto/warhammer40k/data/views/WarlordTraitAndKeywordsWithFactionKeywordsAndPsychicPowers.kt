@@ -1,0 +1,36 @@
+package com.melvoto.warhammer40k.data.views
+
+import androidx.room.Embedded
+import androidx.room.Ignore
+import androidx.room.Relation
+import com.melvoto.warhammer40k.data.entities.FactionKeyword
+import com.melvoto.warhammer40k.data.entities.PsychicPower
+import com.melvoto.warhammer40k.data.entities.WarlordTrait
+import com.melvoto.warhammer40k.data.models.ArchivableItem
+
+/**
+ * Faction keywords and psychic powers are both loaded through the single keywordId the view
+ * picked. A trait whose faction matched no keyword gets empty lists for both.
+ */
+data class WarlordTraitAndKeywordsWithFactionKeywordsAndPsychicPowers(
+    @Embedded val base: WarlordTraitAndKeywords,
+    @Relation(
+        parentColumn = "keywordId",
+        entityColumn = "id"
+    )
+    val factionKeywords: List<FactionKeyword>,
+    @Relation(
+        parentColumn = "keywordId",
+        entityColumn = "factionKeywordId"
+    )
+    val psychicPowers: List<PsychicPower>,
+    @Relation(
+        parentColumn = "slug",
+        entityColumn = "faction"
+    )
+    val secondaryWarlordTraits: List<WarlordTrait>
+) : ArchivableItem {
+    // Taken once from the base item when this object is built
+    @Ignore
+    override val parentCodexIds = base.parentCodexIds
+}

@@ -1,0 +1,946 @@
+package com.melvoto.warhammer40k.db.daos
+
+import android.util.Log
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import com.melvoto.warhammer40k.data.RosterUnitIdAndMarkOfChaos
+import com.melvoto.warhammer40k.data.UnitSubfactionSelection
+import com.melvoto.warhammer40k.data.WargearInfoIdAndCount
+import com.melvoto.warhammer40k.data.WargearItemIdAndCost
+import com.melvoto.warhammer40k.data.WeaponIdAndCount
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData
+import com.melvoto.warhammer40k.data.entities.Allegiance
+import com.melvoto.warhammer40k.data.entities.BattlefieldRole
+import com.melvoto.warhammer40k.data.entities.BladeType
+import com.melvoto.warhammer40k.data.entities.Datasheet
+import com.melvoto.warhammer40k.data.entities.DatasheetAndFactionKeywords
+import com.melvoto.warhammer40k.data.entities.DatasheetAndKeywords
+import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.entities.PsychicPower
+import com.melvoto.warhammer40k.data.entities.PsychicPowerWithDiscipline
+import com.melvoto.warhammer40k.data.entities.RosterUnit
+import com.melvoto.warhammer40k.data.entities.RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords
+import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgrade
+import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgradeWithAllegianceAndArmyBonus
+import com.melvoto.warhammer40k.data.entities.RosterUnitMiniature
+import com.melvoto.warhammer40k.data.entities.RosterUnitMiniatureAndLoadout
+import com.melvoto.warhammer40k.data.entities.RosterUnitRelic
+import com.melvoto.warhammer40k.data.entities.RosterUnitWarlord
+import com.melvoto.warhammer40k.data.entities.UnitBonus
+import com.melvoto.warhammer40k.data.enums.Ordo
+import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.data.relations.OptionRelation
+import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndPsychicPowers
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndUnitBonusJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndUnitBonuses
+import com.melvoto.warhammer40k.data.relations.RosterUnitAttacheJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitAttacheWithDatasheet
+import com.melvoto.warhammer40k.data.relations.RosterUnitBodyguardJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitBodyguardWithDatasheet
+import com.melvoto.warhammer40k.data.relations.RosterUnitLoadoutV2
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWargearInfo
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeapon
+import com.melvoto.warhammer40k.data.relations.RosterUnitOptionalPsychicPowersAndChoice
+import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
+import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPowersAndChoices
+import com.melvoto.warhammer40k.data.relations.RosterUnitWargearInfo
+import com.melvoto.warhammer40k.data.relations.RosterUnitWeapon
+import com.melvoto.warhammer40k.data.relations.UnitWithDatasheetAndMiniatures
+import com.melvoto.warhammer40k.data.relations.UnitWithLoadout
+import com.melvoto.warhammer40k.data.views.MiniatureAndLimit
+import kotlinx.coroutines.flow.Flow
+import java.util.UUID
+
+@Dao
+interface RosterUnitDao {
+
+    @Transaction
+    @Query("SELECT * from RosterUnit where id = :id")
+    fun findRosterUnitWithId(id: String): Flow<RosterUnit>
+
+    @Transaction
+    @Query("SELECT * from RosterUnit where id = :id")
+    suspend fun synchronousFindRosterUnitWithId(id: String): RosterUnit?
+
+    @Transaction
+    @Query("SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = :id")
+    fun findRosterUnitWithRosterMiniatureId(id: String): Flow<RosterUnit?>
+
+    @Transaction
+    @Query("SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = :id")
+    suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit?
+
+    @Query("SELECT * from RosterUnit where rosterId = :rosterId and roleInMission = 'LEADER'")
+    suspend fun synchronousFindRosterWarlord(rosterId: String): RosterUnitWarlord?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(rosterUnit: RosterUnit)
+
+    /**
+     * Matches by primary key; if no row has that id, nothing changes.
+     */
+    @Update
+    suspend fun update(rosterUnit: RosterUnit)
+
+    @Delete
+    suspend fun deleteUnit(rosterUnit: RosterUnit)
+
+    /**
+     * The copy and all its child rows get fresh UUIDs, and warlord flags and traits are cleared on
+     * the unit and every model. Only unit weapons and wargear, and miniatures with their weapons
+     * and wargear, are copied. Other rows stay with the original.
+     */
+    @Transaction
+    suspend fun duplicateUnit(rosterUnit: RosterUnit) {
+        val newRosterUnit = rosterUnit.copy(
+            id = UUID.randomUUID().toString(),
+            isWarlord = false,
+            warlordTraitId = null
+        )
+        // The parent row is inserted before any child rows that point at its new id.
+        insert(newRosterUnit)
+        synchronousGetRosterUnitWeaponLoadout(rosterUnit.id).forEach { weapon ->
+            insert(weapon.copy(rosterUnitId = newRosterUnit.id))
+        }
+        synchronousGetRosterUnitWargearLoadout(rosterUnit.id).forEach { wargearInfo ->
+            insert(wargearInfo.copy(rosterUnitId = newRosterUnit.id))
+        }
+        // Each copied miniature's weapons and wargear are re-pointed at the new miniature id, not
+        // the old one.
+        synchronousGetRosterMiniatureLoadoutsForRosterUnitId(rosterUnit.id).forEach { loadout ->
+            val newMiniature = loadout.base.copy(
+                id = UUID.randomUUID().toString(),
+                isWarlord = false,
+                rosterUnitId = newRosterUnit.id,
+                warlordTraitId = null
+            )
+            insert(newMiniature)
+            loadout.weapons.forEach { weapon ->
+                insert(weapon.copy(rosterUnitMiniatureId = newMiniature.id))
+            }
+            loadout.wargear.forEach { wargearInfo ->
+                insert(wargearInfo.copy(rosterUnitMiniatureId = newMiniature.id))
+            }
+        }
+    }
+
+    /**
+     * All inserts share one transaction, so observers never see a unit without its miniatures, and
+     * a failure leaves no partial unit.
+     */
+    @Transaction
+    suspend fun saveDatasheetToDetachment(
+        datasheet: Datasheet,
+        rosterId: String,
+        detachmentId: String,
+        missionType: MissionType,
+        subfactionKeywordIds: List<String>
+    ) {
+        val datasheetKeywords = getUnitKeywords(datasheet.id)
+        val datasheetFactionKeywords = getUnitFactionKeywords(datasheet.id)
+        // Missing faction keywords become an empty list, so every id check below simply fails.
+        val factionKeywordIds = datasheetFactionKeywords?.factionKeywords?.map { it.id } ?: emptyList()
+        // The checks run in order and the first match wins. A datasheet with none of these ids
+        // gets a null ordo.
+        val ordo = when {
+            factionKeywordIds.contains("e5f04999-78f8-4bcb-9cad-794e3c8d3ac0") -> Ordo.XENOS
+            factionKeywordIds.contains("c23fe70b-c3dc-424d-85e6-8138c620082f") -> Ordo.MINORIS
+            factionKeywordIds.contains("7435a727-a929-4d48-a07b-a0615e8ed1d2") -> Ordo.MALLEUS
+            factionKeywordIds.contains("2160009c-0c45-4400-b6de-60ac6980162b") -> Ordo.HERETICUS
+            factionKeywordIds.contains("be6868ee-7c2c-4a88-a839-e688c8f59789") -> Ordo.Unselected
+            else -> null
+        }
+        // Unlike the ordo checks, this list also includes the subfaction ids passed in by the
+        // caller.
+        val allFactionKeywordIds = factionKeywordIds + subfactionKeywordIds
+        val keywordIds = datasheetKeywords?.keywordGroups?.map { it.keywords }?.flatten()?.map { it.id } ?: emptyList()
+        val markOfChaos = getInitialMarkOfChaos(datasheet, subfactionKeywordIds, factionKeywordIds, keywordIds)
+        // taken from the faction keywords first, otherwise preset for specific datasheets
+        val presetKeywordId = factionKeywordIds.firstOrNull {
+            // These are the same two ids that getInitialMarkOfChaos maps to Slaanesh and Khorne.
+            // The datasheet presets below match four of its datasheet overrides. The fifth
+            // override datasheet gets no preset keyword.
+            it == "395e57d9-05f5-4045-8516-6747f3c09c04" || it == "21d454a7-c2b5-4876-b08b-eedc67b8b4af"
+        } ?: when (datasheet.id) {
+            "fc8946f6-1186-4c36-95e9-6dd649330d75" -> "05dbfdb8-7b64-4002-9e68-6f7737eafe23"
+            "60b3c7d0-ef0a-4fcd-816d-8cbb0ea9e4e8" -> "603b32a0-f342-458c-8678-b0405240ec95"
+            "0038984b-8d61-454f-add8-cba583840091" -> "167d12c1-9a17-428c-8b1f-6c50e2761eda"
+            "23d7a4da-9091-4737-aa57-cf29edb558eb" -> "c8d545af-75f3-4e34-acc7-523973443660"
+            else -> null
+        }
+        // The allegiance starts as Unselected only when that id appears in the combined faction
+        // and subfaction list. Otherwise it stays null.
+        val allegiance = if (allFactionKeywordIds.contains("69a6abe2-989a-49b1-8ba9-60b7bebb034f")) {
+            Allegiance.Unselected
+        } else {
+            null
+        }
+        // This is the same id that unsetNonCharacterWarlord and getActualRole use as the character
+        // keyword.
+        val hasCharacterKeyword = datasheetKeywords?.keywordGroups?.flatMap { it.keywords }?.map { it.id }
+            ?.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960") ?: false
+        // This runs before the insert, so it only clears existing units in the roster whose
+        // datasheet lacks that keyword.
+        if (hasCharacterKeyword) {
+            unsetNonCharacterWarlord(rosterId)
+        }
+
+        val rosterUnitId = UUID.randomUUID().toString()
+        // The first flag is isWarlord and always starts false, whatever unsetNonCharacterWarlord
+        // did. The boolean after ordo is true only for a concrete ordo: XENOS gives true, while
+        // Unselected or null gives false.
+        insert(
+            RosterUnit(
+                rosterUnitId,
+                rosterId,
+                detachmentId,
+                datasheet.id,
+                false,
+                ordo,
+                ordo != null && ordo != Ordo.Unselected,
+                markOfChaos,
+                presetKeywordId,
+                allegiance,
+                null,
+                getActualRole(datasheet.role, missionType, keywordIds)
+            )
+        )
+
+        // Each miniature type gets "min" models. A min of 0 creates none. Default weapons and
+        // wargear are read once per type and reused for every model.
+        for (miniatureAndLimit in synchronousGetMiniatureAndLimitsForDatasheet(datasheet.id)) {
+            val weapons = synchronousGetInitialMiniatureWeapons(miniatureAndLimit.miniature.id)
+            val wargear = synchronousGetInitialMiniatureWargear(miniatureAndLimit.miniature.id)
+            (0 until miniatureAndLimit.miniature.min).forEach { _ ->
+                val rosterUnitMiniatureId = UUID.randomUUID().toString()
+                insert(
+                    RosterUnitMiniature(
+                        rosterUnitMiniatureId,
+                        false,
+                        false,
+                        rosterUnitId,
+                        miniatureAndLimit.miniature.id,
+                        null
+                    )
+                )
+                // This datasheet id equals canisRexDatasheetId in getRosterUnitBladeType. The
+                // upgrade row is keyed by rosterUnitId, not by the miniature, and this insert sits
+                // inside the per-model loop.
+                if (datasheet.id == "b64803ee-7cec-4ab0-af4d-538d58329eaf") {
+                    insert(
+                        RosterUnitBladeUpgrade(
+                            rosterUnitId,
+                            "c2685bd9-4a04-45df-856d-cf35e185d23d",
+                            "b6a3d88c-ba68-48c4-a080-6894f47fb2f7"
+                        )
+                    )
+                }
+                for (weapon in weapons) {
+                    insert(RosterUnitMiniatureWeapon(rosterUnitMiniatureId, weapon.weaponId, weapon.count))
+                }
+                for (wargearInfo in wargear) {
+                    insert(
+                        RosterUnitMiniatureWargearInfo(
+                            rosterUnitMiniatureId,
+                            wargearInfo.wargearInfoId,
+                            wargearInfo.count
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun getActualRole(
+        datasheetRole: BattlefieldRole,
+        missionType: MissionType,
+        keywordIds: List<String>
+    ): BattlefieldRole {
+        // Only an Elites datasheet that has the character keyword, in a GrandTournament mission,
+        // becomes EliteCharacter. Every other case keeps the datasheet role.
+        return if (missionType == MissionType.GrandTournament && datasheetRole == BattlefieldRole.Elites &&
+            keywordIds.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960")
+        ) {
+            BattlefieldRole.EliteCharacter
+        } else {
+            datasheetRole
+        }
+    }
+
+    /**
+     * canTakeMark needs a non-unique datasheet, the faction id in either list, and one of the two
+     * keywords. A faction-based mark applies only when canTakeMark is true. The per-datasheet
+     * marks below apply whether or not it is. Example: a non-unique datasheet with the faction id
+     * and keyword 2c8f…, none of the mark factions and no override resolves to Undivided.
+     */
+    private fun getInitialMarkOfChaos(
+        datasheet: Datasheet,
+        subfactionKeywordIds: List<String>,
+        datasheetFactionKeywordIds: List<String>,
+        keywordIds: List<String>
+    ): MarkOfChaos? {
+        val allFactionKeywordIds = subfactionKeywordIds + datasheetFactionKeywordIds
+        val canTakeMark = !datasheet.isUnique &&
+                allFactionKeywordIds.contains("7d0f78b5-11c2-4312-8b5e-d2bdfc0de184") &&
+                (keywordIds.contains("2c8f419d-f81b-4dc1-970a-6dd3dce80c44") ||
+                        keywordIds.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960"))
+        val markOfChaos = when {
+            allFactionKeywordIds.contains("395e57d9-05f5-4045-8516-6747f3c09c04") && canTakeMark -> MarkOfChaos.Slaanesh
+            allFactionKeywordIds.contains("21d454a7-c2b5-4876-b08b-eedc67b8b4af") && canTakeMark -> MarkOfChaos.Khorne
+            else -> when (datasheet.id) {
+                "fc8946f6-1186-4c36-95e9-6dd649330d75" -> MarkOfChaos.Khorne
+                "60b3c7d0-ef0a-4fcd-816d-8cbb0ea9e4e8" -> MarkOfChaos.Nurgle
+                "0038984b-8d61-454f-add8-cba583840091" -> MarkOfChaos.Slaanesh
+                "90aa1e43-b42d-4fd2-a204-7b76313271a1" -> MarkOfChaos.Unselected
+                "23d7a4da-9091-4737-aa57-cf29edb558eb" -> MarkOfChaos.Tzeentch
+                else -> null
+            }
+        }
+        // Undivided is only the fallback. A unit that cannot take a mark and has no datasheet
+        // override gets null.
+        return markOfChaos ?: if (canTakeMark) MarkOfChaos.Undivided else null
+    }
+
+    @Transaction
+    @Query(
+        "select * from RosterUnit right JOIN Datasheet on Datasheet.id = RosterUnit.datasheetId where rosterId = :rosterId AND RosterUnit.id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin)"
+    )
+    fun findInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * Units qualify only if they are in the roster, were not added by a stratagem, carry a
+     * non-filterable, non-faction keyword of the stratagem, and have no miniature already granted
+     * one of those keywords. The NOT EXISTS clause does not depend on the current row, so if any
+     * non-stratagem warlord's datasheet has a stratagem keyword, the whole result is empty.
+     */
+    @Transaction
+    @Query(
+        "select * from RosterUnit where rosterId = :rosterId" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
+                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
+                " AND id IN (Select rosterUnitId from RosterUnitKeyword where filterableKeyword = 0 AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId AND isFactionKeyword = 0))" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitMiniature right JOIN RosterUnitMiniatureGrantedKeyword on RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id where rosterUnitMiniatureId is not null AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId AND isFactionKeyword = 0))"
+    )
+    fun findRosterUnitsForStratagemKeywords(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * A unit matches through its ordo column. Its ordo must equal the factionKeywordId of a
+     * psychic power upgrade held by a unit whose miniatures were granted one of the stratagem's
+     * keywords.
+     */
+    @Transaction
+    @Query(
+        "select * from RosterUnit where rosterId = :rosterId" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
+                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
+                " AND ordo IN (Select factionKeywordId from RosterUnitPsychicPower JOIN RosterUnitPsychicPowerUpgrade ON RosterUnitPsychicPower.upgradeId = RosterUnitPsychicPowerUpgrade.id WHERE rosterUnitId IN (Select rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON rosterUnitMiniatureId = rosterUnitMiniature.id WHERE keywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = :stratagemId)))"
+    )
+    fun findRosterUnitsForStratagemOther(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * A unit matches when it holds an optional psychic power whose upgrade faction keyword is one
+     * of the stratagem's keywords.
+     */
+    @Transaction
+    @Query(
+        "select * from RosterUnit where rosterId = :rosterId" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
+                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
+                " AND id IN (Select rosterUnitId from RosterUnitAndOptionalPsychicPowerJoin JOIN PsychicPowerUpgrade on RosterUnitAndOptionalPsychicPowerJoin.psychicPowerUpgradeId = PsychicPowerUpgrade.id WHERE factionKeywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = :stratagemId))"
+    )
+    fun findRosterUnitsForStratagemMiniature(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * Only the warlord can match, and only if its datasheet is listed for this stratagem. The NOT
+     * EXISTS clause leaves out isWarlord, so any non-stratagem unit whose datasheet has a
+     * stratagem keyword empties the result.
+     */
+    @Transaction
+    @Query(
+        "select * from RosterUnit where rosterId = :rosterId" +
+                " AND isWarlord = 1 " +
+                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
+                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
+                " AND datasheetId IN (Select datasheetId from StratagemDatasheet where stratagemId = :stratagemId)"
+    )
+    fun findRosterUnitsForStratagemDatasheet(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    @Transaction
+    @Query(
+        "select * from RosterUnit JOIN DatasheetInCategory on DatasheetInCategory.datasheetId = RosterUnit.datasheetId where rosterId = :rosterId" +
+                " AND DatasheetInCategory.keywordId = '520e500f-0834-4dd2-bc5f-d3dc9b898719'"
+    )
+    fun findRosterUnitsForHeroicSupportStratagem(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * DISTINCT gives one id per unit even when several of its miniatures were granted keywords.
+     */
+    @Query(
+        "Select DISTINCT RosterUnitMiniature.rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id JOIN RosterUnit ON RosterUnitMiniature.rosterUnitId = RosterUnit.id" +
+                " WHERE RosterUnit.rosterId = :rosterId AND RosterUnitMiniatureGrantedKeyword.keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId)"
+    )
+    fun findRosterUnitIdsWithKeywordsGrantedByStratagem(stratagemId: String, rosterId: String): Flow<List<String>>
+
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = :rosterId")
+    suspend fun findRosterUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
+
+    /**
+     * A null psychicWarGroupId marks a unit as not yet sorted into a group.
+     */
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = :rosterId AND psychicWarGroupId is null")
+    fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>>
+
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = :rosterId AND psychicWarGroupId is null")
+    suspend fun synchronousFindUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
+
+    /**
+     * A unit is listed only if it has random unit bonuses enabled and holds no bonus from this
+     * group yet.
+     */
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = :rosterId and randomUnitBonuses = 1 and id NOT IN (Select rosterUnitId from RosterUnitAndUnitBonusJoin JOIN UnitBonus ON RosterUnitAndUnitBonusJoin.unitBonusId = UnitBonus.id where UnitBonus.unitBonusGroupId = :unitBonusGroupId)")
+    fun findUnsortedUnitsAndUnitBonusesInRoster(unitBonusGroupId: String, rosterId: String): Flow<List<RosterUnitAndUnitBonuses>>
+
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = :rosterId")
+    fun findUnsortedUnitsInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
+
+    @Query("select * from RosterUnit where rosterId = :rosterId")
+    fun findWithDatasheetAndMiniaturesAndFactionKeywords(rosterId: String): Flow<List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords>>
+
+    @Transaction
+    @Query("Select * from Datasheet where id = :datasheetId")
+    suspend fun getUnitKeywords(datasheetId: String): DatasheetAndKeywords?
+
+    @Transaction
+    @Query("Select Keyword.id from RosterUnit JOIN DatasheetKeyword on RosterUnit.datasheetId = DatasheetKeyword.datasheetId JOIN KeywordGroup on DatasheetKeyword.keywordId = KeywordGroup.keywordId JOIN Keyword on Keyword.id = KeywordGroup.keywordId where RosterUnit.id = :rosterUnitId")
+    suspend fun getUnitSubfactionKeywords(rosterUnitId: String): List<String>
+
+    @Transaction
+    @Query("Select * from Datasheet where id = :datasheetId")
+    suspend fun getUnitFactionKeywords(datasheetId: String): DatasheetAndFactionKeywords?
+
+    @Query("Select markOfChaos from RosterUnit where id = :id")
+    suspend fun synchronousFindMarkOfChaos(id: String): MarkOfChaos?
+
+    @Query("Update RosterUnit SET markOfChaos = :markOfChaos WHERE id = :rosterUnitId")
+    suspend fun updateMarkOfChaos(rosterUnitId: String, markOfChaos: MarkOfChaos)
+
+    /**
+     * Changing the mark removes the psychic power tied to the old mark, if it has one. Setting the
+     * same mark again is a no-op. This method does not add the new mark's power.
+     */
+    @Transaction
+    suspend fun updateRosterUnitMarkOfChaos(rosterUnitId: String, markOfChaos: MarkOfChaos) {
+        val currentMarkOfChaos = synchronousFindMarkOfChaos(rosterUnitId)
+        if (currentMarkOfChaos == markOfChaos) return
+        currentMarkOfChaos?.psychicPowerId?.let { psychicPowerId ->
+            deletePsychicPowerFromRosterUnit(rosterUnitId, psychicPowerId)
+        }
+        updateMarkOfChaos(rosterUnitId, markOfChaos)
+    }
+
+    @Query("Update RosterUnit SET ordo = :ordo WHERE id = :rosterUnitId")
+    suspend fun updateOrdo(rosterUnitId: String, ordo: Ordo)
+
+    /**
+     * Changing the ordo removes psychic powers whose subfactionKeywordId equals the old ordo's
+     * factionKeywordId. Setting the same ordo again is a no-op.
+     */
+    @Transaction
+    suspend fun updateRosterUnitOrdo(rosterUnitId: String, ordo: Ordo) {
+        val currentOrdo = synchronousFindOrdo(rosterUnitId)
+        if (currentOrdo == ordo) return
+        currentOrdo?.factionKeywordId?.let { factionKeywordId ->
+            deleteSubfactionPsychicPowerFromRosterUnit(rosterUnitId, factionKeywordId)
+        }
+        updateOrdo(rosterUnitId, ordo)
+    }
+
+    @Query("Update RosterUnit SET datasheetId = :datasheetId WHERE id = :rosterUnitId")
+    suspend fun updateDatasheet(rosterUnitId: String, datasheetId: String)
+
+    /**
+     * Any unit whose datasheet has the character keyword keeps its isWarlord flag.
+     */
+    @Query("Update RosterUnit SET isWarlord = 0 WHERE rosterId = :rosterId AND datasheetId NOT IN (Select datasheetId from DatasheetKeyword where keywordId = :characterKeywordId)")
+    suspend fun unsetNonCharacterWarlord(
+        rosterId: String,
+        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+    )
+
+    @Query("Update RosterUnit SET randomUnitBonuses = :randomUnitBonuses WHERE id = :rosterUnitId")
+    suspend fun setRosterUnitRandomUnitBonuses(rosterUnitId: String, randomUnitBonuses: Boolean)
+
+    @Transaction
+    @Query("select * from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId")
+    fun getRosterUnitAttaches(rosterUnitId: String): Flow<List<RosterUnitAttacheWithDatasheet>>
+
+    /**
+     * Candidates come from the same roster as the given unit, minus stratagem-added units. The
+     * given unit itself is not filtered out.
+     */
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = :attacheKeywordId)")
+    fun getAvailableAttachesForRosterUnit(
+        rosterUnitId: String,
+        attacheKeywordId: String = "a8a19210-3730-4d21-9056-a053873409b5"
+    ): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * True when the datasheet has the astraMilitarumFactionKeywordId keyword and lacks the
+     * commandSquadKeywordId keyword.
+     */
+    @Query("Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = :astraMilitarumFactionKeywordId) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :commandSquadKeywordId and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = :rosterUnitId")
+    fun canHaveAttache(
+        rosterUnitId: String,
+        astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
+        commandSquadKeywordId: String = "014bafc9-8980-4b7f-b17c-e3ea9fcebd64"
+    ): Flow<Boolean>
+
+    @Insert
+    suspend fun insert(rosterUnitAttacheJoin: RosterUnitAttacheJoin)
+
+    @Query("Delete from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId AND attacheRosterUnitId = :attacheRosterUnitId")
+    suspend fun deleteRosterUnitAttache(rosterUnitId: String, attacheRosterUnitId: String)
+
+    /**
+     * Rows are cleared in both directions, where the unit is the host or the attache.
+     */
+    @Query("Delete from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId OR attacheRosterUnitId = :rosterUnitId")
+    suspend fun deleteAllAttacheDataRelatedToRosterUnit(rosterUnitId: String)
+
+
+    @Transaction
+    @Query("select * from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId")
+    fun getRosterUnitBodyguards(rosterUnitId: String): Flow<List<RosterUnitBodyguardWithDatasheet>>
+
+    @Transaction
+    @Query("select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = :bodyguardKeywordId)")
+    fun getAvailableBodyguardsForRosterUnit(
+        rosterUnitId: String,
+        bodyguardKeywordId: String = "40cb14bd-5572-48c4-ad6f-18a3022fb8f1"
+    ): Flow<List<RosterUnitAndDatasheet>>
+
+    /**
+     * True only with both the faction and infantry keywords and neither the office nor the
+     * character keyword.
+     */
+    @Query("Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keywordId FROM DatasheetKeyword where keywordId = :infantryKeywordId and datasheetId = RosterUnit.datasheetId) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :officeKeywordId and datasheetId = RosterUnit.datasheetId) is null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :characterKeywordId and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = :rosterUnitId")
+    fun canHaveBodyguard(
+        rosterUnitId: String,
+        astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
+        infantryKeywordId: String = "da649f5b-a63b-4f48-975a-85e53c80f8df",
+        officeKeywordId: String = "482d0ea6-b892-4625-bfc2-2e0285415893",
+        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+    ): Flow<Boolean>
+
+    @Insert
+    suspend fun insert(rosterUnitBodyguardJoin: RosterUnitBodyguardJoin)
+
+    @Query("Delete from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId AND bodyguardRosterUnitId = :bodyguardRosterUnitId")
+    suspend fun deleteRosterUnitBodyguard(rosterUnitId: String, bodyguardRosterUnitId: String)
+
+    /**
+     * Rows are cleared in both directions, where the unit is the host or the bodyguard.
+     */
+    @Query("Delete from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId OR bodyguardRosterUnitId = :rosterUnitId")
+    suspend fun deleteAllBodyguardDataRelatedToRosterUnit(rosterUnitId: String)
+
+
+    @Transaction
+    @Query("SELECT * from RosterUnitWeapon where rosterUnitId = :rosterUnitId")
+    suspend fun synchronousGetRosterUnitWeaponLoadout(rosterUnitId: String): List<RosterUnitWeapon>
+
+    @Insert
+    suspend fun insert(join: RosterUnitWeapon)
+
+
+    @Transaction
+    @Query("SELECT * from RosterUnitWargearInfo where rosterUnitId = :rosterUnitId")
+    suspend fun synchronousGetRosterUnitWargearLoadout(rosterUnitId: String): List<RosterUnitWargearInfo>
+
+    @Insert
+    suspend fun insert(join: RosterUnitWargearInfo)
+
+    /**
+     * One row per wargear entry, so an item held twice appears twice.
+     */
+    @Transaction
+    @Query("SELECT wargearItemId, cost from RosterUnitWargearInfo JOIN WargearInfo ON RosterUnitWargearInfo.wargearInfoId = WargearInfo.id where rosterUnitId = :id")
+    fun getRosterUnitWargearCosts(id: String): Flow<List<WargearItemIdAndCost>>
+
+
+    @Transaction
+    @Query("SELECT * from RosterUnit where id = :id")
+    fun getRosterUnitDataForLoadoutV2(id: String): Flow<RosterUnitLoadoutV2>
+
+    @Transaction
+    @Query("SELECT * from RosterUnitMiniature where rosterUnitId = :rosterUnitId")
+    suspend fun synchronousGetRosterMiniatureLoadoutsForRosterUnitId(rosterUnitId: String): List<RosterUnitMiniatureAndLoadout>
+
+    @Transaction
+    @Query("SELECT * from MiniatureAndLimit where datasheetId = :datasheetId")
+    suspend fun synchronousGetMiniatureAndLimitsForDatasheet(datasheetId: String): List<MiniatureAndLimit>
+
+    @Query("SELECT weaponId, count from MiniatureWeapon where miniatureId = :miniatureId")
+    suspend fun synchronousGetInitialMiniatureWeapons(miniatureId: String): List<WeaponIdAndCount>
+
+    @Query("SELECT wargearInfoId, count from MiniatureWargearInfo where miniatureId = :miniatureId")
+    suspend fun synchronousGetInitialMiniatureWargear(miniatureId: String): List<WargearInfoIdAndCount>
+
+    @Transaction
+    @Query("SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = :id")
+    fun getRosterUnitLoadoutWithId(id: String): Flow<UnitWithLoadout?>
+
+    @Transaction
+    @Query("SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = :id")
+    suspend fun synchronousGetRosterUnitLoadoutWithId(id: String): UnitWithLoadout?
+
+    @Transaction
+    @Query("SELECT * from RosterUnit where id = :id")
+    fun getRosterUnitWithDatasheetAndMiniatures(id: String): Flow<UnitWithDatasheetAndMiniatures>
+
+    /**
+     * An unknown miniature id makes the subquery NULL, which matches no unit.
+     */
+    @Transaction
+    @Query("SELECT * from RosterUnit where id = (SELECT rosterUnitId from RosterUnitMiniature where id = :id)")
+    fun getRosterUnitWithDatasheetAndMiniaturesByRosterUnitMiniatureId(id: String): Flow<UnitWithDatasheetAndMiniatures>
+
+    @Query("Select isSingleModel from RosterUnitAndDatasheet WHERE id = :rosterUnitId")
+    fun getIsSingleModel(rosterUnitId: String): Flow<Boolean>
+
+    /**
+     * If more than one unit is flagged as warlord, only the first row is emitted. It emits null
+     * when there is no warlord or no trait.
+     */
+    @Query("Select warlordTraitId from RosterUnit where rosterId = :rosterId AND isWarlord = 1")
+    fun findWarlordWarlordTraitId(rosterId: String): Flow<String?>
+
+    /**
+     * The query selects one column from at most one row, so the list has zero or one element.
+     */
+    @Query("Select subfactionKeywordId from RosterUnit where id = :rosterUnitId")
+    fun findRosterUnitDetachmentSubfactionKeywordIds(rosterUnitId: String): Flow<List<String>>
+
+    @Query("Select factionKeywordId from RosterUnit where id = :rosterUnitId")
+    fun findRosterUnitDetachmentFactionKeywordId(rosterUnitId: String): Flow<String>
+
+    @Query("Select customSubfactionKeywordId from RosterUnit where id = :rosterUnitId")
+    fun findRosterUnitDetachmentCustomSubfactionKeywordId(rosterUnitId: String): Flow<String?>
+
+    @Query("Select * from RosterUnit where id = :id")
+    fun findSubfactionSelections(id: String): Flow<UnitSubfactionSelection>
+
+    /**
+     * Setting any allegiance, including null, also clears randomPsychicPowers.
+     */
+    @Query(
+        "Update RosterUnit SET astartesAllegiance = :allegiance, randomPsychicPowers = 0 WHERE id = :rosterUnitId"
+    )
+    suspend fun setAllegiance(rosterUnitId: String, allegiance: Allegiance?)
+
+    /**
+     * Every power in the old allegiance's discipline is removed before the switch. Going from null
+     * removes nothing, and going to null removes the old powers.
+     */
+    @Transaction
+    suspend fun updateAllegiance(rosterUnitId: String, newAllegiance: Allegiance?) {
+        val currentAllegiance = getAllegiance(rosterUnitId)
+        if (currentAllegiance == newAllegiance) return
+        currentAllegiance?.psychicDiscipline?.let { psychicDisciplineId ->
+            synchronousFindPsychicPowersByDisciplineId(psychicDisciplineId).forEach { psychicPowerWithDiscipline ->
+                deletePsychicPowerFromRosterUnit(rosterUnitId, psychicPowerWithDiscipline.psychicPower.id)
+            }
+        }
+        setAllegiance(rosterUnitId, newAllegiance)
+    }
+
+    /**
+     * This is an inner join, so a stored allegiance with no AstartesAllegiance row reads as null,
+     * and updateAllegiance then removes nothing.
+     */
+    @Query(
+        "SELECT AstartesAllegiance.id FROM RosterUnit JOIN AstartesAllegiance ON RosterUnit.astartesAllegiance = AstartesAllegiance.id WHERE RosterUnit.id = :rosterUnitId"
+    )
+    suspend fun getAllegiance(rosterUnitId: String): Allegiance?
+
+    @Query("Select randomPsychicPowers from RosterUnit WHERE id = :rosterUnitId")
+    suspend fun synchronousRosterUnitHasRandomPsychicPowers(rosterUnitId: String): Boolean
+
+    @Query("Select randomPsychicPowers from RosterUnit JOIN RosterUnitMiniature ON rosterUnitId = RosterUnit.id WHERE RosterUnitMiniature.id = :rosterUnitMiniatureId")
+    suspend fun synchronousRosterUnitHasRandomPsychicPowersWithMiniature(rosterUnitMiniatureId: String): Boolean
+
+
+    @Transaction
+    @Query("Select items from RosterUnitWargearWithMetadata where rosterUnitId = :rosterUnitId")
+    fun getWargearMetaDataForRosterUnit(rosterUnitId: String): Flow<WargearMetaData?>
+
+    @Insert
+    suspend fun insert(rosterUnit: RosterUnitMiniatureWargearInfo)
+
+
+    @Transaction
+    @Query("Select * from RosterUnitPsychicPower where rosterUnitId = :id")
+    fun findRosterUnitWithPsychicPowersAndChoices(id: String): Flow<RosterUnitPsychicPowersAndChoices?>
+
+    @Query("Select ordo from RosterUnit where id = :id")
+    suspend fun synchronousFindOrdo(id: String): Ordo?
+
+    @Query("Select id, markOfChaos from RosterUnit where rosterDetachmentId = :id and markOfChaos != 'FIXED'")
+    suspend fun synchronousFindNonFixedMarkOfChaosRosterUnitsWithRosterDetachmentId(id: String): List<RosterUnitIdAndMarkOfChaos>
+
+    @Transaction
+    @Query("Select * from PsychicPower where disciplineId = :id")
+    suspend fun synchronousFindPsychicPowersByDisciplineId(id: String): List<PsychicPowerWithDiscipline>
+
+    /**
+     * The default is built on each call from every enum value that has a power id, and Room
+     * expands the list into the IN clause.
+     */
+    @Query("Select * from PsychicPower where id IN (:psychicPowerIds)")
+    fun fetchMarkOfChaosPsychicPowers(
+        psychicPowerIds: List<String> = MarkOfChaos.values().mapNotNull { it.psychicPowerId }
+    ): Flow<List<PsychicPower>>
+
+    /**
+     * The default is built from every enum value with a unit bonus id; values without one are
+     * skipped.
+     */
+    @Query("Select * from UnitBonus where id IN (:unitBonusIds)")
+    fun fetchMarkOfChaosUnitBonuses(
+        unitBonusIds: List<String> = MarkOfChaos.values().mapNotNull { it.unitBonusId }
+    ): Flow<List<UnitBonus>>
+
+    @Transaction
+    @Query("Select * from RosterUnitPsychicPower where rosterUnitId = :id")
+    fun findRosterUnitWithOptionalPsychicPowersAndChoices(id: String): Flow<RosterUnitOptionalPsychicPowersAndChoice?>
+
+    @Query("SELECT COUNT(id) FROM RosterUnitPsychicPower WHERE rosterUnitId = :rosterUnitId")
+    suspend fun countPsychicPowersOnRosterUnit(rosterUnitId: String): Int
+
+    @Insert
+    suspend fun insertRosterUnitPsychicPower(value: RosterUnitPsychicPower)
+
+    /**
+     * When isFirst is true, earlier manual picks are cleared before the insert; later calls add to
+     * them. Rows tied to psychicPowersAndChoicesId or optionalPsychicPowersAndChoicesId are kept.
+     */
+    @Transaction
+    suspend fun assignPsychicPower(rosterUnitId: String, psychicPowerId: String, isFirst: Boolean) {
+        if (isFirst) {
+            deleteNonGivenNonOptionalPsychicPowerJoinsFromRosterUnit(rosterUnitId)
+        }
+        insertRosterUnitPsychicPower(
+            RosterUnitPsychicPower(UUID.randomUUID().toString(), rosterUnitId, psychicPowerId, false, false)
+        )
+    }
+
+    /**
+     * Every psychic power row is removed, including granted and optional ones. A single
+     * placeholder row with no power id and the random flag set replaces them.
+     */
+    @Transaction
+    suspend fun assignRandomPsychicPowers(rosterUnitId: String) {
+        deletePsychicPowerJoinsFromRosterUnit(rosterUnitId)
+        insertRosterUnitPsychicPower(
+            RosterUnitPsychicPower(UUID.randomUUID().toString(), rosterUnitId, null, true, false)
+        )
+    }
+
+    @Delete
+    suspend fun delete(item: RosterUnitPsychicPower)
+
+    @Query("Select * from RosterUnitRelic where givenById = :givenById")
+    suspend fun getRosterUnitRelic(givenById: String): List<RosterUnitRelic>
+
+    @Query("Select * from RosterUnitPsychicPower where givenById = :givenById")
+    suspend fun getRosterUnitPsychicPower(givenById: String): List<RosterUnitPsychicPower>
+
+    @Query("Select * from RosterUnitMiniatureWarlordTrait where givenById = :givenById")
+    suspend fun getRosterUnitMiniatureWarlordTrait(givenById: String): List<RosterUnitMiniatureWarlordTrait>
+
+    @Query("Select * from RosterUnitAndStratagemJoin where givenById = :givenById")
+    suspend fun getRosterUnitAndStratagemJoin(givenById: String): List<RosterUnitAndStratagemJoin>
+
+    @Query("Select * from RosterAndStratagemJoin where givenById = :givenById")
+    suspend fun getRosterAndStratagemJoin(givenById: String): List<RosterAndStratagemJoin>
+
+    @Query("Select * from RosterUnitMiniatureGrantedKeyword where givenById = :givenById")
+    suspend fun getRosterUnitMiniatureGrantedKeyword(givenById: String): List<RosterUnitMiniatureGrantedKeyword>
+
+    @Query("Select * from RosterUnitMiniatureRelic where givenById = :givenById")
+    suspend fun getRosterUnitMiniatureRelic(givenById: String): List<RosterUnitMiniatureRelic>
+
+    @Query("Select * from RosterUnitMiniatureRelic where rosterUnitMiniatureId = :unitId AND relicId = :relicId")
+    suspend fun getRosterUnitMiniatureRelic(unitId: String, relicId: String): RosterUnitMiniatureRelic?
+
+    @Query("Select * from RosterUnitMiniatureWarlordTrait where rosterUnitMiniatureId = :unitId AND warlordTraitId = :warlordTraitId")
+    suspend fun getRosterUnitMiniatureWarlordTrait(unitId: String, warlordTraitId: String): RosterUnitMiniatureWarlordTrait?
+
+    @Delete
+    suspend fun delete(item: RosterUnitRelic)
+
+    @Delete
+    suspend fun delete(item: RosterUnitAndStratagemJoin)
+
+    @Delete
+    suspend fun delete(item: RosterAndStratagemJoin)
+
+    @Delete
+    suspend fun delete(item: RosterUnitMiniatureGrantedKeyword)
+
+    @Delete
+    suspend fun delete(item: RosterUnitMiniatureRelic)
+
+    @Delete
+    suspend fun delete(item: RosterUnitMiniatureWarlordTrait)
+
+    // Deletes the relation, then everything that was granted by it, recursively
+    @Transaction
+    suspend fun removeOptionsBranchStartingFrom(optionRelation: OptionRelation) {
+        // An unrecognised relation type is only logged and not deleted, but the rows it granted
+        // are still removed below.
+        when (optionRelation) {
+            is RosterUnitPsychicPower -> delete(optionRelation)
+            is RosterUnitRelic -> delete(optionRelation)
+            is RosterUnitMiniatureWarlordTrait -> delete(optionRelation)
+            is RosterUnitAndStratagemJoin -> delete(optionRelation)
+            is RosterAndStratagemJoin -> delete(optionRelation)
+            is RosterUnitMiniatureGrantedKeyword -> delete(optionRelation)
+            is RosterUnitMiniatureRelic -> delete(optionRelation)
+            else -> Log.e(
+                "options delete",
+                "Trying to delete optionRelation but no right delete function available $optionRelation"
+            )
+        }
+        // Child rows are those whose givenById equals this relation's givenByRelationId. The
+        // recursion is depth-first and ends at relations with no givenByRelationId or no matching
+        // rows. Each row is deleted before its children are fetched, so a chain that leads back to
+        // it finds nothing and stops.
+        val givenById = optionRelation.givenByRelationId ?: return
+        getRosterUnitPsychicPower(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterUnitRelic(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterUnitMiniatureWarlordTrait(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterUnitAndStratagemJoin(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterAndStratagemJoin(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterUnitMiniatureGrantedKeyword(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+        getRosterUnitMiniatureRelic(givenById).forEach { removeOptionsBranchStartingFrom(it) }
+    }
+
+
+    @Insert
+    suspend fun insert(rosterUnit: RosterUnitMiniatureWeapon)
+
+    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND optionalPsychicPowersAndChoicesId IS NOT NULL")
+    suspend fun removeOptionalPsychicPowerFromRosterUnit(rosterUnitId: String)
+
+    /**
+     * Only powers tied to neither choice column are removed.
+     */
+    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND psychicPowersAndChoicesId is null AND optionalPsychicPowersAndChoicesId is null")
+    suspend fun deleteNonGivenNonOptionalPsychicPowerJoinsFromRosterUnit(rosterUnitId: String)
+
+    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId")
+    suspend fun deletePsychicPowerJoinsFromRosterUnit(rosterUnitId: String)
+
+    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND psychicPowerId = :psychicPowerId")
+    suspend fun deletePsychicPowerFromRosterUnit(rosterUnitId: String, psychicPowerId: String)
+
+    /**
+     * Removes the rows whose subfactionKeywordId matches; updateRosterUnitOrdo passes the old
+     * ordo's factionKeywordId here.
+     */
+    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND subfactionKeywordId = :subfactionKeywordId")
+    suspend fun deleteSubfactionPsychicPowerFromRosterUnit(rosterUnitId: String, subfactionKeywordId: String)
+
+
+    @Insert
+    suspend fun insertRosterUnitAndUnitBonusJoin(value: RosterUnitAndUnitBonusJoin)
+
+    @Delete
+    suspend fun deleteRosterUnitAndUnitBonusJoin(value: RosterUnitAndUnitBonusJoin)
+
+    @Query("Delete from RosterUnitAndUnitBonusJoin where rosterUnitId = :rosterUnitId")
+    suspend fun deleteUnitBonusJoinsFromRosterUnit(rosterUnitId: String)
+
+    /**
+     * True when the keyword is on the unit as a filterable keyword, or is granted by one of its
+     * psychic powers.
+     */
+    @Query("Select (Select keywordId from RosterUnitKeyword where filterableKeyword = 1 and rosterUnitId = :id and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null OR (Select keywordId from RosterUnitAndPsychicPowerGrantedKeyword JOIN RosterUnitPsychicPower ON rosterUnitPsychicPowerId = RosterUnitPsychicPower.id where rosterUnitId = :id and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null as hasModifiableMarkOfChaos")
+    suspend fun hasModifiableMarkOfChaos(id: String): Boolean
+
+    /**
+     * Clearing the bonus rows and the random flag together keeps them consistent.
+     */
+    @Transaction
+    suspend fun removeAllUnitBonusesFromRosterUnit(rosterUnitId: String) {
+        deleteUnitBonusJoinsFromRosterUnit(rosterUnitId)
+        setRosterUnitRandomUnitBonuses(rosterUnitId, false)
+    }
+
+    @Query("SELECT isUnique from Datasheet where id = :datasheetId")
+    suspend fun isUnique(datasheetId: String): Boolean
+
+    @Query("SELECT isUnique from Datasheet where id = :datasheetId")
+    suspend fun getIsUniqueUnit(datasheetId: String): Boolean
+
+    @Insert
+    suspend fun insert(rosterUnitBladeUpgrade: RosterUnitBladeUpgrade)
+
+    @Transaction
+    @Query("SELECT * from RosterUnitBladeUpgrade WHERE rosterUnitId = :rosterUnitId")
+    fun getRosterUnitBladeUpgrade(rosterUnitId: String): Flow<RosterUnitBladeUpgradeWithAllegianceAndArmyBonus>
+
+    /**
+     * The result is limited to the two knight faction ids and, of those, to ones the unit's
+     * datasheet carries. The isCanisRex check compares against 1 when the unit's datasheet is
+     * canisRexDatasheetId, otherwise against 0.
+     */
+    @Query(
+        "SELECT * FROM BladeType WHERE (factionKeywordId = :imperialKnightsId OR factionKeywordId = :chaosKnightsId)" +
+                " AND factionKeywordId IN (SELECT keywordId FROM DatasheetFactionKeyword JOIN RosterUnit ON RosterUnit.datasheetId = DatasheetFactionKeyword.datasheetId WHERE RosterUnit.id = :rosterUnitId)" +
+                " AND isCanisRex = ((SELECT datasheetId FROM RosterUnit WHERE id = :rosterUnitId) = :canisRexDatasheetId)"
+    )
+    fun getRosterUnitBladeType(
+        rosterUnitId: String,
+        imperialKnightsId: String = "c8a65307-5cfe-49ad-9c87-df97a92ea009",
+        chaosKnightsId: String = "660797a9-dbde-4135-abe1-99e95ba0e98c",
+        canisRexDatasheetId: String = "b64803ee-7cec-4ab0-af4d-538d58329eaf"
+    ): Flow<BladeType>
+
+    @Query("DELETE from RosterUnitBladeUpgrade WHERE rosterUnitId = :rosterUnitId")
+    suspend fun deleteRosterUnitBlade(rosterUnitId: String)
+
+
+    @Query("Update RosterUnit set role = :role WHERE id = :rosterUnitId")
+    suspend fun updateRosterUnitRole(rosterUnitId: String, role: BattlefieldRole)
+
+    @Transaction
+    @Query("SELECT * FROM RosterUnit WHERE id = :id")
+    fun getRosterUnitAndDatasheet(id: String): Flow<RosterUnitAndDatasheet>
+
+    @Query("Select * from RosterUnit where id = (Select rosterUnitId from RosterUnitMiniature where id = :rosterUnitMiniatureId)")
+    suspend fun findRosterUnitFromRosterMiniatureId(rosterUnitMiniatureId: String): RosterUnit?
+
+
+    @Insert
+    suspend fun insert(rosterUnit: RosterUnitMiniature)
+}

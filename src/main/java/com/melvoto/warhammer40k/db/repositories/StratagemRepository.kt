@@ -1,0 +1,301 @@
+package com.melvoto.warhammer40k.db.repositories
+
+import com.melvoto.warhammer40k.data.RelicIdAndRosterUnitId
+import com.melvoto.warhammer40k.data.StratagemIdAndRosterUnitId
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfo
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
+import com.melvoto.warhammer40k.data.entities.Stratagem
+import com.melvoto.warhammer40k.data.entities.StratagemWithRelicIds
+import com.melvoto.warhammer40k.data.entities.UnitUpgradeGroup
+import com.melvoto.warhammer40k.db.daos.RelicDao
+import com.melvoto.warhammer40k.db.daos.RosterDao
+import com.melvoto.warhammer40k.db.daos.RosterUnitDao
+import com.melvoto.warhammer40k.db.daos.StratagemDao
+import com.melvoto.warhammer40k.db.daos.UnitUpgradeDao
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class StratagemRepository @Inject constructor(
+    private val stratagemDao: StratagemDao,
+    private val relicDao: RelicDao,
+    private val rosterDao: RosterDao,
+    private val rosterUnitDao: RosterUnitDao,
+    private val unitUpgradeDao: UnitUpgradeDao
+) {
+    suspend fun insert(stratagem: Stratagem) {
+        stratagemDao.insert(stratagem)
+    }
+    suspend fun countDatasheetsOnStratagem(stratagemId: String) = stratagemDao.countDatasheetsOnStratagem(stratagemId)
+    suspend fun countKeywordsOnStratagem(stratagemId: String) = stratagemDao.countKeywordsOnStratagem(stratagemId)
+    suspend fun countMiniaturesOnStratagem(stratagemId: String) = stratagemDao.countMiniaturesOnStratagem(stratagemId)
+    suspend fun findPsychicPowerGrantingStratagemForUnit(rosterUnitId: String) = stratagemDao.findPsychicPowerGrantingStratagemForUnit(rosterUnitId)
+    suspend fun getPsychicPowersOnStratagem(id: String) = stratagemDao.getPsychicPowersOnStratagem(id)
+
+    /**
+     * Callers read the result by position: 0 keyword, 1 weapon, 2 wargear, 3 ability. Reordering
+     * the arguments changes which check each index performs.
+     */
+    private fun getIdsForRelicsWithRequirements(): Flow<List<List<String>>> {
+        return combine(
+            relicDao.findIdsForRequiredKeywordRelics(),
+            relicDao.findIdsForRequiredWeaponRelics(),
+            relicDao.findIdsForRequiredWargearRelics(),
+            relicDao.findIdsForRequiredAbilityRelics(),
+        ) { a, b, c, d ->
+            listOf(a, b, c, d)
+        }
+    }
+    /**
+     * Callers read the result by position: 0 required keywords, 1 excluded keywords, 2 weapons, 3
+     * wargear, 4 abilities. Each row pairs a relic id with a roster unit id.
+     */
+    private fun getAvailableRelicIdsWithRestrictedUnits(rosterId: String): Flow<List<List<RelicIdAndRosterUnitId>>> {
+        return combine(
+            relicDao.findRelicAndUnitIdsAvailableToRosterThroughRequiredKeywords(rosterId),
+            relicDao.findRelicAndUnitIdsUnavailableToRosterThroughExcludedKeywords(rosterId),
+            relicDao.findRelicAndUnitIdsAvailableToRosterThroughRequiredWeapons(rosterId),
+            relicDao.findRelicAndUnitIdsAvailableToRosterThroughRequiredWargear(rosterId),
+            relicDao.findRelicAndUnitIdsAvailableToRosterThroughRequiredAbility(rosterId),
+        ) { a, b, c, d, e ->
+            listOf(a, b, c, d, e)
+        }
+    }
+    /**
+     * This runs again whenever any source flow emits. combine emits nothing until every source has
+     * emitted at least once.
+     */
+    private fun getValidRelicIdsForRoster(rosterId: String): Flow<List<String>> {
+        return combine(
+            rosterDao.getIdsForAllNonNamedUnitsInRoster(rosterId),
+            relicDao.findRelicsAvailableToRosterThroughAllUnitsFactionKeywords(rosterId),
+            getIdsForRelicsWithRequirements(),
+            getAvailableRelicIdsWithRestrictedUnits(rosterId)
+        ) { nonNamedIds, factionRelicIds, relicsWithRequirementIds, relicsWithRestriction ->
+            val keywordRequirementRelicIds = relicsWithRequirementIds[0]
+            val weaponRequirementRelicIds = relicsWithRequirementIds[1]
+            val wargearRequirementRelicIds = relicsWithRequirementIds[2]
+            val abilityRequirementRelicIds = relicsWithRequirementIds[3]
+
+            // Only rows whose unit is one of the roster's non-named units count. A relic reachable
+            // only through a named unit is left out of these lists.
+            val availableKeywordRestrictedRelics = relicsWithRestriction[0].filter { t -> nonNamedIds.any { id -> id.equals(t.rosterUnitId) } }.map { it.relicId }
+            val unavailableKeywordRestrictedRelics = relicsWithRestriction[1].filter { t -> nonNamedIds.any { id -> id.equals(t.rosterUnitId) } }.map { it.relicId  }
+            val weaponRestrictedRelics = relicsWithRestriction[2].filter { t -> nonNamedIds.any { id -> id.equals(t.rosterUnitId) } }.map { it.relicId }
+            val wargearRestrictedRelics = relicsWithRestriction[3].filter { t -> nonNamedIds.any { id -> id.equals(t.rosterUnitId) } }.map { it.relicId }
+            val abilityRestrictedRelics = relicsWithRestriction[4].filter { t -> nonNamedIds.any { id -> id.equals(t.rosterUnitId) } }.map { it.relicId }
+
+            // intersect returns a Set, so each relic id appears once. An id stays only if it is in
+            // every intersected list and not in the excluded-keyword list.
+            val filteredFactionRelics = factionRelicIds
+                .intersect(keywordRequirementRelicIds)
+                .intersect(weaponRequirementRelicIds)
+                .intersect(wargearRequirementRelicIds)
+                .intersect(abilityRequirementRelicIds)
+                .intersect(availableKeywordRestrictedRelics)
+                .minus(unavailableKeywordRestrictedRelics)
+                .intersect(weaponRestrictedRelics)
+                .intersect(wargearRestrictedRelics)
+                .intersect(abilityRestrictedRelics)
+
+            filteredFactionRelics.toList()
+        }.distinctUntilChanged()
+    }
+    /**
+     * This is the same pipeline as getValidRelicIdsForRoster but starts from the warlord
+     * faction-keyword relics. A filtering change made in one belongs in both.
+     */
+    private fun getValidWarlordRelicIdsForRoster(rosterId: String): Flow<List<String>> {
+        return combine(
+            rosterDao.getIdsForAllNonNamedUnitsInRoster(rosterId),
+            relicDao.findRelicsAvailableToRosterThroughWarlordFactionKeyword(rosterId),
+            getIdsForRelicsWithRequirements(),
+            getAvailableRelicIdsWithRestrictedUnits(rosterId)
+        ) { nonNamedIds, warlordRelicIds, relicsWithRequirementIds, relicsWithRestriction ->
+            val keywordRequirementRelicIds = relicsWithRequirementIds[0]
+            val weaponRequirementRelicIds = relicsWithRequirementIds[1]
+            val wargearRequirementRelicIds = relicsWithRequirementIds[2]
+            val abilityRequirementRelicIds = relicsWithRequirementIds[3]
+
+            val availableKeywordRestrictedRelics = relicsWithRestriction[0].filter { t -> nonNamedIds.any {id -> id.equals(t.rosterUnitId)} }.map { it.relicId }
+            val unavailableKeywordRestrictedRelics = relicsWithRestriction[1].filter { t -> nonNamedIds.any {id -> id.equals(t.rosterUnitId)} }.map { it.relicId }
+            val weaponRestrictedRelics = relicsWithRestriction[2].filter { t -> nonNamedIds.any {id -> id.equals(t.rosterUnitId)} }.map { it.relicId }
+            val wargearRestrictedRelics = relicsWithRestriction[3].filter { t -> nonNamedIds.any {id -> id.equals(t.rosterUnitId)} }.map { it.relicId }
+            val abilityRestrictedRelics = relicsWithRestriction[4].filter { t -> nonNamedIds.any {id -> id.equals(t.rosterUnitId)} }.map { it.relicId }
+
+            val filteredWarlordRelics = warlordRelicIds
+                .intersect(keywordRequirementRelicIds)
+                .intersect(weaponRequirementRelicIds)
+                .intersect(wargearRequirementRelicIds)
+                .intersect(abilityRequirementRelicIds)
+                .intersect(availableKeywordRestrictedRelics)
+                .minus(unavailableKeywordRestrictedRelics)
+                .intersect(weaponRestrictedRelics)
+                .intersect(wargearRestrictedRelics)
+                .intersect(abilityRestrictedRelics)
+
+            filteredWarlordRelics.toList()
+        }.distinctUntilChanged()
+    }
+
+    /**
+     * Ids of stratagems that carry each kind of requirement, by position: 0 miniature, 1 keyword,
+     * 2 datasheet, 3 relic.
+     */
+    private fun getIdsForStratagemsWithRequirements(): Flow<List<List<String>>> {
+        return combine(
+            stratagemDao.findIdsForMiniatureStratagems(),
+            stratagemDao.findIdsForKeywordStratagems(),
+            stratagemDao.findIdsForDatasheetStratagems(),
+            stratagemDao.findIdsForRelicStratagems()
+        ) { a, b, c, d ->
+            listOf(a, b, c, d)
+        }
+    }
+    private fun getAvailableStratagemsWithEligibleUnits(rosterId: String): Flow<Pair<List<StratagemWithRelicIds>, List<List<StratagemIdAndRosterUnitId>>>> {
+        return combine (
+            stratagemDao.findStratagemsAvailableToRosterThroughBasicFiltering(rosterId),
+            getStratagemsWithCriteriaWithEligibleUnits(rosterId)
+        ) { a, b -> a to b  }
+    }
+    /**
+     * Indexes 0-3 follow the same requirement order as getIdsForStratagemsWithRequirements. Index
+     * 4 is read only to remove matching pairs from index 1.
+     */
+    private fun getStratagemsWithCriteriaWithEligibleUnits(rosterId: String): Flow<List<List<StratagemIdAndRosterUnitId>>> {
+        return combine(
+            stratagemDao.findStratagemAndUnitIdsAvailableToRosterThroughMiniatures(rosterId),
+            stratagemDao.findStratagemAndUnitIdsAvailableToRosterThroughKeywords(rosterId),
+            stratagemDao.findStratagemAndUnitIdsAvailableToRosterThroughDatasheets(rosterId),
+            stratagemDao.findStratagemAndUnitIdsAvailableToRosterThroughRelics(rosterId),
+            stratagemDao.findStratagemAndUnitIdsWithKeywordsGrantedByStratagem(rosterId),
+        ) { a, b, c, d, e ->
+            listOf(a, b, c, d, e)
+        }
+    }
+    private fun getFilteredStratagemsForRoster(rosterId: String): Flow<List<StratagemWithCommandPointInfo>> {
+        return combine(
+            rosterDao.getIdAndFactionKeywordsForAllUnitsInRoster(rosterId),
+            getValidRelicIdsForRoster(rosterId),
+            getValidWarlordRelicIdsForRoster(rosterId),
+            getIdsForStratagemsWithRequirements(),
+            getAvailableStratagemsWithEligibleUnits(rosterId)
+        ) { unitInfo, validRelicIds, validWarlordRelicIds, requirementStratagemIds, stratagemsWithEligibleUnits ->
+            val (stratagems, stratagemCriteriaWithUnits) = stratagemsWithEligibleUnits
+
+            val truncatedIds = unitInfo.map { it.rosterUnitId to it.factionKeywords }
+
+            // A stratagem with a null or empty chapterId is always kept. Otherwise at least one
+            // roster unit must share a faction keyword with it.
+            val filteredBasicStratagems = stratagems.filter { s ->
+                if (s.stratagem.chapterId.isNullOrEmpty())
+                { true }
+                else
+                { truncatedIds.any { id -> s.factionKeywords.intersect(id.second).any() } }
+            }.filter {
+                // A stratagem with relic ids needs at least one of them to be valid for the
+                // roster, as a normal or a warlord relic. One with no relic ids passes.
+                if (!it.relicIds.isNullOrEmpty()) {
+                    val relicNames = it.relicIds!!
+                    validRelicIds.intersect(relicNames).any() || validWarlordRelicIds.intersect(relicNames).any()
+                } else { true }
+            }.distinctBy { it.stratagem.id }
+
+            val filteredMiniatures = stratagemCriteriaWithUnits[0]
+            // A stratagem/unit pair that also appears in index 4 does not count towards keyword
+            // eligibility.
+            val filteredKeywordRestrictedStratagems = stratagemCriteriaWithUnits[1].filterNot{ s -> stratagemCriteriaWithUnits[4].any { c -> c.stratagemId == s.stratagemId && c.rosterUnitId == s.rosterUnitId } }
+                .map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
+            val filteredDatasheetsRestrictedStratagems = stratagemCriteriaWithUnits[2].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
+            val filteredRequiredRelicStratagems = stratagemCriteriaWithUnits[3].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
+
+            // Each filterNot drops a stratagem only when it has that requirement kind and no
+            // roster unit meets it. Stratagems without the requirement pass. For example, an id in
+            // requirementStratagemIds[1] but not in filteredKeywordRestrictedStratagems is
+            // removed.
+            val filteredStratagemIds = filteredBasicStratagems
+                .filterNot { requirementStratagemIds[0].contains(it.stratagem.id) && !filteredMiniatures.map { s -> s.stratagemId }.contains(it.stratagem.id)  }
+                .filterNot { requirementStratagemIds[1].contains(it.stratagem.id) && !filteredKeywordRestrictedStratagems.contains(it.stratagem.id) }
+                .filterNot { requirementStratagemIds[2].contains(it.stratagem.id) && !filteredDatasheetsRestrictedStratagems.contains(it.stratagem.id) }
+                .filterNot { requirementStratagemIds[3].contains(it.stratagem.id) && !filteredRequiredRelicStratagems.contains(it.stratagem.id) }
+                .map { it.stratagem }
+
+            filteredStratagemIds
+        }.distinctUntilChanged()
+    }
+    /**
+     * A group is kept only if it is the warlord-trait group or a keyword group, has at least one
+     * qualifying unit, and no roster unit has a selected unit upgrade. Because && short-circuits,
+     * the per-group count queries run only for groups that pass the id check.
+     */
+    private fun getValidUnitUpgradeGroupsForRoster(rosterId: String): Flow<List<UnitUpgradeGroup>> {
+        return combine(
+            unitUpgradeDao.rosterMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId),
+            unitUpgradeDao.rosterMeetsKeywordsForUnitUpgradeGroupIds(rosterId),
+            unitUpgradeDao.getUnitUpgradeGroupsForRoster(rosterId),
+            unitUpgradeDao.unitsInRosterWithSelectedUnitUpgrades(rosterId, null)
+        ) { warlordGroupId, keywordGroupIds, groups, unitInfo ->
+            val filteredGroups = groups.filter {
+                (warlordGroupId == it.id || keywordGroupIds.contains(it.id))
+                    && countUnitsForUnitUpgradeInRoster(rosterId, it.id, false) > 0
+                    && unitInfo.isEmpty()
+            }
+
+            filteredGroups
+        }
+    }
+    /**
+     * Only array[0] is read. The other flows make a change to upgrade groups, army size, selected
+     * stratagems or roster units re-run the transform, and distinctUntilChanged drops identical
+     * results. Array positions follow argument order, so the cast at index 0 relies on that flow
+     * staying first.
+     */
+    fun findStratagemsAvailableToRoster(rosterId: String) : Flow<List<StratagemWithCost>> {
+        return combine(
+            getFilteredStratagemsForRoster(rosterId),
+            getValidUnitUpgradeGroupsForRoster(rosterId),
+            rosterDao.findArmySize(rosterId),
+            stratagemDao.findStratagemsOnRoster(rosterId),
+            stratagemDao.findStratagemsOnRosterUnits(rosterId),
+            rosterUnitDao.findInRoster(rosterId),
+        ) { array ->
+            val filteredStratagemsOnRoster = array[0] as List<StratagemWithCommandPointInfo>
+
+            // When ids repeat, distinctBy keeps the first occurrence.
+            val filteredStratagems = filteredStratagemsOnRoster.distinctBy { s -> s.stratagem.id }.map {
+                StratagemWithCost(
+                    stratagem = it.stratagem,
+                    cost = it.commandPoints,
+                )
+            }
+            filteredStratagems
+        }.distinctUntilChanged()
+    }
+    fun findStratagemsApplicableToUnit(rosterUnitId: String) = stratagemDao.findStratagemsApplicableToUnit(rosterUnitId)
+    /**
+     * Roster-level entries come first, so when the same stratagem id appears at both levels the
+     * roster-level entry is kept. The roster-unit flow is never read; its emissions only trigger
+     * recomputation.
+     */
+    fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCost>> = combine(
+        stratagemDao.findStratagemsOnRoster(rosterId),
+        stratagemDao.findStratagemsOnRosterUnits(rosterId),
+        rosterUnitDao.findInRoster(rosterId)
+    ) { rosterStratagems, unitStratagems, _ ->
+        (rosterStratagems + unitStratagems).distinctBy { s -> s.stratagem.id }.sortedWith(StratagemNameComparator())
+    }
+
+    // Number of distinct roster units that qualify for an upgrade in the group.
+    private suspend fun countUnitsForUnitUpgradeInRoster(rosterId: String, unitUpgradeGroupId: String, includeUsed: Boolean) : Int {
+        val keywordIds = unitUpgradeDao.synchronousFetchUnitUpgradeIdsFromIncludedKeywordsForRosterInGroup(rosterId, unitUpgradeGroupId)
+        val notKeywordIds = unitUpgradeDao.synchronousFetchUnitUpgradeIdsFromExcludedKeywordsForRosterInGroup(rosterId, unitUpgradeGroupId)
+        val wargearIds = unitUpgradeDao.synchronousFetchUnitUpgradeIdsFromWargearForRosterInGroup(rosterId, unitUpgradeGroupId)
+        val weaponIds = unitUpgradeDao.synchronousFetchUnitUpgradeIdsFromWeaponsForRosterInGroup(rosterId, unitUpgradeGroupId)
+        // Rows match across lists only when equal under the element type's equals. Grouping by
+        // rosterUnitId then counts units rather than rows: rows (u1,a), (u1,b), (u2,a) give 2.
+        return keywordIds.intersect(wargearIds).intersect(weaponIds).filter { k -> notKeywordIds.none { n -> n == k } }.groupBy { k -> k.rosterUnitId }.count()
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvoto.warhammer40k.db.validation
+
+data class BodyguardNotLinkedToCommandInfantryUnitError(val unitName: String) : ValidationError {
+    /**
+     * Stored once at construction, whereas the other properties are recomputed getters.
+     */
+    override val errorMessage: String = "$unitName must be attached to a Infantry Command unit."
+    override val errorType: MessageType get() = MessageType.Error
+    override val errorTitle: String get() = "Bodyguard Error"
+}

@@ -1,0 +1,17 @@
+package com.melvoto.warhammer40k.db.validation
+
+/**
+ * The imperial flag picks the faction named in both texts: true means Imperial Knights, false
+ * means Chaos Knights.
+ */
+data class KnightCharacterError(
+    val imperial: Boolean,
+) : ValidationError {
+    override fun getErrorTitle() =
+        "Too Many ${if (imperial) "Imperial" else "Chaos"} Knights Characters"
+    override fun getErrorMessage() =
+        "You can only upgrade one model in each ${if (imperial) "Imperial" else "Chaos"} " +
+            "Knights Detachment to have the Character keyword."
+
+    override fun getErrorType() = MessageType.Error
+}

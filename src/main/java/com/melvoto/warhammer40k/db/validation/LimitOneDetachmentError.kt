@@ -1,0 +1,15 @@
+package com.melvoto.warhammer40k.db.validation
+
+import com.melvoto.warhammer40k.data.entities.Detachment
+
+/**
+ * Names the detachment type the army may include only once; always an Error.
+ */
+data class LimitOneDetachmentError(val detachmentType: Detachment) : ValidationError {
+    override fun getErrorTitle(): String = "Detachment Limit"
+
+    override fun getErrorMessage(): String =
+        "You can only include one ${detachmentType.detachmentName} in your army."
+
+    override fun getErrorType(): MessageType = MessageType.Error
+}

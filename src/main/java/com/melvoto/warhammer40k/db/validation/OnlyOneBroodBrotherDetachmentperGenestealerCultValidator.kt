@@ -1,0 +1,25 @@
+package com.melvoto.warhammer40k.db.validation
+
+import com.melvoto.warhammer40k.db.daos.ValidationDao
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class OnlyOneBroodBrotherDetachmentperGenestealerCultValidator @Inject constructor(
+    private val dao: ValidationDao
+) : Validator {
+    override fun errors(rosterId: String): Flow<List<ValidationError>> {
+        // The two fixed IDs select the detachments to be counted, and the DAO query decides which
+        // is which. Equal counts pass: two of each give no error.
+        return dao.fetchBroodBrothersAndGenestealerDetachmentsForARoster(
+            rosterId,
+            "93de3a3f-2514-4f87-b025-b2691519b5dc",
+            "6f4f54e3-e38e-4782-af96-bbc316e7487c")
+            .map { numberOfBroodBrothersAndGenestealerDetachments ->
+                if (numberOfBroodBrothersAndGenestealerDetachments.numberOfBroodBrothers > numberOfBroodBrothersAndGenestealerDetachments.numberOfGenestealer) listOf(
+                    OneBroodBrotherDetachmentPerGenestealerCult
+                )
+                else emptyList()
+            }
+    }
+}

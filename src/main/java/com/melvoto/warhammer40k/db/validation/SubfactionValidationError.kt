@@ -1,0 +1,25 @@
+package com.melvoto.warhammer40k.db.validation
+
+/**
+ * Reported when a unit cannot be taken in a detachment of the given sub-faction. The title names
+ * the detachment type and the message names the sub-faction.
+ */
+data class SubfactionValidationError(
+    val unitName: String,
+    val detachmentSubfactionName: String,
+    val detachmentType: String,
+) : ValidationError {
+
+    override fun getErrorTitle(): String {
+        return "$detachmentType cannot contain $unitName "
+    }
+
+    override fun getErrorMessage(): String {
+        return "$unitName can not be taken in a $detachmentSubfactionName detachment. You will have to" +
+                " change the sub-faction or place your unit somewhere else."
+    }
+
+    override fun getErrorType(): MessageType {
+        return MessageType.Error
+    }
+}

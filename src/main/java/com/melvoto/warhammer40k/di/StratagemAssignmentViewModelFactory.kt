@@ -1,0 +1,23 @@
+package com.melvoto.warhammer40k.di
+
+import com.melvoto.warhammer40k.db.repositories.CodexRepository
+import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
+import com.melvoto.warhammer40k.db.repositories.StratagemRepository
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.StratagemAssignmentViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for `StratagemAssignmentViewModel`.
+ */
+val StratagemAssignmentViewModelFactory: Function2<Scope, ParametersHolder, StratagemAssignmentViewModel> =
+    { scope, _ ->
+        StratagemAssignmentViewModel(
+            stratagemRepository = scope.get<StratagemRepository>(),
+            codexRepository = scope.get<CodexRepository>(),
+            entitlementRepository = scope.get<EntitlementRepository>(),
+        )
+    }

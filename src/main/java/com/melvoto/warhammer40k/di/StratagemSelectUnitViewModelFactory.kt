@@ -1,0 +1,23 @@
+package com.melvoto.warhammer40k.di
+
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
+import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectUnit.StratagemSelectUnitViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for `StratagemSelectUnitViewModel`.
+ */
+val StratagemSelectUnitViewModelFactory: Function2<Scope, ParametersHolder, StratagemSelectUnitViewModel> =
+    { scope, _ ->
+        StratagemSelectUnitViewModel(
+            rosterUnitRepository = scope.get<RosterUnitRepository>(),
+            detachmentRepository = scope.get<RosterDetachmentRepository>(),
+            validation = scope.get<ValidationCostPresenter>(),
+        )
+    }

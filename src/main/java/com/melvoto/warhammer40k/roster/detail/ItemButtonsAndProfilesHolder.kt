@@ -1,0 +1,42 @@
+package com.melvoto.warhammer40k.roster.detail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.entities.ButtonState
+import com.melvoto.warhammer40k.data.entities.WeaponProfile
+import com.melvoto.warhammer40k.data.models.ReferenceItem
+import com.melvoto.warhammer40k.databinding.RowItemButtonsAndProfilesBinding
+import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
+
+class ItemButtonsAndProfilesHolder(private val binding: RowItemButtonsAndProfilesBinding)
+    : RecyclerView.ViewHolder(binding.root), ItemCalculatesLabelAndState {
+
+    /**
+     * Label and state both come from the passed buttonState and the item's take/assign state. A
+     * relic with a carrier is shown as REMOVE, a relic with only a preselection as SELECT, and any
+     * other item keeps the state passed in.
+     */
+    fun bind(item: ReferenceItem, itemName: String?, profiles: List<WeaponProfile>, buttonState: ButtonState, onClick: (() -> Unit)?) {
+        binding.item = item
+        binding.itemName = itemName
+        binding.weaponProfiles = profiles
+        binding.buttonLabel = buttonLabelFor(item = item, itemName = itemName, rawButtonState = buttonState)
+        binding.buttonState = buttonStateAdjusted(item = item, rawButtonState = buttonState)
+
+        binding.apply {
+            // These corner and border values are the same in every row holder here. Change them
+            // together.
+            contentBackground.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, width = 1.5F, color = R.color.datasheet_table_title, selectedColor = R.color.white)
+            leftSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
+            rightSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
+
+            // All three buttons call the one onClick, so the caller decides what a press means.
+            // Each bind replaces the listeners, so a recycled row never keeps the previous item's
+            // callback.
+            selectButton.setOnClickListener { onClick?.invoke() }
+            removeButton.setOnClickListener { onClick?.invoke() }
+
+            showButton.setOnClickListener { onClick?.invoke() }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.melvoto.warhammer40k.roster.detail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.models.ReferenceItem
+import com.melvoto.warhammer40k.databinding.RowLockedItemAssignedBinding
+import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
+
+class LockedAssignedItemHolder(private val binding: RowLockedItemAssignedBinding)
+    : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * The nullable text values are written only when present. A null keeps whatever the binding
+     * already held, which can be a value from an item this recycled holder showed earlier.
+     */
+    fun bind(item: ReferenceItem, itemCost: String?, detachmentType: String?, rosterUnitName: String?, onUnlock: (() -> Unit)?, onRemove: (() -> Unit)?) {
+
+        binding.item = item
+        itemCost?.let { binding.itemCost = it }
+        binding.apply {
+            contentBackground.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, width = 1.5F, color = R.color.datasheet_table_title, selectedColor = R.color.white)
+            rightSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
+
+            // Remove and unlock have separate callbacks. Either one may be null, and then that tap
+            // does nothing.
+            removeButton.setOnClickListener { onRemove?.invoke() }
+            lockIcon.setOnClickListener { onUnlock?.invoke() }
+        }
+        detachmentType?.let { binding.detachmentType =  it }
+        rosterUnitName?.let { binding.rosterUnitName = it }
+
+    }
+}

@@ -1,0 +1,259 @@
+package com.melvoto.warhammer40k.roster.detail.detachments.subfactions.select
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+
+import com.melvoto.warhammer40k.requireValue
+import com.melvoto.warhammer40k.data.entities.FactionKeyword
+import com.melvoto.warhammer40k.data.relations.FactionKeywordAndArmyBonuses
+import com.melvoto.warhammer40k.db.repositories.CodexRepository
+import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
+import com.melvoto.warhammer40k.db.repositories.FactionKeywordRepository
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import com.melvoto.warhammer40k.db.rules.KnightsMapping
+import com.melvoto.warhammer40k.roster.detail.RosterEntitlementViewModel
+
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+class SelectSubfactionViewModel constructor(
+    private val rosterDetachmentRepository: RosterDetachmentRepository,
+    entitlementRepository: EntitlementRepository,
+    codexRepository: CodexRepository,
+    private val factionKeywordRepository: FactionKeywordRepository
+) : RosterEntitlementViewModel(entitlementRepository, codexRepository) {
+
+    private val _chosenKeyword = MutableLiveData<FactionKeyword?>(null)
+    val chosenKeyword: LiveData<FactionKeyword?> = _chosenKeyword
+
+    private val _selectedSubfactions = MutableLiveData<List<FactionKeyword>>(emptyList())
+    val selectedSubfactions: LiveData<List<FactionKeyword>> = _selectedSubfactions
+
+    private val _validScreen = MutableLiveData(false)
+    val validScreen: LiveData<Boolean> = _validScreen
+
+    fun setChosenKeyword(factionKeyword: FactionKeyword) {
+        _chosenKeyword.postValue(factionKeyword)
+    }
+
+    fun setValidScreen(isValid: Boolean) {
+        _validScreen.postValue(isValid)
+    }
+
+    fun selectDetachmentSubfaction(subfactionKeyword: FactionKeyword) {
+        // A new list is set on each change so observers receive a new instance. Setting value
+        // directly must happen on the main thread, unlike the postValue setters above.
+        _selectedSubfactions.requireValue().toMutableList().apply {
+            this.add(subfactionKeyword)
+            _selectedSubfactions.value = this
+        }
+    }
+
+    fun removeDetachmentSubfaction(subfactionKeyword: FactionKeyword) {
+        _selectedSubfactions.requireValue().toMutableList().apply {
+            // Removes only the first equal entry. Nothing changes if the keyword is absent.
+            this.remove(subfactionKeyword)
+            _selectedSubfactions.value = this
+        }
+    }
+
+    fun switchDetachmentSubfaction(subfactionKeyword: FactionKeyword) {
+        _selectedSubfactions.requireValue().toMutableList().apply {
+            // Drops every selected keyword with the same parent id, so after a switch only one
+            // keyword per parent remains. Two keywords with no parent id count as the same parent.
+            this.removeAll { it.parentFactionKeywordId == subfactionKeyword.parentFactionKeywordId }
+            this.add(subfactionKeyword)
+            _selectedSubfactions.value = this
+        }
+    }
+
+    fun saveDetachmentSubfactions(detachmentId: String) {
+        // Saves an empty list when no selection value is set.
+        rosterDetachmentRepository.saveDetachmentSubfaction(detachmentId, _selectedSubfactions.value ?: emptyList())
+    }
+
+
+    fun subfactionKeywords(choiceKeywordId: String, isSubscriber: Boolean): LiveData<List<SelectSubfactionSection>> {
+        // Emits again whenever any source changes, including every local selection change, so
+        // selection states are rebuilt each time.
+        return combine(
+            _selectedSubfactions.asFlow(),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword(choiceKeywordId),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("70f7b827-7a14-4299-badc-8aebad7353be"),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("2996179f-7d26-4494-a145-08cf1fa9ed79"),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("de1393a7-a149-4059-8577-3974dc5bbe47"),
+        ) { selectedSubfactions, choiceSubfactions, kabalSubfactions, wychCultSubfactions, covenSubfactions ->
+            val keyword = factionKeywordRepository.findFactionKeyword(choiceKeywordId)
+            setChosenKeyword(keyword)
+
+            val data: MutableList<SelectSubfactionSection> = arrayListOf()
+
+            val allSubfactionCells = convertToSubfactionSection(choiceSubfactions, isSubscriber, selectedSubfactions)
+            // Custom cells are listed newest first by updatedAt. Core cells keep the repository
+            // order.
+            val customSubfactionCells = allSubfactionCells.filter { it.item.isCustom }.sortedByDescending { it.item.factionKeyword.updatedAt }
+            val coreSubfactionCells = allSubfactionCells.filter { !it.item.isCustom }
+
+            // Only this choice keyword uses the three grouped lists. Every other keyword builds
+            // its sections from choiceSubfactions.
+            if (choiceKeywordId != "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
+                chosenKeyword.value?.let {
+                    if (it.allowsCustomSubfaction) {
+                        data.addAll(createSubfactionCustomSubfactionSection(choiceKeywordId, customSubfactionCells))
+                    }
+                }
+                data.addAll(createSubfactionSubfactionSection(choiceKeywordId, coreSubfactionCells))
+            } else {
+                // This choice keyword lists the kabal, wych cult and haemonculus coven sub-factions together
+                val allKabalCells = convertToSubfactionSection(kabalSubfactions, isSubscriber, selectedSubfactions)
+                val allWychCells = convertToSubfactionSection(wychCultSubfactions, isSubscriber, selectedSubfactions)
+                val allHaemonculusCells = convertToSubfactionSection(covenSubfactions, isSubscriber, selectedSubfactions)
+
+                // The custom section appears if any of the three groups allows custom
+                // sub-factions. It merges custom cells from all three in repository order. The
+                // null id sends it to the ungrouped branch.
+                if (factionKeywordRepository.findFactionKeyword("70f7b827-7a14-4299-badc-8aebad7353be").allowsCustomSubfaction ||
+                    factionKeywordRepository.findFactionKeyword("2996179f-7d26-4494-a145-08cf1fa9ed79").allowsCustomSubfaction ||
+                    factionKeywordRepository.findFactionKeyword("de1393a7-a149-4059-8577-3974dc5bbe47").allowsCustomSubfaction) {
+                    val allSubfactions = allKabalCells.plus(allWychCells).plus(allHaemonculusCells)
+                    val customSubs = allSubfactions.filter { it.item.isCustom }
+                    data.addAll(createSubfactionCustomSubfactionSection(null, customSubs))
+                }
+
+                val coreKabalCells = allKabalCells.filter { !it.item.isCustom }
+                data.addAll(createSubfactionSubfactionSection("70f7b827-7a14-4299-badc-8aebad7353be", coreKabalCells, "Core Kabals"))
+
+                val coreWychCells = allWychCells.filter { !it.item.isCustom }
+                data.addAll(createSubfactionSubfactionSection("2996179f-7d26-4494-a145-08cf1fa9ed79", coreWychCells, "Core Wych Cults"))
+
+                val coreHaemonculusCells = allHaemonculusCells.filter { !it.item.isCustom }
+                data.addAll(createSubfactionSubfactionSection("de1393a7-a149-4059-8577-3974dc5bbe47", coreHaemonculusCells, "Core Haemonculus Covens"))
+            }
+
+            data
+        }.asLiveData()
+    }
+
+    private suspend fun convertToSubfactionSection(choiceSubfactions: List<FactionKeywordAndArmyBonuses>, isSubscriber: Boolean, selectedSubfactions: List<FactionKeyword>): List<SelectSubfactionSection.SubfactionCell> {
+        return choiceSubfactions.map { subfactionEntry ->
+            val isAvailable: Boolean
+            val isUnlocked: Boolean
+
+            // Custom entries are always available. They are unlocked only when every army bonus
+            // ability with a codex id is entitled. Abilities without a codex count as unlocked,
+            // and an empty bonus list unlocks the entry.
+            if (subfactionEntry.isCustom) {
+                isAvailable = true
+                isUnlocked = subfactionEntry.customSubFactionArmyBonuses.all { it.detachmentAbility?.codexId?.run { this@SelectSubfactionViewModel.hasEntitlement(this, isSubscriber) } ?: true }
+            } else if (subfactionEntry.parentCodexIds.isEmpty()) {
+                isAvailable = true
+                isUnlocked = true
+            } else {
+                // A non-custom entry with parent codexes is available and unlocked when any parent
+                // codex is entitled or it has no army bonus.
+                isAvailable = subfactionEntry.parentCodexIds.any { this.hasEntitlement(it, isSubscriber)  } || subfactionEntry.armyBonus == null
+                isUnlocked = subfactionEntry.parentCodexIds.any { this.hasEntitlement(it, isSubscriber)  } || subfactionEntry.armyBonus == null
+            }
+            val selectedSubfaction = selectedSubfactions.any { i -> i.id == subfactionEntry.factionKeyword.id }
+
+            SelectSubfactionSection.SubfactionCell(
+                subfactionEntry,
+                isAvailable,
+                isUnlocked,
+                if (selectedSubfaction) SubfactionSelectionState.Selected else if (selectedSubfactions.any { s -> choiceSubfactions.any { cs -> s.id == cs.factionKeyword.id} }) SubfactionSelectionState.SwitchTo else SubfactionSelectionState.Unselected,
+                codexIds = subfactionEntry.parentCodexIds)
+        }
+    }
+
+    private suspend fun createSubfactionCustomSubfactionSection(choiceKeywordId: String?, customSubfactions: List<SelectSubfactionSection.SubfactionCell>): List<SelectSubfactionSection> {
+        val data : MutableList<SelectSubfactionSection> = arrayListOf()
+        data.add(SelectSubfactionSection.SubfactionTypeTitle("My Custom Sub-Factions"))
+        data.add(SelectSubfactionSection.SubfactionTypeCreateCustomSubfaction("Create Custom Sub-Faction"))
+        // For these two choice keywords, custom cells are grouped under their founding keyword's
+        // name. Empty groups get no title, and cells founded on any other keyword are not listed.
+        when (choiceKeywordId) {
+            "d4e77176-6d0f-4426-90b3-89c7adeb9714" -> {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "c2685bd9-4a04-45df-856d-cf35e185d23d" }.run {
+                    if (isNotEmpty()) {
+                        // first() suspends until the flow emits and throws if it completes without
+                        // a value.
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("c2685bd9-4a04-45df-856d-cf35e185d23d").first().name
+                        data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
+                        data.addAll(this)
+                    }
+                }
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "4c021081-4840-487e-ae8f-0936c74a93a4" }.run {
+                    if (isNotEmpty()) {
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("4c021081-4840-487e-ae8f-0936c74a93a4").first().name
+                        data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
+                        data.addAll(this)
+                    }
+                }
+            }
+            "72cfdb97-993c-4a7b-bd03-11d83b100719" -> {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "9fabca07-f0f5-45d7-ad8f-9e655616499a" }.run {
+                    if (isNotEmpty()) {
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("9fabca07-f0f5-45d7-ad8f-9e655616499a").first().name
+                        data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
+                        data.addAll(this)
+                    }
+                }
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "aee47c4e-d366-4e2a-b5da-49f0c82719ad" }.run {
+                    if (isNotEmpty()) {
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("aee47c4e-d366-4e2a-b5da-49f0c82719ad").first().name
+                        data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
+                        data.addAll(this)
+                    }
+                }
+            }
+            else -> {
+                data.addAll(customSubfactions)
+            }
+        }
+
+        return data
+    }
+
+    /**
+     * The title is used only by the ungrouped branch. The allegiance branches take their titles
+     * from keyword names.
+     */
+    private suspend fun createSubfactionSubfactionSection(choiceKeywordId: String?, subfactions: List<SelectSubfactionSection.SubfactionCell>, sectionTitle: String = "Core Sub-Factions") : List<SelectSubfactionSection> {
+        val data : MutableList<SelectSubfactionSection> = arrayListOf()
+        // Some choice keywords split their sub-factions into two groups by allegiance
+        when (choiceKeywordId) {
+            "d4e77176-6d0f-4426-90b3-89c7adeb9714" -> {
+                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId("c2685bd9-4a04-45df-856d-cf35e185d23d").first().name
+                data.add(SelectSubfactionSection.SubfactionTypeTitle(firstTitle))
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "c2685bd9-4a04-45df-856d-cf35e185d23d" })
+
+                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId("4c021081-4840-487e-ae8f-0936c74a93a4").first().name
+                data.add(SelectSubfactionSection.SubfactionTypeTitle(secondTitle))
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "4c021081-4840-487e-ae8f-0936c74a93a4" })
+            }
+            "72cfdb97-993c-4a7b-bd03-11d83b100719" -> {
+                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId("9fabca07-f0f5-45d7-ad8f-9e655616499a").first().name
+                data.add(SelectSubfactionSection.SubfactionTypeTitle(firstTitle))
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "9fabca07-f0f5-45d7-ad8f-9e655616499a" })
+
+                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId("aee47c4e-d366-4e2a-b5da-49f0c82719ad").first().name
+                data.add(SelectSubfactionSection.SubfactionTypeTitle(secondTitle))
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "aee47c4e-d366-4e2a-b5da-49f0c82719ad" })
+            }
+            else -> {
+                // All other choice keywords, and the null id, get one titled section in input
+                // order.
+                data.add(SelectSubfactionSection.SubfactionTypeTitle(sectionTitle))
+                data.addAll(subfactions)
+            }
+        }
+
+        return data
+    }
+
+    suspend fun getFactionKeywordForId(id: String): FactionKeyword {
+        return factionKeywordRepository.findFactionKeyword(id)
+    }
+}

@@ -1,0 +1,31 @@
+package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.wargear
+
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.ui.UnitUpgradeRemoveButtonClickListener
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a (category, enhancement) lambda as a UnitUpgradeRemoveButtonClickListener; equality and
+ * hash code follow the wrapped lambda.
+ */
+internal class UnitUpgradeRemoveButtonClickListenerAdapter(
+    private val function: (String, Boolean) -> Unit
+) : UnitUpgradeRemoveButtonClickListener, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Kept consistent with hashCode: both depend only on functionDelegate.
+     */
+    override fun equals(other: Any?): Boolean =
+            other is UnitUpgradeRemoveButtonClickListener &&
+                    other is FunctionAdapter &&
+                    functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int =
+            functionDelegate.hashCode()
+
+    override fun onClick(category: String, enhancement: Boolean) {
+        this.function.invoke(
+             category,  enhancement)
+    }
+}

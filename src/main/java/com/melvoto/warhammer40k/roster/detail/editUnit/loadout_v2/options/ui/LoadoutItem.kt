@@ -1,0 +1,19 @@
+package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.melvoto.warhammer40k.common.ui.compose.ViewHolder
+import com.melvoto.warhammer40k.databinding.RowEditUnitLoadoutItemBinding
+
+/**
+ * remember keeps one bind lambda until text or readOnly changes, so recomposing with equal values
+ * passes the same instance.
+ */
+@Composable
+fun LoadoutItem(text: String, readOnly: Boolean = false) = ViewHolder(
+    viewBindingFactory = RowEditUnitLoadoutItemBinding::inflate,
+    holderFactory = ::LoadoutItemHolder,
+    onBindViewHolder = remember(text, readOnly) { { holder ->
+        holder.bind(item = text, readOnly = readOnly)
+    } }
+)

@@ -1,0 +1,23 @@
+package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.ui
+
+import androidx.compose.runtime.Composable
+
+import com.melvoto.warhammer40k.common.ui.compose.ViewHolder
+import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.databinding.RowGodOfChaosLoadoutBinding
+
+@Composable
+fun MarkOfChaos(selectedMarkOfChaos: MarkOfChaos?, fixedFactionId: String?, chooseMarkOfChaosClicked: () -> Unit) {
+    // A null selection is bound as MarkOfChaos.Unselected, so the holder always receives a value
+    // together with the faction id.
+    ViewHolder(
+        inflate = RowGodOfChaosLoadoutBinding::inflate,
+        createViewHolder = { binding ->
+            MarkOfChaosHolder(binding, chooseMarkOfChaosClicked)
+        },
+        bind = { holder ->
+            val markOfChaos = selectedMarkOfChaos ?: com.melvoto.warhammer40k.data.models.MarkOfChaos.Unselected
+            holder.bind(markOfChaos, fixedFactionId)
+        }
+    )
+}

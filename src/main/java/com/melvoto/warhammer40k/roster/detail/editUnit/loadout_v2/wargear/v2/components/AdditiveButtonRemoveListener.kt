@@ -1,0 +1,11 @@
+package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.components
+
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearItem
+
+/**
+ * Receives every item of the group at once, never a single item.
+ */
+interface AdditiveButtonRemoveListener {
+
+    fun onClick(wargearItemsToRemove: List<WargearItem>, rosterUnitMiniatureId: String)
+}

@@ -1,0 +1,53 @@
+package com.melvoto.warhammer40k.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.entities.Weapon
+import com.melvoto.warhammer40k.data.entities.WeaponProfile
+import com.melvoto.warhammer40k.databinding.RowDatasheetWeaponSingleProfileBinding
+import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
+
+class SingleProfileWeaponHolder(
+    val binding: RowDatasheetWeaponSingleProfileBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * weaponCost may be null; it is passed to the binding unchanged.
+     */
+    fun bind(
+        weapon: Weapon,
+        weaponProfile: WeaponProfile,
+        weaponCost: Int?
+    ) {
+        // The binding variables are assigned first. The title, statline header and outline are
+        // then styled with fixed sizes.
+        binding.apply {
+            this.weapon = weapon
+            this.weaponProfile = weaponProfile
+            this.weaponCost = weaponCost
+
+            weaponTitle.setItemRowCornersWithSelectedBorder(
+                firstItemCornerRadius = 2,
+                lastItemCornerRadius = 2,
+                itemColourSelected = R.color.datasheet_table_title,
+            )
+
+            weaponStatlineHeader.setItemRowCornersWithSelectedBorder(
+                itemColourSelected = R.color.datasheet_statline_header,
+            )
+
+            // Only the outline sets a colour for the not-selected state; the other two set only a
+            // selected colour.
+            viewBorder.setItemRowCornersWithSelectedBorder(
+                firstItemCornerRadius = 2,
+                lastItemCornerRadius = 2,
+                topMargin = 2,
+                horizontalMargin = 8,
+                borderMargin = 1,
+                borderWidth = 1.5f,
+                borderColorNotSelected = R.color.datasheet_table_outline,
+            )
+        }
+    }
+}
