@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.melvoto.warhammer40k.common.core.di.koin
 
 import org.koin.core.definition.BeanDefinition
@@ -18,7 +20,7 @@ inline fun <reified T> Module.single(
         scopeQualifier = ScopeRegistry.rootScopeQualifier,
         primaryType = T::class,
         qualifier = null,
-        definition = { _, _ -> factory() },
+        definition = { _ -> factory() },
         kind = Kind.Singleton,
         secondaryTypes = emptyList(),
     )
@@ -31,7 +33,7 @@ inline fun <reified T> Module.single(
     )
 
     // Queued for eager creation only when the module is flagged createdAtStart.
-    if (createdAtStart) {
+    if (_createdAtStart) {
         eagerInstances.add(instanceFactory)
     }
 
