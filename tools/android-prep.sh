@@ -11,7 +11,7 @@ FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p $T/classes $OUT $GEN $T/test-classes/com/android/tools
 stamp=$OUT/.stamp
 rm -rf $T/src-main && cp -al src/main/java $T/src-main
-grep -v '^\s*\(#\|$\)' build-excludes.txt | while read -r x; do rm -rf "$T/src-main/$x"; done
+{ grep -v '^\s*\(#\|$\)' build-excludes.txt || true; } | while read -r x; do rm -rf "$T/src-main/$x"; done
 if [ ! -f $stamp ] || [ -n "$(find $T/aar-files src/main/res src/main/AndroidManifest.xml build-excludes.txt -newer $stamp -print -quit)" ]; then
   rm -rf $A
   find $T/aar-files -name '*.aar' | sort | while read -r f; do
