@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.melvoto.warhammer40k.ui.theming.WarhammerButtonStyle
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import com.melvoto.warhammer40k.ui.theming.colorDisabled
-import com.melvoto.warhammer40k.util.guardComposition
+import com.melvoto.warhammer40k.util.compositionOf_conditional_receiver
 
 /**
  * Places the main button so it takes the remaining width, followed by the optional action.
@@ -107,7 +107,7 @@ fun WarhammerButton(
             }
         },
         modifier = modifier.height(IntrinsicSize.Min),
-        action = guardComposition(actionContent != null) {
+        action = compositionOf_conditional_receiver(actionContent != null) {
             // Square off the start corners so this button meets the main button's squared end
             // edge.
             val shape = MaterialTheme.shapes.small.copy(topStart = CornerSize(0.dp), bottomStart = CornerSize(0.dp))
@@ -120,7 +120,7 @@ fun WarhammerButton(
                 shape = shape,
                 border = actionBorder,
                 colors = actionColors,
-                contentPadding = WarhammerButtonDefaults.actionButtonContentPadding
+                contentPadding = WarhammerButtonDefaults.ActionButtonContentPadding
             ) {
                 CompositionLocalProvider(LocalTextStyle provides actionStyle.textStyle){
                     // The guard above means this only runs when actionContent is non-null.
@@ -136,7 +136,7 @@ fun WarhammerButton(
 fun Sample(){
     WarhammerTheme {
         Column(modifier = Modifier.padding(0.dp,10.dp)) {
-            WarhammerButton(0.5f.alpha().large(),
+            WarhammerButton(WarhammerButtonStyle.Outlined,
                 onButtonClick = {},
                 buttonContent = {
                     Text(text = "Text")
@@ -151,7 +151,7 @@ fun Sample(){
 fun RemovableSelectionSample(){
     WarhammerTheme{
         Column(modifier = Modifier.padding(0.dp,10.dp)) {
-            WarhammerButton(0.5f.cta().xLarge(),
+            WarhammerButton(WarhammerButtonStyle.Filled,
                 onButtonClick = {},
                 actionContent = {
                     Text(text = "+")
