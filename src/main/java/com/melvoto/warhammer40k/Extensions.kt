@@ -23,6 +23,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlin.experimental.ExperimentalTypeInference
 
 // Sorts by the first number found in name + variant (descending), then groups by name.
 fun List<MiniatureWithDatasheetId>.sortForReference(): Map<String, List<MiniatureWithDatasheetId>> =
@@ -314,6 +315,7 @@ fun String.isNumeric(): Boolean = this.toIntOrNull() != null
  * Typed overload for six flows that delegates to the array-based combine. Like combine, it emits
  * nothing until every flow has emitted at least once. Values reach transform in argument order.
  */
+@OptIn(ExperimentalTypeInference::class)
 inline fun <T1, T2, T3, T4, T5, T6, R> combine(
     flow: Flow<T1>,
     flow2: Flow<T2>,
@@ -339,6 +341,7 @@ inline fun <T1, T2, T3, T4, T5, T6, R> combine(
 /**
  * Same as the six-flow overload, for seven flows.
  */
+@OptIn(ExperimentalTypeInference::class)
 inline fun <T1, T2, T3, T4, T5, T6, T7, R> combine(
     flow: Flow<T1>,
     flow2: Flow<T2>,

@@ -1,6 +1,8 @@
 package com.melvoto.lce.components
 
 import androidx.compose.animation.Crossfade
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.updateTransition
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import com.melvoto.lce.Lce
  * Draws the slot that fits the state of [data], cross-fading only when the state changes kind
  * (new content of the same kind replaces the old at once).
  */
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun <T> LceDataView(
     data: Lce<T>,
@@ -24,7 +27,10 @@ fun <T> LceDataView(
     },
     contentContent: @Composable (T) -> Unit
 ) {
-    Crossfade(targetState = data, modifier = modifier, contentKey = { it.stateKey().key }) { state ->
+    updateTransition(targetState = data, label = "LceDataView").Crossfade(
+        modifier = modifier,
+        contentKey = { it.stateKey() }
+    ) { state ->
         when (state) {
             is Lce.Loading -> loadingContent()
             is Lce.Content -> contentContent(state.data)

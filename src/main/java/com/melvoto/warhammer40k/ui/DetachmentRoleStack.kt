@@ -254,7 +254,7 @@ class DetachmentRoleStack : View {
     fun setStaticDetachment(detachment: Detachment) {
         this.detachment = detachment
         isStatic = true
-        roleLimitsWithOverrides = roleLimitsWithOverrides(detachment, detachmentRoleLimitOverrideList)
+        roleLimitsWithOverrides = detachment.roleLimitsWithOverrides(detachmentRoleLimitOverrideList)
         invalidate()
         requestLayout()
     }
@@ -264,7 +264,7 @@ class DetachmentRoleStack : View {
                             missionType: MissionType) {
         detachment = rosterDetachment.detachment.detachment.type
         detachmentRoleLimitOverrideList = rosterDetachment.battlefieldRoleLimitOverrideList
-        roleLimitsWithOverrides = roleLimitsWithOverrides(rosterDetachment.detachment.detachment.type, detachmentRoleLimitOverrideList)
+        roleLimitsWithOverrides = rosterDetachment.detachment.detachment.type.roleLimitsWithOverrides(detachmentRoleLimitOverrideList)
         units = rosterDetachment.units
 
         val detachmentAndFaction = DetachmentTypeAndFaction(rosterDetachment.detachment.detachment.type, rosterDetachment.detachment.detachment.factionKeywordId)

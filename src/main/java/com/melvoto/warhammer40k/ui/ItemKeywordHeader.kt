@@ -77,7 +77,7 @@ class ItemKeywordHeader : View {
 
     fun setKeyword(keyword: String) {
         // toUpperCase uses the default locale.
-        text = keyword.toUpperCase()
+        text = keyword.uppercase()
         invalidate()
         requestLayout()
     }

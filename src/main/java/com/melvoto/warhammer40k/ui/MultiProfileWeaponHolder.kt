@@ -28,13 +28,13 @@ class MultiProfileWeaponHolder(val binding : RowDatasheetWeaponMultiProfileBindi
         }
 
         binding.weaponTitle.apply {
-            setItemRowCornersWithSelectedBorder(cornerTL = 2, cornerBR = 2, fillColor = R.color.datasheet_table_title)
+            setItemRowCornersWithSelectedBorder(topLeftDP = 2, topRightDP = 2, backgroundColour = R.color.datasheet_table_title)
         }
 
         // The outline goes on a separate view layered with the title, so border corners can differ
         // from the fill corners.
         binding.viewBorder.apply {
-            setItemRowCornersWithSelectedBorder(cornerTL = 2, cornerBR = 2, borderCornerTL = 2, borderCornerBR = 8, borderCornerBL = 1, strokeWidth = 1.5f, strokeColor = R.color.datasheet_table_outline)
+            setItemRowCornersWithSelectedBorder(topLeftDP = 2, topRightDP = 2, bottomLeftDP = 2, bottomRightDP = 8, bottomRightStyle = 1, strokeWidth = 1.5f, strokeColourId = R.color.datasheet_table_outline)
         }
     }
 }

@@ -29,16 +29,16 @@ class PreGameMiniatureSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewH
 
             binding.pointsBackground.apply {
                 cutCorners(
-                    cornerSize = 12,
-                    backgroundColor = R.color.colorPrimaryDark,
+                    cornerSizeInDP = 12,
+                    backgroundColourId = R.color.colorPrimaryDark,
                     topLeft = true
                 )
             }
 
             binding.infoBackground.apply {
                 cutCorners(
-                    cornerSize = 16,
-                    backgroundColor = R.color.roster_row_background,
+                    cornerSizeInDP = 16,
+                    backgroundColourId = R.color.roster_row_background,
                     topLeft = true,
                     topRight = true
                 )

@@ -47,9 +47,9 @@ class PreGameUnitSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         // A missing detachment cost is shown as 0.
         detachmentCost = detachmentAndUnitsAndCost.detachmentCost?.totalCost() ?: 0
         cutoutSection.cutCorners(
-            cornerSizeDp = 12,
-            strokeColor = R.color.colorPrimaryDark,
-            cutTopLeft = true, // Top left corner
+            cornerSizeInDP = 12,
+            backgroundColourId = R.color.colorPrimaryDark,
+            topLeft = true, // Top left corner
         )
       }
     }
@@ -61,15 +61,15 @@ class PreGameUnitSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
       binding.run {
         unitAndDatasheetAndCost = unit
         roleSectionBackground.cutCorners(
-            cornerSizeDp = 12,
-            strokeColor = R.color.colorPrimaryDark,
-            cutTopLeft = true, // Top left corner
+            cornerSizeInDP = 12,
+            backgroundColourId = R.color.colorPrimaryDark,
+            topLeft = true, // Top left corner
         )
         infoBackground.cutCorners(
-            cornerSizeDp = 16,
-            strokeColor = R.color.roster_row_background,
-            cutTopLeft = true, // Top left corner
-            cutTopRight = true, // Top right corner
+            cornerSizeInDP = 16,
+            backgroundColourId = R.color.roster_row_background,
+            topLeft = true, // Top left corner
+            topRight = true, // Top right corner
         )
       }
     }

@@ -28,25 +28,25 @@ class SingleProfileWeaponHolder(
             this.weaponCost = weaponCost
 
             weaponTitle.setItemRowCornersWithSelectedBorder(
-                firstItemCornerRadius = 2,
-                lastItemCornerRadius = 2,
-                itemColourSelected = R.color.datasheet_table_title,
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title,
             )
 
             weaponStatlineHeader.setItemRowCornersWithSelectedBorder(
-                itemColourSelected = R.color.datasheet_statline_header,
+                backgroundColour = R.color.datasheet_statline_header,
             )
 
             // Only the outline sets a colour for the not-selected state; the other two set only a
             // selected colour.
             viewBorder.setItemRowCornersWithSelectedBorder(
-                firstItemCornerRadius = 2,
-                lastItemCornerRadius = 2,
-                topMargin = 2,
-                horizontalMargin = 8,
-                borderMargin = 1,
-                borderWidth = 1.5f,
-                borderColorNotSelected = R.color.datasheet_table_outline,
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline,
             )
         }
     }

@@ -25,7 +25,7 @@ inline fun <reified VM : ViewModel> Fragment.navGraphViewModel(
     createViewModelLazy(
         VM::class,
         { navGraph.value.viewModelStore },
-        { factoryProducer?.invoke() ?: navGraph.value.defaultViewModelProviderFactory }
+        factoryProducer = { factoryProducer?.invoke() ?: navGraph.value.defaultViewModelProviderFactory }
     )
     // As the last expression, this becomes the value of the outer lazy.
     getViewModel<VM>(

@@ -17,9 +17,10 @@ fun <T> SelectionDialog(
         onDismissRequest = onDismissRequest,
         title = title,
         items = items,
-        onItemSelected = { newSelectedItem ->
-            onItemSelected(newSelectedItem.data)
+        onSelected = { newSelectedItem ->
+            @Suppress("UNCHECKED_CAST")
+            onItemSelected(newSelectedItem.data as T)
         },
-        selectedItem = selectedItem
+        selected = selectedItem
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.melvoto.warhammer40k.common.core.util.Lce
-import com.melvoto.warhammer40k.common.core.util.flow_asLceState
+import com.melvoto.warhammer40k.common.core.util.asLceState
 import com.melvoto.warhammer40k.common.ui.LceDataView
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ object ComposableSingletonsLceDataViewSamplesKt {
    */
   internal val lambda_1: @Composable () -> Unit = {
     val scope: CoroutineScope = rememberCoroutineScope()
-    val dataState = remember(scope) { greetings.flow_asLceState(scope) }
+    val dataState = remember(scope) { greetings.asLceState(scope) }
     val value by dataState.collectAsState()
     LceDataView(value) { greeting ->
       Box(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Emits a value, then null, then another value, roughly 0.5s, 1.3s and 2.3s after collection
  * starts.
  */
-private val greetings: Flow<String?> = flow<String?> {
+internal val greetings: Flow<String?> = flow<String?> {
     delay(500)
     emit("Hello")
     delay(800)
