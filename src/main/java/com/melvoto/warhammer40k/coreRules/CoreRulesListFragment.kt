@@ -50,7 +50,7 @@ class CoreRulesListFragment : Fragment() {
         adapter.update(viewModel.defaultRows())
 
         // The tapped row is ignored, and any click opens the table of contents.
-        adapter.setOnCoreRulesClick {
+        adapter.onCoreRulesClick = {
             findNavController().navigate(CoreRulesListFragmentDirections.tableOfContents())
         }
 

@@ -42,6 +42,7 @@ import com.auth0.android.callback.Callback
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.common.ui.compose.ComposeFragment
 import com.melvoto.warhammer40k.data.entities.Codex
 import com.melvoto.warhammer40k.db.repository.SubscriptionRepository
 import com.melvoto.warhammer40k.ui.composables.WarhammerButton
@@ -50,8 +51,8 @@ import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import com.melvoto.warhammer40k.ui.theming.colorPrimary
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DebugMenuFragment : BaseScreen() {
+@AndroidEntryPoint(ComposeFragment::class)
+class DebugMenuFragment : Hilt_DebugMenuFragment() {
 
     lateinit var auth0: Auth0
     lateinit var credentialsManager: SecureCredentialsManager
@@ -86,31 +87,29 @@ class DebugMenuFragment : BaseScreen() {
 
             // Until the LiveData emits, the stored credentials decide the status, so a saved login
             // shows as authenticated when the screen opens.
-            val isAuthenticated by viewModel.authenticatedForToolingAccess.observeAsState(
+            val isAuthenticated = viewModel.authenticatedForToolingAccess.observeAsState(
                 credentialsManager.hasValidCredentials()
             )
             // These initial values stand in until each flow first emits, so the screen starts as
             // not subscribed, override off and with no codices.
-            val isSubscribed by viewModel.subscriberStatus.collectAsState(initial = false)
-            val debugSubscriptionStatus by viewModel.debugSubscriptionMode.collectAsState(initial = SubscriptionRepository.Debug.OVERRIDE_OFF)
-            val codices by viewModel.codices.collectAsState(initial = emptyList())
-            val publications by viewModel.arePublicationsExpanded.observeAsState(false)
-            // No initial value is given, so this is null until the LiveData emits.
-            val overriddenCodices by viewModel.overriddenCodices.observeAsState()
+            val isSubscribed = viewModel.getSubscriberStatus().collectAsState(initial = false)
+            val debugSubscriptionStatus = viewModel.debugSubscriptionMode.collectAsState(initial = SubscriptionRepository.Debug.OVERRIDE_OFF)
+            val codices = viewModel.getCodices().collectAsState(initial = emptyList())
+            val publications = viewModel.arePublicationsExpanded.observeAsState(false)
+            // Empty until the LiveData emits.
+            val overriddenCodices = viewModel.overriddenCodices.observeAsState(emptyList())
 
             Scaffold(
-                topBar = { DebugMenuTopBar(this) },
-                content = {
-                    DebugMenuScaffoldContent(
-                        fragment = this,
-                        isAuthenticated = isAuthenticated,
-                        isSubscribed = isSubscribed,
-                        debugSubscriptionStatus = debugSubscriptionStatus,
-                        codices = codices,
-                        publications = publications,
-                        overriddenCodices = overriddenCodices,
-                    )
-                }
+                topBar = DebugMenuTopBarContent(this),
+                content = DebugMenuScaffoldContent(
+                    fragment = this,
+                    isAuthenticated = isAuthenticated,
+                    isSubscriber = isSubscribed,
+                    subscriberOverrideMode = debugSubscriptionStatus,
+                    codices = codices,
+                    isExpanded = publications,
+                    overriddenCodices = overriddenCodices,
+                )
             )
         }
     }
@@ -314,11 +313,11 @@ class DebugMenuFragment : BaseScreen() {
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         Column {
-                            Text(text = codex.title)
+                            Text(text = codex.name)
                         }
                         Switch(
-                            checked = overriddenCodices.contains(codex.codexId),
-                            onCheckedChange = { viewModel.overrideCodexEntitlement(codex.codexId) },
+                            checked = overriddenCodices.contains(codex.id),
+                            onCheckedChange = { viewModel.toggleCodexEntitlement(codex.id) },
                         )
                     }
                 }

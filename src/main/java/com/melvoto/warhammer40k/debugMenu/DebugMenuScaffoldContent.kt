@@ -23,7 +23,7 @@ internal class DebugMenuScaffoldContent(
     private val isAuthenticated: State<Boolean>,
     private val isSubscriber: State<Boolean>,
     private val subscriberOverrideMode: State<SubscriptionRepository.Debug?>,
-    private val codices: State<List<Codex>?>,
+    private val codices: State<List<Codex>>,
     private val isExpanded: State<Boolean>,
     private val overriddenCodices: State<List<String>>
 )  : @Composable (PaddingValues) -> Unit {
@@ -54,12 +54,13 @@ internal class DebugMenuScaffoldContent(
 
             // Receives the list scope so the entitlement rows become separate lazy items after the
             // header item.
-            fragment.EntitlementSection(
-                this,
-                codices.value,
-                isExpanded.value,
-                overriddenCodices.value
-            )
+            with(fragment) {
+                EntitlementSection(
+                    codices.value,
+                    isExpanded.value,
+                    overriddenCodices.value
+                )
+            }
         }
     }
 }

@@ -9,11 +9,13 @@ import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repository.SubscriptionRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DebugMenuViewModel @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository,
     private val codexRepository: CodexRepository,
@@ -26,9 +28,9 @@ class DebugMenuViewModel @Inject constructor(
      */
     var arePublicationsExpanded = MutableLiveData<Boolean>()
 
-    val overriddenCodices = entitlementRepository.getOverriddenCodices()
+    val overriddenCodices = entitlementRepository.overriddenCodices
 
-    val debugSubscriptionMode: Flow<SubscriptionRepository.Debug> = subscriptionRepository.getDebugMode()
+    val debugSubscriptionMode: Flow<SubscriptionRepository.Debug?> = subscriptionRepository.getDebugMode()
 
     /**
      * Turning this off sets OVERRIDE_OFF, which clears the override instead of forcing

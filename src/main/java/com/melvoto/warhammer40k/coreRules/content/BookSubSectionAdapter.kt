@@ -310,19 +310,19 @@ class BookSubSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The corner and border styling is reapplied on every bind, so every weapon row gets
             // the same styling whichever row its view showed before.
             binding.weaponTitle.setItemRowCornersWithSelectedBorder(
-                topLeft = 2,
-                topRight = 2,
+                topLeftDP = 2,
+                topRightDP = 2,
                 backgroundColour = R.color.datasheet_table_title
             )
 
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                topLeft = 2,
-                topRight = 2,
-                insetLeft = 2,
-                insetRight = 8,
-                insetBottom = 1,
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
                 strokeWidth = 1.5f,
-                strokeColour = R.color.datasheet_table_outline
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }

@@ -81,24 +81,24 @@ class BookSubSectionFragment : Fragment() {
             )
         }
 
-        adapter.setOnPreviousSectionClick { title, sectionId, subSectionId ->
+        adapter.onPreviousSectionClick = { title, sectionId, subSectionId ->
             toolbar.title = title
             viewModel.updateSectionAndSubsection(
                 sectionId,
                 subSectionId
             )
         }
-        adapter.setOnNextSectionClick { title, sectionId, subSectionId ->
+        adapter.onNextSectionClick = { title, sectionId, subSectionId ->
             toolbar.title = title
             viewModel.updateSectionAndSubsection(
                 sectionId,
                 subSectionId
             )
         }
-        adapter.setOnTableOfContentsClick {
+        adapter.onTableOfContentsClick = {
             navigateToTableOfContents()
         }
-        adapter.setOnSearchedSectionClick { section, subSection, group ->
+        adapter.onSearchedSectionClick = { section, subSection, group ->
             coreRules?.let { book ->
                 closeSearchBar(toolbar)
                 toolbar.title = section.title

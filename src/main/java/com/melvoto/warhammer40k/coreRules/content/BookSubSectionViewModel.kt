@@ -28,9 +28,8 @@ import com.melvoto.warhammer40k.coreRules.content.BookSubSectionType.Table
 import com.melvoto.warhammer40k.coreRules.content.BookSubSectionType.TableOfContentsButton
 import com.melvoto.warhammer40k.coreRules.content.BookSubSectionType.WeaponRow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
@@ -38,17 +37,17 @@ import kotlinx.coroutines.launch
 
 class BookSubSectionViewModel : ViewModel() {
     private val book = MutableLiveData<Book?>().apply { value = null }
-    private val searchTerm = ConflatedBroadcastChannel<String?>(null)
+    private val searchTerm = MutableStateFlow<String?>(null)
     /**
      * Starts at the first subsection of the first section with no scroll offset.
      */
-    private val sectionAndSubsection = ConflatedBroadcastChannel<Pair<Int, Int>>(Pair(0, 0))
-    private val scrollToPosition = ConflatedBroadcastChannel<Int>(0)
+    private val sectionAndSubsection = MutableStateFlow<Pair<Int, Int>>(Pair(0, 0))
+    private val scrollToPosition = MutableStateFlow<Int>(0)
 
     internal val defaultRows: Flow<Pair<List<BookSubSectionType>, Int>> = combine(
         book.asFlow(),
-        sectionAndSubsection.asFlow(),
-        scrollToPosition.asFlow()
+        sectionAndSubsection,
+        scrollToPosition
     ) { book, sectionAndSubsection, scrollPosition ->
             val displayData = mutableListOf<BookSubSectionType>()
             val (sectionIndex, subSectionIndex) = sectionAndSubsection
@@ -157,7 +156,7 @@ class BookSubSectionViewModel : ViewModel() {
      * Waits 150 ms after the last term change, and flatMapLatest drops the rows of any earlier
      * term.
      */
-    val adapterRows = searchTerm.asFlow()
+    val adapterRows = searchTerm
         .debounce(150)
         .flatMapLatest {
             if (it.isNullOrBlank()) {
@@ -185,15 +184,15 @@ class BookSubSectionViewModel : ViewModel() {
     ) = viewModelScope.launch(Dispatchers.Main) {
         // Clearing the search term after setting the indices switches adapterRows back to
         // defaultRows for the new subsection.
-        sectionAndSubsection.send(Pair(sectionIndex, subSectionIndex))
-        searchTerm.send(null)
-        scrollToPosition.send(scrollPosition)
+        sectionAndSubsection.value = Pair(sectionIndex, subSectionIndex)
+        searchTerm.value = null
+        scrollToPosition.value = scrollPosition
     }
 
     fun updateSearchTerm(term: String?) = viewModelScope.launch(Dispatchers.Main) {
         // Trimming makes a whitespace-only term blank, which shows the default rows instead of a
         // search.
-        searchTerm.send(term?.trim())
+        searchTerm.value = term?.trim()
     }
 
     private fun getFragmentTitle(book: Book, sectionIndex: Int) =

@@ -54,14 +54,14 @@ class TableOfContentsFragment : Fragment() {
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // observers do not pile up when the view is recreated.
-        viewModel.getAdapterRows().observe(
+        viewModel.adapterRows.observe(
             viewLifecycleOwner,
             { rows ->
                 adapter.update(rows)
             }
         )
 
-        adapter.setOnSectionClick { clickedSection ->
+        adapter.onSectionClick = { clickedSection ->
             coreRules?.let {
                 val sections = it.sections ?: return@let
                 val index = sections.indexOf(clickedSection)
@@ -73,7 +73,7 @@ class TableOfContentsFragment : Fragment() {
             }
         }
 
-        adapter.setOnSubSectionClick { clickedSubSection ->
+        adapter.onSubSectionClick = { clickedSubSection ->
             coreRules?.let {
                 val sections = it.sections ?: return@let
                 val sectionContainingSubSection =
@@ -90,7 +90,7 @@ class TableOfContentsFragment : Fragment() {
             }
         }
 
-        adapter.setOnSearchedSectionClick { clickedSection, clickedSubSection, clickedContentGroup ->
+        adapter.onSearchedSectionClick = { clickedSection, clickedSubSection, clickedContentGroup ->
             coreRules?.let {
                 val sections = it.sections ?: return@let
                 val sectionIndex = sections.indexOf(clickedSection)

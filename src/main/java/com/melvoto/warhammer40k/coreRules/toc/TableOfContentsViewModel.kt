@@ -13,9 +13,8 @@ import com.melvoto.warhammer40k.coreRules.Book
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -30,7 +29,7 @@ class TableOfContentsViewModel : ViewModel() {
      * Conflated, so only the latest term is kept. The initial null counts as blank and selects the
      * default rows.
      */
-    private val searchTerm = ConflatedBroadcastChannel<String?>(null)
+    private val searchTerm = MutableStateFlow<String?>(null)
 
     /**
      * Each section header is followed by its subsection headers, in book order. The list is
@@ -47,7 +46,6 @@ class TableOfContentsViewModel : ViewModel() {
     // All section headers while the search term is blank, otherwise the matching sections
     @ExperimentalCoroutinesApi
     val adapterRows: LiveData<List<TableOfContentsSection>> = searchTerm
-        .asFlow()
         .debounce(150)
         .transformLatest { term ->
             emitAll(
@@ -72,7 +70,7 @@ class TableOfContentsViewModel : ViewModel() {
      * Trimming makes whitespace-only input blank, which shows the default rows.
      */
     fun updateSearchTerm(term: String?): Job = viewModelScope.launch(Dispatchers.Main) {
-        searchTerm.send(term?.trim())
+        searchTerm.value = term?.trim()
     }
 
     internal fun searchedRows(searchTerm: String): Flow<List<TableOfContentsSection>> =
