@@ -22,7 +22,7 @@ data class ReferenceDatasheet(
      * Computed once at construction. As body properties, they are left out of equals, hashCode,
      * copy and toString.
      */
-    val codex: Codex = datasheetAndCodex.codex
+    val codex: Codex? = datasheetAndCodex.codex
     val datasheet: Datasheet = datasheetAndCodex.datasheet
 
     /**

@@ -29,9 +29,9 @@ data class RelicWithProfileAndCarrier(
         get() = relic.name
     override val subtitle : String
         get() = relic.subtitle
-    override val footer : String
+    override val footer : String?
         get() = relic.footer
-    override val infoHolderText : String
+    override val infoHolderText : String?
         get() = relic.infoHolderText
     override val infoHolderImageRes : Int?
         get() = relic.infoHolderImageRes

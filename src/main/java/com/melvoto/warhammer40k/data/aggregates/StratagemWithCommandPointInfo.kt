@@ -6,12 +6,12 @@ import com.melvoto.warhammer40k.data.entities.CommandPointLimit
 import com.melvoto.warhammer40k.data.entities.Stratagem
 
 data class StratagemWithCommandPointInfo(
-    @Embedded val stratagem: Stratagem,
+    @Embedded override val stratagem: Stratagem,
     @Relation(
         parentColumn = "id",
         entityColumn = "stratagemId"
     )
-    val commandPointLimits: List<CommandPointLimit>
+    override val commandPointLimits: List<CommandPointLimit>
 ): StratagemCommandPointSummable {
     /**
      * Nothing? pins both to null, because this aggregate has no roster or unit assignment.

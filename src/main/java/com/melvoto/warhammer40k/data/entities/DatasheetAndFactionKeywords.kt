@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.data.entities
 import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
+import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
 
 /**
  * Keywords are reached through the DatasheetFactionKeyword join table; the list is empty when none
@@ -17,7 +18,7 @@ data class DatasheetAndFactionKeywords (
         entity = FactionKeyword::class,
         entityColumn = "id",
         associateBy = Junction(
-            value = DatasheetFactionKeyword::class,
+            value = DatasheetFactionKeywordJoin::class,
             parentColumn = "datasheetId",
             entityColumn = "factionKeywordId")
     )

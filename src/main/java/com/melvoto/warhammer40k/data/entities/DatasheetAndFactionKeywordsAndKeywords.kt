@@ -3,6 +3,9 @@ package com.melvoto.warhammer40k.data.entities
 import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
+import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
+import com.melvoto.warhammer40k.data.relations.DatasheetLinkedFactionKeywordJoin
+import com.melvoto.warhammer40k.data.relations.DatasheetUnlinkedFactionKeywordJoin
 
 /**
  * The three faction keyword lists read the same FactionKeyword table through different join
@@ -17,7 +20,7 @@ data class DatasheetAndFactionKeywordsAndKeywords(
         entity = FactionKeyword::class,
         entityColumn = "id",
         associateBy = Junction(
-            value = DatasheetFactionKeyword::class,
+            value = DatasheetFactionKeywordJoin::class,
             parentColumn = "datasheetId",
             entityColumn = "factionKeywordId")
     )
@@ -28,7 +31,7 @@ data class DatasheetAndFactionKeywordsAndKeywords(
         entity = FactionKeyword::class,
         entityColumn = "id",
         associateBy = Junction(
-            value = DatasheetLinkedFactionKeyword::class,
+            value = DatasheetLinkedFactionKeywordJoin::class,
             parentColumn = "datasheetId",
             entityColumn = "factionKeywordId")
     )
@@ -39,7 +42,7 @@ data class DatasheetAndFactionKeywordsAndKeywords(
         entity = FactionKeyword::class,
         entityColumn = "id",
         associateBy = Junction(
-            value = DatasheetUnlinkedFactionKeyword::class,
+            value = DatasheetUnlinkedFactionKeywordJoin::class,
             parentColumn = "datasheetId",
             entityColumn = "factionKeywordId")
     )

@@ -32,5 +32,5 @@ data class UnitBonusWithUnitBonusGroup(
     /**
      * Empty list rather than a null entry when codexId is null.
      */
-    override fun getParentCodexIds() = listOfNotNull(codexId)
+    override val parentCodexIds get() = listOfNotNull(codexId)
 }

@@ -15,7 +15,7 @@ data class UnitUpgradeInfoForRosterUnit(
         get() = unitUpgradeWithUnitUpgradeGroup.identifier
     override val name: String
         get() = unitUpgradeWithUnitUpgradeGroup.name
-    override val lore: String
+    override val lore: String?
         get() = unitUpgradeWithUnitUpgradeGroup.lore
     override val blurb: String
         get() = unitUpgradeWithUnitUpgradeGroup.blurb

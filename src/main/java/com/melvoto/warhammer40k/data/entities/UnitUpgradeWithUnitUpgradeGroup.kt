@@ -26,7 +26,7 @@ data class UnitUpgradeWithUnitUpgradeGroup(
         get() = unitUpgrade.id
     override val name: String
         get() = unitUpgrade.name
-    override val lore: String
+    override val lore: String?
         get() = unitUpgrade.lore
     override val blurb: String
         get() = unitUpgrade.blurb

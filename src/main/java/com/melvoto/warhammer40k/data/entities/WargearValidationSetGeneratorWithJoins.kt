@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.data.entities
 import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
+import com.melvoto.warhammer40k.data.relations.WargearValidationSetGeneratorFactionKeywordJoin
 
 /**
  * Counts join on wargearValidationSetId, not on a generator column, while faction keywords and
@@ -30,7 +31,7 @@ data class WargearValidationSetGeneratorWithJoins(
         entity = FactionKeyword::class,
         parentColumn = "id",
         entityColumn = "wargearValidationSetGeneratorId",
-        associateBy = Junction(FactionKeywordGenerator::class)
+        associateBy = Junction(WargearValidationSetGeneratorFactionKeywordJoin::class)
     )
     val factionKeywords: List<FactionKeyword>,
 

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.data.entities
 import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
+import com.melvoto.warhammer40k.data.relations.WargearValidationSetFactionKeywordJoin
 
 /** A set of weapons and/or wargear choices. */
 data class WargearValidationSetWithJoins(
@@ -26,7 +27,7 @@ data class WargearValidationSetWithJoins(
         entity = FactionKeyword::class,
         parentColumn = "id",
         entityColumn = "wargearValidationSetId",
-        associateBy = Junction(FactionKeywordSet::class)
+        associateBy = Junction(WargearValidationSetFactionKeywordJoin::class)
     )
     val factionKeywords: List<FactionKeyword>,
 

@@ -76,7 +76,7 @@ data class WarlordTrait(
             null
         }
 
-    @DrawableRes
+    @get:DrawableRes
     override val iconRes: Int
         get() = R.drawable.ic_warlordtrait
 

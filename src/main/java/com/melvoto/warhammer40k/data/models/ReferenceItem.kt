@@ -13,13 +13,13 @@ interface ReferenceItem : ReferenceSearchItem {
     override val name get() = title
     val dataClassName: String
     override val info get() = dataClassName
-    val footer: String
+    val footer: String?
     val blurb: String
-    val lore: String
+    val lore: String?
     val roll: Int?
     @get:DrawableRes
     val iconRes: Int
-    val infoHolderText: String
+    val infoHolderText: String?
     @get:DrawableRes
     val infoHolderImageRes: Int?
 

@@ -17,7 +17,7 @@ data class MiniatureAndBaseLoadout(
     @Relation(
         parentColumn = "id",
         entityColumn = "miniatureId",
-        associateBy = Junction(value = MiniatureWeaponCountJoin::class)
+        associateBy = Junction(value = WeaponCount::class)
     )
     val weaponCounts: List<WeaponCount>,
 
@@ -25,7 +25,7 @@ data class MiniatureAndBaseLoadout(
         parentColumn = "id",
         entityColumn = "miniatureId",
         associateBy = Junction(
-            value = MiniatureWargearInfoCountJoin::class
+            value = WargearInfoCount::class
         )
     )
     val wargearInfoCounts: List<WargearInfoCount>

@@ -41,7 +41,7 @@ data class WargearMetaData(
          * appears once per datasheet, not deduplicated.
          */
         val codices: List<Codex>
-            get() = weaponInfoAndDatasheetsAndProfiles.datasheets.map { it.codex }
+            get() = weaponInfoAndDatasheetsAndProfiles.datasheets.mapNotNull { it.codex }
     }
 
     /**
@@ -80,7 +80,7 @@ data class WargearMetaData(
          * As with weapon codices, this repeats a codex for each datasheet that carries it.
          */
         val codices: List<Codex>
-            get() = wargearInfoAndDatasheets.datasheets.map { it.codex }
+            get() = wargearInfoAndDatasheets.datasheets.mapNotNull { it.codex }
     }
 
     /**

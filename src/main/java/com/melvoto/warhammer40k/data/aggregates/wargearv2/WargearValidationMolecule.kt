@@ -51,7 +51,7 @@ sealed class WargearValidationMolecule private constructor(
             id = setWithJoins.base.id,
             wargearValidationGroupId = setWithJoins.base.wargearValidationGroupId,
             allModels = setWithJoins.base.allModels,
-            wargearItems = associatedRawWargearItems(setWithJoins),
+            wargearItems = setWithJoins.associatedRawWargearItems(),
             factionKeywords = setWithJoins.factionKeywords,
             limits = setWithJoins.limits
         )
@@ -89,7 +89,7 @@ sealed class WargearValidationMolecule private constructor(
             id = generatorWithJoins.base.id,
             wargearValidationGroupId = generatorWithJoins.base.wargearValidationGroupId,
             choices = generatorWithJoins.base.choices,
-            wargearItems = associatedRawWargearItems(generatorWithJoins),
+            wargearItems = generatorWithJoins.associatedRawWargearItems(),
             factionKeywords = generatorWithJoins.factionKeywords,
             limits = generatorWithJoins.limits
         )

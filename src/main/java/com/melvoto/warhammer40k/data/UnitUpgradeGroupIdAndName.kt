@@ -1,0 +1,6 @@
+package com.melvoto.warhammer40k.data
+
+data class UnitUpgradeGroupIdAndName(
+    val id: String,
+    val name: String,
+)
