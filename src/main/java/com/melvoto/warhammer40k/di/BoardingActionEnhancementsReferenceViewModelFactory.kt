@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin calls this with the requesting scope. Nothing from ParametersHolder reaches the view model,
  * so values supplied by the caller cannot influence it.
  */
-private object BoardingActionEnhancementsReferenceViewModelFactory : (Scope, ParametersHolder) -> BoardingActionEnhancementsReferenceViewModel {
+internal object BoardingActionEnhancementsReferenceViewModelFactory : (Scope, ParametersHolder) -> BoardingActionEnhancementsReferenceViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): BoardingActionEnhancementsReferenceViewModel =
         BoardingActionEnhancementsReferenceViewModel(
             scope.get<ReferenceRepository>(),

@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.reference.coreRuleGroups.CoreRuleGroupReferenceV
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object CoreRuleGroupReferenceViewModelFactory : (Scope, ParametersHolder) -> CoreRuleGroupReferenceViewModel {
+internal object CoreRuleGroupReferenceViewModelFactory : (Scope, ParametersHolder) -> CoreRuleGroupReferenceViewModel {
     /**
      * Repositories are looked up in argument order. A missing definition makes get throw before
      * the view model is built, so no partial instance exists.

@@ -5,7 +5,7 @@ import com.melvoto.warhammer40k.coreRules.CoreRulesListViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object CoreRulesListViewModelFactory : (Scope, ParametersHolder) -> CoreRulesListViewModel {
+internal object CoreRulesListViewModelFactory : (Scope, ParametersHolder) -> CoreRulesListViewModel {
     /**
      * Needs nothing from scope or parameters. Each invoke returns a new instance.
      */

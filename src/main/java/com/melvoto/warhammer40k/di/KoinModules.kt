@@ -18,7 +18,7 @@ import org.koin.dsl.module
  * resolves by constructor parameter type, so the repositories and services must be declared in
  * another loaded module.
  */
-val ViewModelModule = module {
+val viewModelModule = module {
   // Callers must supply the Boolean through parametersOf(isSubscriber); the lambda destructures
   // the first injected parameter, so resolving without it fails at runtime.
   viewModel { (isSubscriber: Boolean) -> ReferenceCodexListViewModel(get(), get(), get(), isSubscriber) }
@@ -95,4 +95,62 @@ val ViewModelModule = module {
       codexRepository = get(),
     )
   }
+  // The view models built by the factories in this package.
+  viewModel(definition = AdditiveWargearListViewModelFactory)
+  viewModel(definition = armyBonusesReferenceViewModelFactory)
+  viewModel(definition = BoardingActionEnhancementsReferenceViewModelFactory)
+  viewModel(definition = boardingActionRuleContentItemViewModelFactory)
+  viewModel(definition = BoardingActionRulesReferenceViewModelFactory)
+  viewModel(definition = BookSubSectionViewModelFactory)
+  viewModel(definition = CoreRuleGroupReferenceViewModelFactory)
+  viewModel(definition = CoreRulesListViewModelFactory)
+  viewModel(definition = EffectGroupReferenceViewModelFactory)
+  viewModel(definition = FAQsViewModelFactory)
+  viewModel(definition = LoginActivity2ViewModelFactory)
+  viewModel(definition = LoginActivityViewModelFactory)
+  viewModel(definition = MissionDetailsViewModelFactory)
+  viewModel(definition = MissionGroupReferenceViewModelFactory)
+  viewModel(definition = MissionReferenceViewModelFactory)
+  viewModel(definition = MoveUnitViewModelFactory)
+  viewModel(definition = OptionsSelectUnitOptionalPsychicPowersViewModelFactory)
+  viewModel(definition = OptionsSelectionViewModelFactory)
+  viewModel(definition = PsychicPowerAssignmentViewModelFactory)
+  viewModel(definition = psychicPowerReferenceViewModelFactory)
+  viewModel(definition = referenceCategoryListViewModelFactory)
+  viewModel(definition = relicAssignmentViewModelFactory)
+  viewModel(definition = relicReferenceViewModelFactory)
+  viewModel(definition = rosterAllUnitsViewModelFactory)
+  viewModel(definition = rosterDetachmentsViewModelFactory)
+  viewModel(definition = rosterDetailViewModelFactory)
+  viewModel(definition = rosterViewModelFactory)
+  viewModel(definition = searchedReferenceItemViewModelFactory)
+  viewModel(definition = secondaryObjectiveReferenceViewModelFactory)
+  viewModel(definition = SecondaryObjectivesFactionsReferenceViewModelFactory)
+  viewModel(definition = SelectDetachmentTypeViewModelFactory)
+  viewModel(definition = SelectRelicModelViewModelFactory)
+  viewModel(definition = SelectRelicUnitViewModelFactory)
+  viewModel(definition = SelectSubfactionViewModelFactory)
+  viewModel(definition = SelectUnitBonusesViewModelFactory)
+  viewModel(definition = SelectUnitOptionalPsychicPowersViewModelFactory)
+  viewModel(definition = SelectUnitPsychicPowersViewModelFactory)
+  viewModel(definition = SelectUnitUpgradeViewModelFactory)
+  viewModel(definition = SelectUnitViewModelFactory)
+  viewModel(definition = SelectWarlordModelViewModelFactory)
+  viewModel(definition = SelectWarlordTraitViewModelFactory)
+  viewModel(definition = SelectWarlordViewModelFactory)
+  viewModel(definition = StratagemAssignmentViewModelFactory)
+  viewModel(definition = StratagemChosenViewModelFactory)
+  viewModel(definition = StratagemReferenceViewModelFactory)
+  viewModel(definition = StratagemSelectModelViewModelFactory)
+  viewModel(definition = StratagemSelectUnitViewModelFactory)
+  viewModel(definition = TableOfContentsViewModelFactory)
+  viewModel(definition = UnitBonusAssignmentViewModelFactory)
+  viewModel(definition = UnitBonusReferenceViewModelFactory)
+  viewModel(definition = UnitUpgradeReferenceViewModelFactory)
+  viewModel(definition = ValidityOverlayViewModelFactory)
+  viewModel(definition = ValiditySectionOptionsViewModelFactory)
+  viewModel(definition = WargearReferenceViewModelFactory)
+  viewModel(definition = WarlordTraitReferenceViewModelFactory)
+  viewModel(definition = WeaponSwapViewModelFactory)
+  viewModel(definition = WeaponsProfileReferenceViewModelFactory)
 }

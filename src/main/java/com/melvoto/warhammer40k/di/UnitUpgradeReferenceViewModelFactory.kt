@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Parameters are ignored. Every dependency comes from the scope, and get throws if a type has no
  * definition there.
  */
-private object UnitUpgradeReferenceViewModelFactory : (Scope, ParametersHolder) -> UnitUpgradeReferenceViewModel {
+internal object UnitUpgradeReferenceViewModelFactory : (Scope, ParametersHolder) -> UnitUpgradeReferenceViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): UnitUpgradeReferenceViewModel =
         UnitUpgradeReferenceViewModel(
             scope.get<ReferenceRepository>(),

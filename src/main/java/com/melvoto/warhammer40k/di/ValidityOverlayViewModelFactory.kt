@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.ValidityOverlayViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object ValidityOverlayViewModelFactory : (Scope, ParametersHolder) -> ValidityOverlayViewModel {
+internal object ValidityOverlayViewModelFactory : (Scope, ParametersHolder) -> ValidityOverlayViewModel {
     /**
      * The SavedStateHandle must be resolvable from this scope when the factory runs, or get
      * throws. Parameters are ignored.

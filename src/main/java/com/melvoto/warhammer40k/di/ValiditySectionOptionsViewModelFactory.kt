@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOp
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object ValiditySectionOptionsViewModelFactory : (Scope, ParametersHolder) -> ValiditySectionOptionsViewModel {
+internal object ValiditySectionOptionsViewModelFactory : (Scope, ParametersHolder) -> ValiditySectionOptionsViewModel {
     /**
      * Arguments are positional, so their order must follow the constructor, not the import list. A
      * missing definition for any type makes get throw.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * A stateless singleton. Each invoke looks the three repositories up in the given scope, and
  * parameters passed at injection are ignored.
  */
-private object WargearReferenceViewModelFactory : (Scope, ParametersHolder) -> WargearReferenceViewModel {
+internal object WargearReferenceViewModelFactory : (Scope, ParametersHolder) -> WargearReferenceViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): WargearReferenceViewModel =
         WargearReferenceViewModel(
             scope.get<ReferenceRepository>(),

@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.reference.warlordTraits.WarlordTraitReferenceVie
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object WarlordTraitReferenceViewModelFactory : (Scope, ParametersHolder) -> WarlordTraitReferenceViewModel {
+internal object WarlordTraitReferenceViewModelFactory : (Scope, ParametersHolder) -> WarlordTraitReferenceViewModel {
     /**
      * Same repository trio as the other reference factories. get throws if any of them has no
      * definition in this scope, and parameters are ignored.

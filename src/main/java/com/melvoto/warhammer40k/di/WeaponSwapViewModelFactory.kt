@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Constructs the weapon-swap VM with repositories. */
-private object WeaponSwapViewModelFactory : (Scope, ParametersHolder) -> WeaponSwapViewModel {
+internal object WeaponSwapViewModelFactory : (Scope, ParametersHolder) -> WeaponSwapViewModel {
     /**
      * Four repositories in positional order; the trailing comma is only syntax. Parameters are
      * ignored, and get throws when a definition is missing from the scope.

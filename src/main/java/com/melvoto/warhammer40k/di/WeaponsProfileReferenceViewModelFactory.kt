@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.reference.weapons.WeaponsProfileReferenceViewMod
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object WeaponsProfileReferenceViewModelFactory : (Scope, ParametersHolder) -> WeaponsProfileReferenceViewModel {
+internal object WeaponsProfileReferenceViewModelFactory : (Scope, ParametersHolder) -> WeaponsProfileReferenceViewModel {
     /**
      * Dependencies are resolved at invoke time, so their definitions must be registered before
      * this view model is first requested. Parameters are dropped.
