@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.di
 
+import com.melvoto.warhammer40k.BuildConfig
 import com.melvoto.warhammer40k.common.core.buildfeatures.BuildFeatures
 import com.melvoto.warhammer40k.common.core.buildfeatures.DefaultBuildFeatures
 import dagger.Module
@@ -13,17 +14,13 @@ class DefaultBuildFeaturesModule {
      */
     @Provides
     fun provideBuildFeatures(): BuildFeatures {
-        // Both string comparisons compare constants, so offersEnabled and
-        // showTestInventoryMatchModal are always false; the suppression silences that lint
-        // warning.
-        @Suppress("SimplifyBooleanWithConstants")
         return DefaultBuildFeatures(
-            showIdsOnItems = false,
-            offersEnabled = "prodProdlogin" != "prodProdlogin",
-            errorMessageIdsEnabled = false,
-            showTestInventoryMatchModal = "prod" == "qa",
-            showPolicyInAboutScreen = false,
-            makePostAuthHandshakeRequests = false
+            isDebug = BuildConfig.DEBUG,
+            hasDebugMenu = BuildConfig.DEBUG,
+            fakeSubscription = false,
+            shouldPopulateDummyData = false,
+            entitlementOverride = BuildConfig.ENTITLEMENT_OVERRIDE,
+            subscriptionOverride = BuildConfig.SUBSCRIPTION_OVERRIDE,
         )
     }
 }
