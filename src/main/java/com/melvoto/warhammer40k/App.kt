@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k
 
+import android.app.Application
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.melvoto.warhammer40k.common.core.di.koin.KoinModuleContainer
@@ -10,7 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
 
     @Inject
