@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Builds table-of-contents rows from the current book, filtered by a debounced search term.
  */
 class TableOfContentsViewModel : ViewModel() {
-    private val book = MutableLiveData<Book?>().apply { value = null }
+    private val book = MutableLiveData<Book?>()
     /**
      * Conflated, so only the latest term is kept. The initial null counts as blank and selects the
      * default rows.
