@@ -53,3 +53,9 @@ interface WeaponDao {
     @Query(GET_WEAPONS)
     fun getAll(): Flow<List<Weapon>>
 }
+
+private const val SELECT_WEAPON_WITH_PROFILE = "SELECT * FROM weapon WHERE id=:id LIMIT 1"
+private const val SELECT_WEAPON_WITH_NAME = "SELECT * FROM weapon WHERE name LIKE :term"
+private const val FIND_WEAPONS_FOR_CODEX_ID = "\n        SELECT DISTINCT weapon.* FROM weapon\n        INNER JOIN weapon_cost ON weapon.id = weapon_cost.weaponId\n        INNER JOIN datasheet ON weapon_cost.datasheetId = datasheet.id AND datasheet.codexId = :codexId\n        ORDER BY weapon.name ASC\n    "
+private const val IS_CODEX_ASSOCIATED_WITH_WEAPONS = "\n        SELECT COUNT(weapon.id) > 0 FROM weapon\n        INNER JOIN weapon_cost ON weapon.id = weapon_cost.weaponId\n        INNER JOIN datasheet ON weapon_cost.datasheetId = datasheet.id AND datasheet.codexId = :codexId\n        WHERE weapon.hiddenInReference = 0\n    "
+private const val GET_WEAPONS = "SELECT * FROM weapon"

@@ -15,3 +15,5 @@ interface WeaponProfileDao {
     @Query(WEAPON_PROFILES)
     fun getAll(): Flow<List<WeaponsListReference>>
 }
+
+private const val WEAPON_PROFILES = "\nselect weapon.name, weapon.blurb, \n       weapon_profile.range, weapon_profile.type, weapon_profile.strength, weapon_profile.armourPenetration, weapon_profile.damage, weapon_profile.abilities, \n       weapon_cost.cost FROM weapon INNER JOIN weapon_profile ON weapon.id = weapon_profile.weaponId  \n\t\t\t\t\t\t\t\t\t            INNER JOIN weapon_cost ON weapon.id = weapon_cost.weaponId ORDER BY weapon.name ASC\n"

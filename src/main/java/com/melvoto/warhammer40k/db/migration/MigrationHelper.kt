@@ -10,13 +10,13 @@ object MigrationHelper {
     fun redefineTable(
         database: SupportSQLiteDatabase,
         tableName: String,
-        columns: List<Pair<String, Boolean>>,
-        foreignKeyQueries: List<String> = emptyList(),
-        indicesQueries: List<String> = emptyList()
+        column: List<Pair<String, Boolean>>,
+        foreignKeys: List<String> = emptyList(),
+        indices: List<String> = emptyList()
     ) {
-        val columnNames = columns.map { (column, _) -> column }
+        val columnNames = column.map { (column, _) -> column }
         // Columns flagged true are not copied over from the old table
-        val oldColumnNames: List<String> = columns
+        val oldColumnNames: List<String> = column
             .filterNot { it.second }
             .map { it.first }
 
@@ -24,7 +24,7 @@ object MigrationHelper {
             database = database,
             tableName = "new_$tableName",
             columns = columnNames,
-            foreignKeyQueries = foreignKeyQueries
+            foreignKeys = foreignKeys
         )
 
         // Only columns not flagged true are copied, matched by name (e.g. "id INTEGER NOT NULL"
@@ -46,15 +46,15 @@ object MigrationHelper {
         database.execSQL("ALTER TABLE new_$tableName RENAME TO $tableName")
 
         // Indices are created only after the rename, so they attach to the final table.
-        addIndices(database, indicesQueries)
+        addIndices(database, indices)
     }
 
     fun createTable(
         database: SupportSQLiteDatabase,
         tableName: String,
         columns: List<String>,
-        foreignKeyQueries: List<String> = emptyList(),
-        indicesQueries: List<String> = emptyList()
+        foreignKeys: List<String> = emptyList(),
+        indices: List<String> = emptyList()
     ) {
         // The comma between the columns and the foreign keys is emitted only when foreign keys
         // exist.
@@ -62,19 +62,19 @@ object MigrationHelper {
             """
                 CREATE TABLE IF NOT EXISTS $tableName (
                     ${columns.joinToString(",") { it }}
-                    ${if (foreignKeyQueries.isNotEmpty()) "," else ""}
-                    ${foreignKeyQueries.joinToString(",") { it }}
+                    ${if (foreignKeys.isNotEmpty()) "," else ""}
+                    ${foreignKeys.joinToString(",") { it }}
                 )
             """
         )
-        addIndices(database, indicesQueries)
+        addIndices(database, indices)
     }
 
     fun createJoinTable(
         database: SupportSQLiteDatabase,
         tableName: String,
         columns: List<String>,
-        foreignKeyQueries: List<String> = emptyList(),
+        foreignKeys: List<String> = emptyList(),
         primaryKeys: List<String>
     ) {
         // The column list always ends with a comma because the PRIMARY KEY clause follows it.
@@ -82,7 +82,7 @@ object MigrationHelper {
             """
                 CREATE TABLE IF NOT EXISTS $tableName (
                     ${columns.joinToString(",") { it }},
-                    ${foreignKeyQueries.joinToString(",") { it }}${if (foreignKeyQueries.isNotEmpty()) "," else ""}
+                    ${foreignKeys.joinToString(",") { it }}${if (foreignKeys.isNotEmpty()) "," else ""}
                     PRIMARY KEY (${primaryKeys.joinToString(",")})
                 );
             """
