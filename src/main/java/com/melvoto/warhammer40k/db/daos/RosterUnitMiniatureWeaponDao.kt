@@ -25,5 +25,5 @@ interface RosterUnitMiniatureWeaponDao {
     @Query(
         "SELECT * FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId=:rosterUnitMiniatureId AND weaponId=:weaponId"
     )
-    suspend fun getWeaponForRosterUnitMiniature(rosterUnitMiniatureId: String, weaponId: String): RosterUnitMiniatureWeapon
+    suspend fun getWeaponForRosterUnitMiniature(rosterUnitMiniatureId: String, weaponId: String): RosterUnitMiniatureWeapon?
 }

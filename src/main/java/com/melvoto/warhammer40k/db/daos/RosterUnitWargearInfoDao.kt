@@ -25,5 +25,5 @@ interface RosterUnitWargearInfoDao {
     @Query(
         "SELECT * FROM roster_unit_wargear_info WHERE rosterUnitId=:rosterUnitId AND wargearInfoId=:wargearInfoId"
     )
-    suspend fun getWargearInfoForRosterUnit(rosterUnitId: String, wargearInfoId: String): RosterUnitWargearInfo
+    suspend fun getWargearInfoForRosterUnit(rosterUnitId: String, wargearInfoId: String): RosterUnitWargearInfo?
 }

@@ -25,5 +25,5 @@ interface RosterUnitWeaponDao {
     @Query(
         "SELECT * FROM roster_unit_weapon WHERE rosterUnitId=:rosterUnitId AND weaponId=:weaponId"
     )
-    suspend fun getWeaponForRosterUnit(rosterUnitId: String, weaponId: String): RosterUnitWeapon
+    suspend fun getWeaponForRosterUnit(rosterUnitId: String, weaponId: String): RosterUnitWeapon?
 }
