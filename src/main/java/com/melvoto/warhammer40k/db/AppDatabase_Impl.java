@@ -1427,7 +1427,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoKeyword = new TableInfo("keyword", _columnsKeyword, _foreignKeysKeyword, _indicesKeyword);
         final TableInfo _infoKeywordExisting = TableInfo.read(db, "keyword");
         if (!_infoKeyword.equals(_infoKeywordExisting)) {
-          return new RoomOpenHelper.ValidationResult(false, "keyword(keyword).\n"
+          return new RoomOpenHelper.ValidationResult(false, "keyword(com.melvoto.warhammer40k.data.entities.Keyword).\n"
               + " Expected:\n" + _infoKeyword + "\n"
               + " Found:\n" + _infoKeywordExisting);
         }
@@ -2366,7 +2366,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoDiscipline = new TableInfo("discipline", _columnsDiscipline, _foreignKeysDiscipline, _indicesDiscipline);
         final TableInfo _infoDisciplineExisting = TableInfo.read(db, "discipline");
         if (!_infoDiscipline.equals(_infoDisciplineExisting)) {
-          return new RoomOpenHelper.ValidationResult(false, "discipline(discipline).\n"
+          return new RoomOpenHelper.ValidationResult(false, "discipline(com.melvoto.warhammer40k.data.entities.Discipline).\n"
               + " Expected:\n" + _infoDiscipline + "\n"
               + " Found:\n" + _infoDisciplineExisting);
         }

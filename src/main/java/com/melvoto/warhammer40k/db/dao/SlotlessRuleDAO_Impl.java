@@ -10,12 +10,12 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import com.melvoto.warhammer40k.data.entities.BattlefieldRole;
 import com.melvoto.warhammer40k.data.entities.Detachment;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.SlotCost;
 import com.melvoto.warhammer40k.data.entities.SlotEffect;
 import com.melvoto.warhammer40k.data.entities.SlotlessRule;
 import com.melvoto.warhammer40k.data.entities.SlotlessRuleRequirement;
 import com.melvoto.warhammer40k.data.entities.UnitRequirementSet;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.db.Converters;
 import com.melvoto.warhammer40k.db.aggregates.slotlessRules.SlotlessRuleInfo;
 import com.melvoto.warhammer40k.db.aggregates.slotlessRules.SlotlessRuleRequirementInfo;
@@ -326,8 +326,8 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_required_keywords_keyword(_collectionRequiredKeywords);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_excluded_keywords_keyword(_collectionExcludedKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_required_keywords_keyword(_collectionRequiredKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_excluded_keywords_keyword(_collectionExcludedKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -397,7 +397,7 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_required_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_required_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -412,13 +412,13 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_required_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_required_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_required_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_required_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -442,6 +442,8 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -450,7 +452,19 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -459,7 +473,7 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_excluded_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_excluded_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -474,13 +488,13 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_excluded_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_excluded_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViaunit_requirement_set_excluded_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViaunit_requirement_set_excluded_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -504,6 +518,8 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -512,7 +528,19 @@ public final class SlotlessRuleDAO_Impl implements SlotlessRuleDAO {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }

@@ -9,6 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.melvoto.warhammer40k.data.CodexIdAndName;
 import com.melvoto.warhammer40k.data.entities.Codex;
 import com.melvoto.warhammer40k.data.entities.Edition;
 import com.melvoto.warhammer40k.db.Converters;
@@ -394,7 +395,55 @@ public final class CodexDao_Impl implements CodexDao {
     }, $completion);
   }
 
-  // FAILED getCodexForDatasheet: unknown result type CodexIdAndName
+  @Override
+  public Flow<CodexIdAndName> getCodexForDatasheet(final String datasheetId) {
+    final String _sql = "SELECT Codex.id, Codex.name FROM Codex JOIN Datasheet ON Codex.id = Datasheet.codexId WHERE Datasheet.id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (datasheetId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, datasheetId);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"codex", "datasheet"}, new Callable<CodexIdAndName>() {
+      @Override
+      public CodexIdAndName call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final CodexIdAndName _result;
+          if (_cursor.moveToFirst()) {
+            final CodexIdAndName _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item = new CodexIdAndName(_tmpId,_tmpName);
+            _result = _item;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
 
   @Override
   public Object getCodexName(final String codexId, final Continuation<? super String> $completion) {

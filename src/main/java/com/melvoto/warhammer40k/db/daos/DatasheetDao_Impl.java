@@ -24,6 +24,7 @@ import com.melvoto.warhammer40k.data.entities.DatasheetAndFactionKeywords;
 import com.melvoto.warhammer40k.data.entities.DatasheetAndFactionKeywordsAndKeywords;
 import com.melvoto.warhammer40k.data.entities.Edition;
 import com.melvoto.warhammer40k.data.entities.FactionKeyword;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -39,7 +40,6 @@ import com.melvoto.warhammer40k.data.relations.AbilityGroupAndAbilityJoin;
 import com.melvoto.warhammer40k.data.relations.DatasheetLinkedFactionKeywordJoin;
 import com.melvoto.warhammer40k.data.relations.DatasheetUnlinkedFactionKeywordJoin;
 import com.melvoto.warhammer40k.data.relations.KeywordGroupAndKeywordJoin;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.AbilityOnDatasheet;
 import com.melvoto.warhammer40k.data.views.DatasheetAndAbility;
 import com.melvoto.warhammer40k.data.views.MiniatureWithDatasheetId;
@@ -207,12 +207,21 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     this.__insertionAdapterOfKeyword = new EntityInsertionAdapter<Keyword>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `keyword` () VALUES ()";
+        return "INSERT OR ABORT INTO `keyword` (`id`,`name`) VALUES (?,?)";
       }
 
       @Override
       public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
       }
     };
     this.__insertionAdapterOfAbilityGroup = new EntityInsertionAdapter<AbilityGroup>(__db) {
@@ -530,7 +539,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     final String _sql = "SELECT * FROM Datasheet";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword"}, new Callable<List<DatasheetAndFactionKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword"}, new Callable<List<DatasheetAndFactionKeywords>>() {
       @Override
       public List<DatasheetAndFactionKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -580,7 +589,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
             final List<DatasheetAndFactionKeywords> _result = new ArrayList<DatasheetAndFactionKeywords>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final DatasheetAndFactionKeywords _item;
@@ -2487,7 +2496,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
             final List<KeywordGroupWithKeywords> _result = new ArrayList<KeywordGroupWithKeywords>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final KeywordGroupWithKeywords _item;
@@ -2933,7 +2942,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, detachmentId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
       @Override
       public List<DatasheetAndFactionKeywordsAndKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -3025,9 +3034,9 @@ public final class DatasheetDao_Impl implements DatasheetDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionLinkedFactionKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionUnlinkedFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_collectionLinkedFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_collectionUnlinkedFactionKeywords);
             __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionKeywordGroups);
             __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureAndBaseWargearCounts(_collectionMiniatures);
             __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
@@ -3272,7 +3281,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
       @Override
       public List<DatasheetAndFactionKeywordsAndKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -3364,9 +3373,9 @@ public final class DatasheetDao_Impl implements DatasheetDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionLinkedFactionKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionUnlinkedFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_collectionLinkedFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_collectionUnlinkedFactionKeywords);
             __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionKeywordGroups);
             __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureAndBaseWargearCounts(_collectionMiniatures);
             __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
@@ -3762,10 +3771,24 @@ public final class DatasheetDao_Impl implements DatasheetDao {
       public List<Keyword> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<Keyword> _result = new ArrayList<Keyword>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Keyword _item;
-            _item = new Keyword();
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item = new Keyword(_tmpId,_tmpName);
             _result.add(_item);
           }
           return _result;
@@ -3823,7 +3846,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -3838,18 +3861,18 @@ public final class DatasheetDao_Impl implements DatasheetDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `UNKNOWN` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4241,7 +4264,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -4256,13 +4279,13 @@ public final class DatasheetDao_Impl implements DatasheetDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -4286,6 +4309,8 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -4294,7 +4319,19 @@ public final class DatasheetDao_Impl implements DatasheetDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -4428,6 +4465,286 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     }
   }
 
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_linked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_unlinked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
   private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -4486,7 +4803,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -4581,6 +4898,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -4615,12 +4933,18 @@ public final class DatasheetDao_Impl implements DatasheetDao {
         if (_tmpRelation != null) {
           final MiniatureAndBaseWargearCounts _item_1;
           final Miniature _tmpMiniature;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             final int _tmpPointsCost;
             _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -4640,7 +4964,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
             } else {
               _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
             }
-            _tmpMiniature = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+            _tmpMiniature = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           } else {
             _tmpMiniature = null;
           }

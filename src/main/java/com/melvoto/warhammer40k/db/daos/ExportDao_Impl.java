@@ -25,6 +25,7 @@ import com.melvoto.warhammer40k.data.entities.FactionBonus;
 import com.melvoto.warhammer40k.data.entities.FactionBonusGroup;
 import com.melvoto.warhammer40k.data.entities.FactionBonusWithBonusGroup;
 import com.melvoto.warhammer40k.data.entities.FactionKeyword;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -79,7 +80,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeaponWithWeap
 import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower;
 import com.melvoto.warhammer40k.data.relations.RosterUnitWithChoices;
 import com.melvoto.warhammer40k.data.relations.WargearMiniature;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit;
 import com.melvoto.warhammer40k.data.views.MiniatureWithLimit;
 import com.melvoto.warhammer40k.data.views.RosterUnitMiniatureWargearCost;
@@ -123,7 +123,7 @@ public final class ExportDao_Impl implements ExportDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "weapon_count", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<List<RosterDetachmentAndFactionKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "weapon_count", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<List<RosterDetachmentAndFactionKeyword>>() {
       @Override
       public List<RosterDetachmentAndFactionKeyword> call() throws Exception {
         __db.beginTransaction();
@@ -164,7 +164,7 @@ public final class ExportDao_Impl implements ExportDao {
             }
             _cursor.moveToPosition(-1);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionSubfactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionSubfactionKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionCustomSubfactionKeyword);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitWithChoices(_collectionRosterUnits);
             final List<RosterDetachmentAndFactionKeyword> _result = new ArrayList<RosterDetachmentAndFactionKeyword>(_cursor.getCount());
@@ -1220,7 +1220,7 @@ public final class ExportDao_Impl implements ExportDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterAndDetachments>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterAndDetachments>() {
       @Override
       public RosterAndDetachments call() throws Exception {
         __db.beginTransaction();
@@ -1494,7 +1494,7 @@ public final class ExportDao_Impl implements ExportDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1509,18 +1509,18 @@ public final class ExportDao_Impl implements ExportDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `faction_keyword` WHERE `rosterDetachmentId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`rosterDetachmentId` FROM `roster_detachment_subfactions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`subfactionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -3023,6 +3023,7 @@ public final class ExportDao_Impl implements ExportDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -3043,6 +3044,12 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -3061,7 +3068,7 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -3856,6 +3863,7 @@ public final class ExportDao_Impl implements ExportDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -3876,6 +3884,12 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -3894,7 +3908,7 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -4835,6 +4849,7 @@ public final class ExportDao_Impl implements ExportDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -4854,6 +4869,12 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -4872,7 +4893,7 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -5746,26 +5767,25 @@ public final class ExportDao_Impl implements ExportDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
       final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
             _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
             _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-      __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -5932,15 +5952,15 @@ public final class ExportDao_Impl implements ExportDao {
             _tmpDatasheet = null;
           }
           final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
           } else {
             _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
           }
           final ArrayList<Keyword> _tmpLimitingKeywords;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
           } else {
             _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -5954,7 +5974,7 @@ public final class ExportDao_Impl implements ExportDao {
     }
   }
 
-  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
+  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -5969,18 +5989,18 @@ public final class ExportDao_Impl implements ExportDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6012,7 +6032,7 @@ public final class ExportDao_Impl implements ExportDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6061,7 +6081,7 @@ public final class ExportDao_Impl implements ExportDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -6076,13 +6096,13 @@ public final class ExportDao_Impl implements ExportDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -6106,6 +6126,8 @@ public final class ExportDao_Impl implements ExportDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6114,7 +6136,19 @@ public final class ExportDao_Impl implements ExportDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6123,7 +6157,7 @@ public final class ExportDao_Impl implements ExportDao {
     }
   }
 
-  private void __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -6138,18 +6172,18 @@ public final class ExportDao_Impl implements ExportDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Keyword`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `Keyword` ON (_junction.`keyword_id` = `Keyword`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`datasheetId` FROM `datasheet_limiting_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6168,6 +6202,8 @@ public final class ExportDao_Impl implements ExportDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6176,7 +6212,19 @@ public final class ExportDao_Impl implements ExportDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6321,6 +6369,7 @@ public final class ExportDao_Impl implements ExportDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -6341,6 +6390,12 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -6359,7 +6414,7 @@ public final class ExportDao_Impl implements ExportDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6431,12 +6486,11 @@ public final class ExportDao_Impl implements ExportDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -6445,7 +6499,7 @@ public final class ExportDao_Impl implements ExportDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -6541,8 +6595,8 @@ public final class ExportDao_Impl implements ExportDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -6555,6 +6609,119 @@ public final class ExportDao_Impl implements ExportDao {
             _tmpUnitUpgradeGroup = null;
           }
           _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, WeaponWithProfile> _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeaponProfiles.containsKey(_tmpKey)) {
+            _collectionWeaponProfiles.put(_tmpKey, new ArrayList<WeaponProfile>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final WeaponWithProfile _item_1;
+          final Weapon _tmpWeapon;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final boolean _tmpHiddenInReference;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp != 0;
+            _tmpWeapon = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          } else {
+            _tmpWeapon = null;
+          }
+          final ArrayList<WeaponProfile> _tmpWeaponProfiles;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_1);
+          } else {
+            _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
+          }
+          _item_1 = new WeaponWithProfile(_tmpWeapon,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -7391,12 +7558,11 @@ public final class ExportDao_Impl implements ExportDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -7405,7 +7571,7 @@ public final class ExportDao_Impl implements ExportDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -7501,8 +7667,8 @@ public final class ExportDao_Impl implements ExportDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -8569,7 +8735,7 @@ public final class ExportDao_Impl implements ExportDao {
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionSubfactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionSubfactionKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionCustomSubfactionKeyword);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitWithChoices(_collectionRosterUnits);
       while (_cursor.moveToNext()) {

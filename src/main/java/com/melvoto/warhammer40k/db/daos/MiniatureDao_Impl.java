@@ -17,6 +17,7 @@ import com.melvoto.warhammer40k.data.entities.Allegiance;
 import com.melvoto.warhammer40k.data.entities.BattlefieldRole;
 import com.melvoto.warhammer40k.data.entities.Datasheet;
 import com.melvoto.warhammer40k.data.entities.DatasheetAndKeywords;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -55,7 +56,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait;
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeapon;
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeaponWithWeapon;
 import com.melvoto.warhammer40k.data.relations.WargearMiniature;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.AdditiveWargearMiniature;
 import com.melvoto.warhammer40k.data.views.AdditiveWargearMiniatureWithEntities;
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit;
@@ -96,7 +96,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     this.__insertionAdapterOfMiniature_replace = new EntityInsertionAdapter<Miniature>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `miniature` (`id`,`pointsCost`,`slots`,`min`,`max`,`warlordEligible`,`datasheetId`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `miniature` (`id`,`name`,`pointsCost`,`slots`,`min`,`max`,`warlordEligible`,`datasheetId`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -106,16 +106,21 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         } else {
           stmt.bindString(1, value.getId());
         }
-        stmt.bindLong(2, value.getPointsCost());
-        stmt.bindLong(3, value.getSlots());
-        stmt.bindLong(4, value.getMin());
-        stmt.bindLong(5, value.getMax());
-        final int _tmp = value.getWarlordEligible() ? 1 : 0;
-        stmt.bindLong(6, _tmp);
-        if (value.getDatasheetId() == null) {
-          stmt.bindNull(7);
+        if (value.getName() == null) {
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(7, value.getDatasheetId());
+          stmt.bindString(2, value.getName());
+        }
+        stmt.bindLong(3, value.getPointsCost());
+        stmt.bindLong(4, value.getSlots());
+        stmt.bindLong(5, value.getMin());
+        stmt.bindLong(6, value.getMax());
+        final int _tmp = value.getWarlordEligible() ? 1 : 0;
+        stmt.bindLong(7, _tmp);
+        if (value.getDatasheetId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getDatasheetId());
         }
       }
     };
@@ -291,6 +296,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
             final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
             final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -305,6 +311,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpId = null;
               } else {
                 _tmpId = _cursor.getString(_cursorIndexOfId);
+              }
+              final String _tmpName;
+              if (_cursor.isNull(_cursorIndexOfName)) {
+                _tmpName = null;
+              } else {
+                _tmpName = _cursor.getString(_cursorIndexOfName);
               }
               final int _tmpPointsCost;
               _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -324,7 +336,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
               } else {
                 _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
               }
-              _item = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+              _item = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
               _result.add(_item);
             }
             __db.setTransactionSuccessful();
@@ -1363,7 +1375,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -1699,7 +1711,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, characterKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -2025,7 +2037,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -2684,7 +2696,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, characterKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -3017,7 +3029,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -4159,6 +4171,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -4178,6 +4191,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -4196,7 +4215,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -5042,6 +5061,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -5062,6 +5082,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -5080,7 +5106,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -5875,6 +5901,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -5895,6 +5922,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -5913,7 +5946,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -7443,26 +7476,25 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
       final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
             _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
             _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-      __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -7629,15 +7661,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             _tmpDatasheet = null;
           }
           final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
           } else {
             _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
           }
           final ArrayList<Keyword> _tmpLimitingKeywords;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
           } else {
             _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -7651,7 +7683,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     }
   }
 
-  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
+  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -7666,18 +7698,18 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7709,7 +7741,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -7758,7 +7790,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -7773,13 +7805,13 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -7803,6 +7835,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -7811,7 +7845,19 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -7820,7 +7866,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     }
   }
 
-  private void __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -7835,18 +7881,18 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Keyword`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `Keyword` ON (_junction.`keyword_id` = `Keyword`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`datasheetId` FROM `datasheet_limiting_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7865,6 +7911,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -7873,7 +7921,19 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -8018,6 +8078,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -8038,6 +8099,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -8056,7 +8123,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -8128,12 +8195,11 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -8142,7 +8208,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -8238,8 +8304,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -8252,6 +8318,119 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             _tmpUnitUpgradeGroup = null;
           }
           _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, WeaponWithProfile> _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeaponProfiles.containsKey(_tmpKey)) {
+            _collectionWeaponProfiles.put(_tmpKey, new ArrayList<WeaponProfile>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final WeaponWithProfile _item_1;
+          final Weapon _tmpWeapon;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final boolean _tmpHiddenInReference;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp != 0;
+            _tmpWeapon = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          } else {
+            _tmpWeapon = null;
+          }
+          final ArrayList<WeaponProfile> _tmpWeaponProfiles;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_1);
+          } else {
+            _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
+          }
+          _item_1 = new WeaponWithProfile(_tmpWeapon,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
         }
       }

@@ -105,8 +105,6 @@ interface RosterUnitDao {
     suspend fun duplicateUnit(rosterUnit: RosterUnit) {
         val newRosterUnit = rosterUnit.copy(
             id = UUID.randomUUID().toString(),
-            isWarlord = false,
-            warlordTraitId = null
         )
         // The parent row is inserted before any child rows that point at its new id.
         insert(newRosterUnit)
@@ -123,7 +121,6 @@ interface RosterUnitDao {
                 id = UUID.randomUUID().toString(),
                 isWarlord = false,
                 rosterUnitId = newRosterUnit.id,
-                warlordTraitId = null
             )
             insert(newMiniature)
             loadout.weapons.forEach { weapon ->

@@ -19,11 +19,11 @@ import com.melvoto.warhammer40k.data.UnitSubfactionSelection;
 import com.melvoto.warhammer40k.data.WargearInfoIdAndCount;
 import com.melvoto.warhammer40k.data.WargearItemIdAndCost;
 import com.melvoto.warhammer40k.data.WeaponIdAndCount;
-import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearCostAndWargearMetaData;
-import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearInfoAndDatasheets;
 import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData;
-import com.melvoto.warhammer40k.data.aggregates.wargearv2.WeaponAndDatasheetsAndProfiles;
-import com.melvoto.warhammer40k.data.aggregates.wargearv2.WeaponCostAndWeaponMetaData;
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData.WargearCostAndWargearMetaData;
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData.WargearInfoAndDatasheets;
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData.WeaponAndDatasheetsAndProfiles;
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearMetaData.WeaponCostAndWeaponMetaData;
 import com.melvoto.warhammer40k.data.entities.AddGroup;
 import com.melvoto.warhammer40k.data.entities.AddGroupWithEntities;
 import com.melvoto.warhammer40k.data.entities.Allegiance;
@@ -40,8 +40,10 @@ import com.melvoto.warhammer40k.data.entities.DatasheetAndKeywords;
 import com.melvoto.warhammer40k.data.entities.DatasheetAndUnitBonusGroup;
 import com.melvoto.warhammer40k.data.entities.Detachment;
 import com.melvoto.warhammer40k.data.entities.DetachmentAbility;
+import com.melvoto.warhammer40k.data.entities.Discipline;
 import com.melvoto.warhammer40k.data.entities.Edition;
 import com.melvoto.warhammer40k.data.entities.FactionKeyword;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -121,8 +123,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitWithChoices;
 import com.melvoto.warhammer40k.data.relations.UnitWithDatasheetAndMiniatures;
 import com.melvoto.warhammer40k.data.relations.UnitWithLoadout;
 import com.melvoto.warhammer40k.data.relations.WargearMiniature;
-import com.melvoto.warhammer40k.data.staticdata.Discipline;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.AdditiveUnitWideWargearChoice;
 import com.melvoto.warhammer40k.data.views.AdditiveUnitWideWargearChoiceWithFields;
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit;
@@ -1273,11 +1273,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
           final int _cursorIndexOfRosterUnitMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitMiniatureId");
           final int _cursorIndexOfWarlordName = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordName");
-          final int _cursorIndexOfRoster_unit_miniature_id = CursorUtil.getColumnIndexOrThrow(_cursor, "roster_unit_miniature_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final ArrayMap<String, ArrayList<RosterUnitMiniatureWarlordTrait>> _collectionWarlordTraits = new ArrayMap<String, ArrayList<RosterUnitMiniatureWarlordTrait>>();
           while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfRoster_unit_miniature_id)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfRoster_unit_miniature_id);
+            if (!_cursor.isNull(_cursorIndexOfId)) {
+              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
               if (!_collectionWarlordTraits.containsKey(_tmpKey)) {
                 _collectionWarlordTraits.put(_tmpKey, new ArrayList<RosterUnitMiniatureWarlordTrait>());
               }
@@ -1307,8 +1307,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
               _tmpWarlordName = _cursor.getString(_cursorIndexOfWarlordName);
             }
             final ArrayList<RosterUnitMiniatureWarlordTrait> _tmpWarlordTraits;
-            if (!_cursor.isNull(_cursorIndexOfRoster_unit_miniature_id)) {
-              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRoster_unit_miniature_id);
+            if (!_cursor.isNull(_cursorIndexOfId)) {
+              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
               _tmpWarlordTraits = _collectionWarlordTraits.get(_tmpKey_1);
             } else {
               _tmpWarlordTraits = new ArrayList<RosterUnitMiniatureWarlordTrait>();
@@ -1389,16 +1389,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
   }
 
   @Override
-  public BattlefieldRole getActualRole(final BattlefieldRole datasheetRole, final MissionType missionType, final List<String> keywordIds) {
-    return RosterUnitDao.DefaultImpls.getActualRole(RosterUnitDao_Impl.this, datasheetRole, missionType, keywordIds);
-  }
-
-  @Override
-  public MarkOfChaos getInitialMarkOfChaos(final Datasheet datasheet, final List<String> subfactionKeywordIds, final List<String> datasheetFactionKeywordIds, final List<String> keywordIds) {
-    return RosterUnitDao.DefaultImpls.getInitialMarkOfChaos(RosterUnitDao_Impl.this, datasheet, subfactionKeywordIds, datasheetFactionKeywordIds, keywordIds);
-  }
-
-  @Override
   public Flow<List<RosterUnitAndDatasheet>> findInRoster(final String rosterId) {
     final String _sql = "select * from RosterUnit right JOIN Datasheet on Datasheet.id = RosterUnit.datasheetId where rosterId = ? AND RosterUnit.id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1408,7 +1398,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -1687,7 +1677,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -1960,7 +1950,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2233,7 +2223,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2506,7 +2496,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2761,7 +2751,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -3378,7 +3368,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndPsychicPowers>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndPsychicPowers>>() {
       @Override
       public List<RosterUnitAndPsychicPowers> call() throws Exception {
         __db.beginTransaction();
@@ -4023,7 +4013,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, unitBonusGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndUnitBonuses>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndUnitBonuses>>() {
       @Override
       public List<RosterUnitAndUnitBonuses> call() throws Exception {
         __db.beginTransaction();
@@ -4196,7 +4186,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -4670,26 +4660,25 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
             final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
             final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-            final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
             final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOf_id)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
                 if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
                   _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOf_id)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
                 if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
                   _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
                 }
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-            __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+            __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
             final DatasheetAndKeywords _result;
             if (_cursor.moveToFirst()) {
               final DatasheetAndKeywords _item;
@@ -4852,15 +4841,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpDatasheet = null;
               }
               final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-              if (!_cursor.isNull(_cursorIndexOf_id)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
                 _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
               } else {
                 _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
               }
               final ArrayList<Keyword> _tmpLimitingKeywords;
-              if (!_cursor.isNull(_cursorIndexOf_id)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
                 _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
               } else {
                 _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -4985,7 +4974,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
             final DatasheetAndFactionKeywords _result;
             if (_cursor.moveToFirst()) {
               final DatasheetAndFactionKeywords _item;
@@ -5466,7 +5455,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, attacheKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -5931,7 +5920,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, bodyguardKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -6527,7 +6516,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
       @Override
       public RosterUnitLoadoutV2 call() throws Exception {
         __db.beginTransaction();
@@ -7012,7 +7001,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_detachment", "faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "add_group_miniatures_miniature", "weapon_cost", "wargear_cost"}, new Callable<UnitWithLoadout>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "add_group_miniatures_miniature", "weapon_cost", "wargear_cost"}, new Callable<UnitWithLoadout>() {
       @Override
       public UnitWithLoadout call() throws Exception {
         __db.beginTransaction();
@@ -8463,8 +8452,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WeaponCostAndWeaponMetaData(_collectionWeapons);
-            __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearCostAndWargearMetaData(_collectionWargear);
+            __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponCostAndWeaponMetaData(_collectionWeapons);
+            __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearCostAndWargearMetaData(_collectionWargear);
             final WargearMetaData _result;
             if (_cursor.moveToFirst()) {
               final WargearMetaData _item;
@@ -8537,7 +8526,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitPsychicPowersAndChoices>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "discipline"}, new Callable<RosterUnitPsychicPowersAndChoices>() {
       @Override
       public RosterUnitPsychicPowersAndChoices call() throws Exception {
         __db.beginTransaction();
@@ -8940,7 +8929,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(_collectionDiscipline);
+            __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
             final List<PsychicPowerWithDiscipline> _result = new ArrayList<PsychicPowerWithDiscipline>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final PsychicPowerWithDiscipline _item;
@@ -9241,7 +9230,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"psychic_power", "roster_unit_psychic_power"}, new Callable<RosterUnitOptionalPsychicPowersAndChoice>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"psychic_power", "roster_unit_psychic_power", "discipline"}, new Callable<RosterUnitOptionalPsychicPowersAndChoice>() {
       @Override
       public RosterUnitOptionalPsychicPowersAndChoice call() throws Exception {
         __db.beginTransaction();
@@ -10708,7 +10697,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitAndDatasheet>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitAndDatasheet>() {
       @Override
       public RosterUnitAndDatasheet call() throws Exception {
         __db.beginTransaction();
@@ -11127,7 +11116,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`roster_unit_miniature_id` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `roster_unit_miniature_id` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11328,9 +11317,9 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionLinkedFactionKeywords);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionUnlinkedFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_collectionLinkedFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_collectionUnlinkedFactionKeywords);
       __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionKeywordGroups);
       __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureAndBaseWargearCounts(_collectionMiniatures);
       __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
@@ -11558,7 +11547,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -11573,18 +11562,298 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `UNKNOWN` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_linked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_unlinked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11756,7 +12025,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -11805,7 +12074,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -11820,13 +12089,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -11850,6 +12119,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -11858,7 +12129,19 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -11913,6 +12196,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -11947,12 +12231,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         if (_tmpRelation != null) {
           final MiniatureAndBaseWargearCounts _item_1;
           final Miniature _tmpMiniature;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             final int _tmpPointsCost;
             _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -11972,7 +12262,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             } else {
               _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
             }
-            _tmpMiniature = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+            _tmpMiniature = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           } else {
             _tmpMiniature = null;
           }
@@ -13581,6 +13871,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -13601,6 +13892,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -13619,7 +13916,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -14414,6 +14711,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -14434,6 +14732,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -14452,7 +14756,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -15393,6 +15697,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -15412,6 +15717,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -15430,7 +15741,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -16209,26 +16520,25 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
       final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
             _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
             _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-      __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -16395,15 +16705,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpDatasheet = null;
           }
           final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
           } else {
             _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
           }
           final ArrayList<Keyword> _tmpLimitingKeywords;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
           } else {
             _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -16417,7 +16727,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
+  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -16432,18 +16742,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -16475,7 +16785,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -16524,7 +16834,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -16539,18 +16849,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Keyword`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `Keyword` ON (_junction.`keyword_id` = `Keyword`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`datasheetId` FROM `datasheet_limiting_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -16569,6 +16879,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -16577,7 +16889,19 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -16722,6 +17046,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -16742,6 +17067,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -16760,7 +17091,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -16832,12 +17163,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -16846,7 +17176,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -16942,8 +17272,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -16956,6 +17286,119 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpUnitUpgradeGroup = null;
           }
           _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, WeaponWithProfile> _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeaponProfiles.containsKey(_tmpKey)) {
+            _collectionWeaponProfiles.put(_tmpKey, new ArrayList<WeaponProfile>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final WeaponWithProfile _item_1;
+          final Weapon _tmpWeapon;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final boolean _tmpHiddenInReference;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp != 0;
+            _tmpWeapon = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          } else {
+            _tmpWeapon = null;
+          }
+          final ArrayList<WeaponProfile> _tmpWeaponProfiles;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_1);
+          } else {
+            _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
+          }
+          _item_1 = new WeaponWithProfile(_tmpWeapon,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -17531,7 +17974,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionSubfactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionSubfactionKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionCustomSubfactionKeyword);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitWithChoices(_collectionRosterUnits);
       while (_cursor.moveToNext()) {
@@ -17765,7 +18208,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -17780,18 +18223,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `faction_keyword` WHERE `rosterDetachmentId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`rosterDetachmentId` FROM `roster_detachment_subfactions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`subfactionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -19064,12 +19507,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -19078,7 +19520,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -19174,8 +19616,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -20060,11 +20502,10 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOfUnit_bonus_group_id = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_bonus_group_id");
       final ArrayMap<String, UnitBonusGroup> _collectionUnitBonusGroup = new ArrayMap<String, UnitBonusGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfUnit_bonus_group_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfUnit_bonus_group_id);
+        if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
           _collectionUnitBonusGroup.put(_tmpKey, null);
         }
       }
@@ -20236,8 +20677,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpDatasheet = null;
           }
           final UnitBonusGroup _tmpUnitBonusGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnit_bonus_group_id)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnit_bonus_group_id);
+          if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
             _tmpUnitBonusGroup = _collectionUnitBonusGroup.get(_tmpKey_1);
           } else {
             _tmpUnitBonusGroup = null;
@@ -20650,6 +21091,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -20670,6 +21112,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -20688,7 +21136,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -22239,6 +22687,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -22262,8 +22711,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_collectionWeaponCounts);
-      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_collectionWargearInfoCounts);
+      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_collectionWeaponCounts);
+      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_collectionWargearInfoCounts);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -22272,12 +22721,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         if (_map.containsKey(_tmpKey)) {
           final MiniatureAndBaseLoadout _item_1;
           final Miniature _tmpMiniature;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             final int _tmpPointsCost;
             _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -22297,7 +22752,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             } else {
               _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
             }
-            _tmpMiniature = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+            _tmpMiniature = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           } else {
             _tmpMiniature = null;
           }
@@ -22324,7 +22779,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(final ArrayMap<String, ArrayList<WeaponCount>> _map) {
+  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(final ArrayMap<String, ArrayList<WeaponCount>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -22339,18 +22794,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `weapon_count`.*,_junction.`id` FROM `UNKNOWN` AS _junction INNER JOIN `weapon_count` ON (_junction.`miniatureId` = `weapon_count`.`miniatureId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `weapon_count`.*,_junction.`id` FROM `weapon_count` AS _junction INNER JOIN `weapon_count` ON (_junction.`miniatureId` = `weapon_count`.`miniatureId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22445,7 +22900,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(final ArrayMap<String, ArrayList<WargearInfoCount>> _map) {
+  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(final ArrayMap<String, ArrayList<WargearInfoCount>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -22460,18 +22915,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `wargear_info_count`.*,_junction.`id` FROM `UNKNOWN` AS _junction INNER JOIN `wargear_info_count` ON (_junction.`miniatureId` = `wargear_info_count`.`miniatureId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `wargear_info_count`.*,_junction.`id` FROM `wargear_info_count` AS _junction INNER JOIN `wargear_info_count` ON (_junction.`miniatureId` = `wargear_info_count`.`miniatureId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22724,7 +23179,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WeaponCostAndWeaponMetaData(final ArrayMap<String, ArrayList<WeaponCostAndWeaponMetaData>> _map) {
+  private void __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponCostAndWeaponMetaData(final ArrayMap<String, ArrayList<WeaponCostAndWeaponMetaData>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -22739,13 +23194,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WeaponCostAndWeaponMetaData(_tmpInnerMap);
+          __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponCostAndWeaponMetaData(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCostAndWeaponMetaData>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WeaponCostAndWeaponMetaData(_tmpInnerMap);
+        __fetchRelationshipweapon_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponCostAndWeaponMetaData(_tmpInnerMap);
       }
       return;
     }
@@ -22781,7 +23236,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WeaponAndDatasheetsAndProfilesSingle(_collectionWeaponInfoAndDatasheetsAndProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponAndDatasheetsAndProfilesSingle(_collectionWeaponInfoAndDatasheetsAndProfiles);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -22832,7 +23287,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WeaponAndDatasheetsAndProfilesSingle(final ArrayMap<String, WeaponAndDatasheetsAndProfiles> _map) {
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponAndDatasheetsAndProfilesSingle(final ArrayMap<String, WeaponAndDatasheetsAndProfiles> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -22847,14 +23302,14 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WeaponAndDatasheetsAndProfilesSingle(_tmpInnerMap);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponAndDatasheetsAndProfilesSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, WeaponAndDatasheetsAndProfiles>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, WeaponAndDatasheetsAndProfiles>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WeaponAndDatasheetsAndProfilesSingle(_tmpInnerMap);
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWeaponAndDatasheetsAndProfilesSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, WeaponAndDatasheetsAndProfiles>) _tmpInnerMap);
       }
       return;
@@ -22883,25 +23338,24 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
       final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
-      final int _cursorIndexOfWeapon_id = CursorUtil.getColumnIndexOrThrow(_cursor, "weapon_id");
       final ArrayMap<String, ArrayList<DatasheetAndCodex>> _collectionDatasheets = new ArrayMap<String, ArrayList<DatasheetAndCodex>>();
       final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeapon_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionDatasheets.containsKey(_tmpKey)) {
             _collectionDatasheets.put(_tmpKey, new ArrayList<DatasheetAndCodex>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeapon_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionWeaponProfiles.containsKey(_tmpKey_1)) {
             _collectionWeaponProfiles.put(_tmpKey_1, new ArrayList<WeaponProfile>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaUNKNOWN(_collectionDatasheets);
+      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaweapon_cost(_collectionDatasheets);
       __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -22939,15 +23393,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWeapon = null;
           }
           final ArrayList<DatasheetAndCodex> _tmpDatasheets;
-          if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeapon_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpDatasheets = _collectionDatasheets.get(_tmpKey_2);
           } else {
             _tmpDatasheets = new ArrayList<DatasheetAndCodex>();
           }
           final ArrayList<WeaponProfile> _tmpWeaponProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWeapon_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_3);
           } else {
             _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
@@ -22961,7 +23415,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaUNKNOWN(final ArrayMap<String, ArrayList<DatasheetAndCodex>> _map) {
+  private void __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaweapon_cost(final ArrayMap<String, ArrayList<DatasheetAndCodex>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -22976,18 +23430,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaweapon_cost(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<DatasheetAndCodex>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaweapon_cost(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `datasheet`.*,_junction.`weapon_id` FROM `UNKNOWN` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheet_id` = `datasheet`.`id`) WHERE _junction.`weapon_id` IN (");
+    _stringBuilder.append("SELECT `datasheet`.*,_junction.`weaponId` FROM `weapon_cost` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheetId` = `datasheet`.`id`) WHERE _junction.`weaponId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -23340,7 +23794,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearCostAndWargearMetaData(final ArrayMap<String, ArrayList<WargearCostAndWargearMetaData>> _map) {
+  private void __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearCostAndWargearMetaData(final ArrayMap<String, ArrayList<WargearCostAndWargearMetaData>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -23355,13 +23809,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearCostAndWargearMetaData(_tmpInnerMap);
+          __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearCostAndWargearMetaData(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WargearCostAndWargearMetaData>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearCostAndWargearMetaData(_tmpInnerMap);
+        __fetchRelationshipwargear_costAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearCostAndWargearMetaData(_tmpInnerMap);
       }
       return;
     }
@@ -23397,7 +23851,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearInfoAndDatasheetsSingle(_collectionWargearInfoAndDatasheets);
+      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearInfoAndDatasheetsSingle(_collectionWargearInfoAndDatasheets);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -23448,7 +23902,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearInfoAndDatasheetsSingle(final ArrayMap<String, WargearInfoAndDatasheets> _map) {
+  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearInfoAndDatasheetsSingle(final ArrayMap<String, WargearInfoAndDatasheets> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -23463,14 +23917,14 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearInfoAndDatasheetsSingle(_tmpInnerMap);
+          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearInfoAndDatasheetsSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, WargearInfoAndDatasheets>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, WargearInfoAndDatasheets>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearInfoAndDatasheetsSingle(_tmpInnerMap);
+        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataaggregateswargearv2WargearMetaDataWargearInfoAndDatasheetsSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, WargearInfoAndDatasheets>) _tmpInnerMap);
       }
       return;
@@ -23499,26 +23953,24 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
       final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
-      final int _cursorIndexOfWargear_id = CursorUtil.getColumnIndexOrThrow(_cursor, "wargear_id");
       final ArrayMap<String, ArrayList<DatasheetAndCodex>> _collectionDatasheets = new ArrayMap<String, ArrayList<DatasheetAndCodex>>();
-      final int _cursorIndexOfWeapon_id = CursorUtil.getColumnIndexOrThrow(_cursor, "weapon_id");
       final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWargear_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWargear_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionDatasheets.containsKey(_tmpKey)) {
             _collectionDatasheets.put(_tmpKey, new ArrayList<DatasheetAndCodex>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeapon_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionWeaponProfiles.containsKey(_tmpKey_1)) {
             _collectionWeaponProfiles.put(_tmpKey_1, new ArrayList<WeaponProfile>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViaUNKNOWN(_collectionDatasheets);
+      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViawargear_cost(_collectionDatasheets);
       __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -23556,21 +24008,290 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWargearInfo = null;
           }
           final ArrayList<DatasheetAndCodex> _tmpDatasheets;
-          if (!_cursor.isNull(_cursorIndexOfWargear_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWargear_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpDatasheets = _collectionDatasheets.get(_tmpKey_2);
           } else {
             _tmpDatasheets = new ArrayList<DatasheetAndCodex>();
           }
           final ArrayList<WeaponProfile> _tmpWeaponProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeapon_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWeapon_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_3);
           } else {
             _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
           }
           _item_1 = new WargearInfoAndDatasheets(_tmpWargearInfo,_tmpDatasheets,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViawargear_cost(final ArrayMap<String, ArrayList<DatasheetAndCodex>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<DatasheetAndCodex>> _tmpInnerMap = new ArrayMap<String, ArrayList<DatasheetAndCodex>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViawargear_cost(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<DatasheetAndCodex>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndCodexViawargear_cost(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `datasheet`.*,_junction.`wargearInfoId` FROM `wargear_cost` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheetId` = `datasheet`.`id`) WHERE _junction.`wargearInfoId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfPowerRating = CursorUtil.getColumnIndexOrThrow(_cursor, "powerRating");
+      final int _cursorIndexOfBaseCost = CursorUtil.getColumnIndexOrThrow(_cursor, "baseCost");
+      final int _cursorIndexOfMiniatureLimitMin = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureLimitMin");
+      final int _cursorIndexOfMiniatureLimitMax = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureLimitMax");
+      final int _cursorIndexOfTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "transport");
+      final int _cursorIndexOfPsyker = CursorUtil.getColumnIndexOrThrow(_cursor, "psyker");
+      final int _cursorIndexOfWargearOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearOptions");
+      final int _cursorIndexOfAdditionalHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalHeader");
+      final int _cursorIndexOfAdditionalText = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalText");
+      final int _cursorIndexOfImageUrlList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrlList");
+      final int _cursorIndexOfImageUrlBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrlBanner");
+      final int _cursorIndexOfPsychicPowerChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "psychicPowerChoiceCount");
+      final int _cursorIndexOfIsUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "isUnique");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfWarlordTraitId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordTraitId");
+      final int _cursorIndexOfWarlordCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordCommandPoints");
+      final int _cursorIndexOfDetachmentCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "detachmentCommandPoints");
+      final int _cursorIndexOfUnitOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "unitOptions");
+      final int _cursorIndexOfDetachmentLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "detachmentLimit");
+      final int _cursorIndexOfLimitingKeywordsMustCompriseEntireUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "limitingKeywordsMustCompriseEntireUnit");
+      final int _cursorIndexOfUnitBonusGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusGroupId");
+      final int _cursorIndexOfUnitBonusChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusChoiceCount");
+      final int _cursorIndexOfDuplicatesDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "duplicatesDatasheetId");
+      final int _cursorIndexOfStratagemCommandPointModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemCommandPointModifier");
+      final int _cursorIndexOfModifiedCommandPointStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedCommandPointStratagemId");
+      final int _cursorIndexOfIsWarlordIneligible = CursorUtil.getColumnIndexOrThrow(_cursor, "isWarlordIneligible");
+      final int _cursorIndexOfMustBeWarlord = CursorUtil.getColumnIndexOrThrow(_cursor, "mustBeWarlord");
+      final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
+      final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
+      final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
+      final ArrayMap<String, Codex> _collectionCodex = new ArrayMap<String, Codex>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfCodexId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+          _collectionCodex.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipcodexAscommelvotowarhammer40kdataentitiesCodexSingle(_collectionCodex);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<DatasheetAndCodex> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final DatasheetAndCodex _item_1;
+          final Datasheet _tmpDatasheet;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfRole) && _cursor.isNull(_cursorIndexOfPowerRating) && _cursor.isNull(_cursorIndexOfBaseCost) && _cursor.isNull(_cursorIndexOfMiniatureLimitMin) && _cursor.isNull(_cursorIndexOfMiniatureLimitMax) && _cursor.isNull(_cursorIndexOfTransport) && _cursor.isNull(_cursorIndexOfPsyker) && _cursor.isNull(_cursorIndexOfWargearOptions) && _cursor.isNull(_cursorIndexOfAdditionalHeader) && _cursor.isNull(_cursorIndexOfAdditionalText) && _cursor.isNull(_cursorIndexOfImageUrlList) && _cursor.isNull(_cursorIndexOfImageUrlBanner) && _cursor.isNull(_cursorIndexOfPsychicPowerChoiceCount) && _cursor.isNull(_cursorIndexOfIsUnique) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfWarlordTraitId) && _cursor.isNull(_cursorIndexOfWarlordCommandPoints) && _cursor.isNull(_cursorIndexOfDetachmentCommandPoints) && _cursor.isNull(_cursorIndexOfUnitOptions) && _cursor.isNull(_cursorIndexOfDetachmentLimit) && _cursor.isNull(_cursorIndexOfLimitingKeywordsMustCompriseEntireUnit) && _cursor.isNull(_cursorIndexOfUnitBonusGroupId) && _cursor.isNull(_cursorIndexOfUnitBonusChoiceCount) && _cursor.isNull(_cursorIndexOfDuplicatesDatasheetId) && _cursor.isNull(_cursorIndexOfStratagemCommandPointModifier) && _cursor.isNull(_cursorIndexOfModifiedCommandPointStratagemId) && _cursor.isNull(_cursorIndexOfIsWarlordIneligible) && _cursor.isNull(_cursorIndexOfMustBeWarlord) && _cursor.isNull(_cursorIndexOfWarlordRank) && _cursor.isNull(_cursorIndexOfUniqueUpgradeLimitModifier) && _cursor.isNull(_cursorIndexOfModifiesLimitOfUnitUpgradeGroupId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final BattlefieldRole _tmpRole;
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfRole)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfRole);
+            }
+            _tmpRole = __converters.stringToRole(_tmp);
+            final int _tmpPowerRating;
+            _tmpPowerRating = _cursor.getInt(_cursorIndexOfPowerRating);
+            final int _tmpBaseCost;
+            _tmpBaseCost = _cursor.getInt(_cursorIndexOfBaseCost);
+            final int _tmpMiniatureLimitMin;
+            _tmpMiniatureLimitMin = _cursor.getInt(_cursorIndexOfMiniatureLimitMin);
+            final int _tmpMiniatureLimitMax;
+            _tmpMiniatureLimitMax = _cursor.getInt(_cursorIndexOfMiniatureLimitMax);
+            final String _tmpTransport;
+            if (_cursor.isNull(_cursorIndexOfTransport)) {
+              _tmpTransport = null;
+            } else {
+              _tmpTransport = _cursor.getString(_cursorIndexOfTransport);
+            }
+            final String _tmpPsyker;
+            if (_cursor.isNull(_cursorIndexOfPsyker)) {
+              _tmpPsyker = null;
+            } else {
+              _tmpPsyker = _cursor.getString(_cursorIndexOfPsyker);
+            }
+            final String _tmpWargearOptions;
+            if (_cursor.isNull(_cursorIndexOfWargearOptions)) {
+              _tmpWargearOptions = null;
+            } else {
+              _tmpWargearOptions = _cursor.getString(_cursorIndexOfWargearOptions);
+            }
+            final String _tmpAdditionalHeader;
+            if (_cursor.isNull(_cursorIndexOfAdditionalHeader)) {
+              _tmpAdditionalHeader = null;
+            } else {
+              _tmpAdditionalHeader = _cursor.getString(_cursorIndexOfAdditionalHeader);
+            }
+            final String _tmpAdditionalText;
+            if (_cursor.isNull(_cursorIndexOfAdditionalText)) {
+              _tmpAdditionalText = null;
+            } else {
+              _tmpAdditionalText = _cursor.getString(_cursorIndexOfAdditionalText);
+            }
+            final String _tmpImageUrlList;
+            if (_cursor.isNull(_cursorIndexOfImageUrlList)) {
+              _tmpImageUrlList = null;
+            } else {
+              _tmpImageUrlList = _cursor.getString(_cursorIndexOfImageUrlList);
+            }
+            final String _tmpImageUrlBanner;
+            if (_cursor.isNull(_cursorIndexOfImageUrlBanner)) {
+              _tmpImageUrlBanner = null;
+            } else {
+              _tmpImageUrlBanner = _cursor.getString(_cursorIndexOfImageUrlBanner);
+            }
+            final int _tmpPsychicPowerChoiceCount;
+            _tmpPsychicPowerChoiceCount = _cursor.getInt(_cursorIndexOfPsychicPowerChoiceCount);
+            final boolean _tmpIsUnique;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsUnique);
+            _tmpIsUnique = _tmp_1 != 0;
+            final String _tmpCodexId;
+            if (_cursor.isNull(_cursorIndexOfCodexId)) {
+              _tmpCodexId = null;
+            } else {
+              _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+            }
+            final String _tmpWarlordTraitId;
+            if (_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+              _tmpWarlordTraitId = null;
+            } else {
+              _tmpWarlordTraitId = _cursor.getString(_cursorIndexOfWarlordTraitId);
+            }
+            final int _tmpWarlordCommandPoints;
+            _tmpWarlordCommandPoints = _cursor.getInt(_cursorIndexOfWarlordCommandPoints);
+            final int _tmpDetachmentCommandPoints;
+            _tmpDetachmentCommandPoints = _cursor.getInt(_cursorIndexOfDetachmentCommandPoints);
+            final String _tmpUnitOptions;
+            if (_cursor.isNull(_cursorIndexOfUnitOptions)) {
+              _tmpUnitOptions = null;
+            } else {
+              _tmpUnitOptions = _cursor.getString(_cursorIndexOfUnitOptions);
+            }
+            final Integer _tmpDetachmentLimit;
+            if (_cursor.isNull(_cursorIndexOfDetachmentLimit)) {
+              _tmpDetachmentLimit = null;
+            } else {
+              _tmpDetachmentLimit = _cursor.getInt(_cursorIndexOfDetachmentLimit);
+            }
+            final boolean _tmpLimitingKeywordsMustCompriseEntireUnit;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfLimitingKeywordsMustCompriseEntireUnit);
+            _tmpLimitingKeywordsMustCompriseEntireUnit = _tmp_2 != 0;
+            final String _tmpUnitBonusGroupId;
+            if (_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+              _tmpUnitBonusGroupId = null;
+            } else {
+              _tmpUnitBonusGroupId = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
+            }
+            final int _tmpUnitBonusChoiceCount;
+            _tmpUnitBonusChoiceCount = _cursor.getInt(_cursorIndexOfUnitBonusChoiceCount);
+            final String _tmpDuplicatesDatasheetId;
+            if (_cursor.isNull(_cursorIndexOfDuplicatesDatasheetId)) {
+              _tmpDuplicatesDatasheetId = null;
+            } else {
+              _tmpDuplicatesDatasheetId = _cursor.getString(_cursorIndexOfDuplicatesDatasheetId);
+            }
+            final Integer _tmpStratagemCommandPointModifier;
+            if (_cursor.isNull(_cursorIndexOfStratagemCommandPointModifier)) {
+              _tmpStratagemCommandPointModifier = null;
+            } else {
+              _tmpStratagemCommandPointModifier = _cursor.getInt(_cursorIndexOfStratagemCommandPointModifier);
+            }
+            final String _tmpModifiedCommandPointStratagemId;
+            if (_cursor.isNull(_cursorIndexOfModifiedCommandPointStratagemId)) {
+              _tmpModifiedCommandPointStratagemId = null;
+            } else {
+              _tmpModifiedCommandPointStratagemId = _cursor.getString(_cursorIndexOfModifiedCommandPointStratagemId);
+            }
+            final boolean _tmpIsWarlordIneligible;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfIsWarlordIneligible);
+            _tmpIsWarlordIneligible = _tmp_3 != 0;
+            final boolean _tmpMustBeWarlord;
+            final int _tmp_4;
+            _tmp_4 = _cursor.getInt(_cursorIndexOfMustBeWarlord);
+            _tmpMustBeWarlord = _tmp_4 != 0;
+            final int _tmpWarlordRank;
+            _tmpWarlordRank = _cursor.getInt(_cursorIndexOfWarlordRank);
+            final int _tmpUniqueUpgradeLimitModifier;
+            _tmpUniqueUpgradeLimitModifier = _cursor.getInt(_cursorIndexOfUniqueUpgradeLimitModifier);
+            final String _tmpModifiesLimitOfUnitUpgradeGroupId;
+            if (_cursor.isNull(_cursorIndexOfModifiesLimitOfUnitUpgradeGroupId)) {
+              _tmpModifiesLimitOfUnitUpgradeGroupId = null;
+            } else {
+              _tmpModifiesLimitOfUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfModifiesLimitOfUnitUpgradeGroupId);
+            }
+            _tmpDatasheet = new Datasheet(_tmpId,_tmpName,_tmpRole,_tmpPowerRating,_tmpBaseCost,_tmpMiniatureLimitMin,_tmpMiniatureLimitMax,_tmpTransport,_tmpPsyker,_tmpWargearOptions,_tmpAdditionalHeader,_tmpAdditionalText,_tmpImageUrlList,_tmpImageUrlBanner,_tmpPsychicPowerChoiceCount,_tmpIsUnique,_tmpCodexId,_tmpWarlordTraitId,_tmpWarlordCommandPoints,_tmpDetachmentCommandPoints,_tmpUnitOptions,_tmpDetachmentLimit,_tmpLimitingKeywordsMustCompriseEntireUnit,_tmpUnitBonusGroupId,_tmpUnitBonusChoiceCount,_tmpDuplicatesDatasheetId,_tmpStratagemCommandPointModifier,_tmpModifiedCommandPointStratagemId,_tmpIsWarlordIneligible,_tmpMustBeWarlord,_tmpWarlordRank,_tmpUniqueUpgradeLimitModifier,_tmpModifiesLimitOfUnitUpgradeGroupId);
+          } else {
+            _tmpDatasheet = null;
+          }
+          final Codex _tmpCodex;
+          if (!_cursor.isNull(_cursorIndexOfCodexId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+            _tmpCodex = _collectionCodex.get(_tmpKey_1);
+          } else {
+            _tmpCodex = null;
+          }
+          _item_1 = new DatasheetAndCodex(_tmpDatasheet,_tmpCodex);
+          _tmpRelation.add(_item_1);
         }
       }
     } finally {
@@ -23641,7 +24362,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(_collectionDiscipline);
+      __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -23732,7 +24453,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(final ArrayMap<String, Discipline> _map) {
+  private void __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(final ArrayMap<String, Discipline> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -23747,20 +24468,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(_tmpInnerMap);
+          __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, Discipline>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, Discipline>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(_tmpInnerMap);
+        __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, Discipline>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `Discipline` WHERE `id` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `discipline` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -23779,6 +24500,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -23786,7 +24509,19 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         final String _tmpKey = _cursor.getString(_itemKeyIndex);
         if (_map.containsKey(_tmpKey)) {
           final Discipline _item_1;
-          _item_1 = new Discipline();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Discipline(_tmpId,_tmpName);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -23858,7 +24593,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipDisciplineAscommelvotowarhammer40kdatastaticdataDisciplineSingle(_collectionDiscipline);
+      __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;

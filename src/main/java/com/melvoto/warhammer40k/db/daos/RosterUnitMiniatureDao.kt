@@ -165,10 +165,10 @@ interface RosterUnitMiniatureDao {
             RosterUnitMiniature(
                 id = UUID.randomUUID().toString(),
                 isWargear = isWargear,
-                isBattleshock = false,
+                isWarlord = false,
                 rosterUnitId = rosterUnitId,
                 miniatureId = miniatureId,
-                null
+                unitUpgradeId = null
             )
         }
         miniatures.forEach { miniature ->
@@ -368,7 +368,7 @@ interface RosterUnitMiniatureDao {
                 id = UUID.randomUUID().toString(),
                 rosterUnitMiniatureId = rosterUnitMiniatureId,
                 keywordId = keywordId,
-                givenById = null
+                givenByRelationId = null
             )
         )
     }

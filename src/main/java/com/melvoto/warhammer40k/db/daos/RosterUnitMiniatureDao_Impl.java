@@ -26,6 +26,7 @@ import com.melvoto.warhammer40k.data.entities.DatasheetAndKeywords;
 import com.melvoto.warhammer40k.data.entities.Detachment;
 import com.melvoto.warhammer40k.data.entities.DetachmentAbility;
 import com.melvoto.warhammer40k.data.entities.FactionKeyword;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -88,7 +89,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitWeapon;
 import com.melvoto.warhammer40k.data.relations.RosterUnitWeaponWithWeapon;
 import com.melvoto.warhammer40k.data.relations.RosterUnitWithChoices;
 import com.melvoto.warhammer40k.data.relations.WargearMiniature;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit;
 import com.melvoto.warhammer40k.data.views.MiniatureWithLimit;
 import com.melvoto.warhammer40k.data.views.RosterUnitMiniatureWargearCost;
@@ -678,7 +678,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword", "keyword_group_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group"}, new Callable<MiniatureWithLoadout>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<MiniatureWithLoadout>() {
       @Override
       public MiniatureWithLoadout call() throws Exception {
         __db.beginTransaction();
@@ -1605,7 +1605,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
       @Override
       public RosterUnitLoadoutV2 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -3617,6 +3617,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -3637,6 +3638,12 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -3655,7 +3662,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -4450,6 +4457,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -4470,6 +4478,12 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -4488,7 +4502,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -5429,6 +5443,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -5448,6 +5463,12 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -5466,7 +5487,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -6340,26 +6361,25 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
       final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
             _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
             _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-      __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6526,15 +6546,15 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
             _tmpDatasheet = null;
           }
           final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
           } else {
             _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
           }
           final ArrayList<Keyword> _tmpLimitingKeywords;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
           } else {
             _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -6548,7 +6568,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
+  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -6563,18 +6583,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6606,7 +6626,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6655,7 +6675,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -6670,13 +6690,13 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -6700,6 +6720,8 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6708,7 +6730,19 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6717,7 +6751,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -6732,18 +6766,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Keyword`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `Keyword` ON (_junction.`keyword_id` = `Keyword`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`datasheetId` FROM `datasheet_limiting_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6762,6 +6796,8 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -6770,7 +6806,19 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6915,6 +6963,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -6935,6 +6984,12 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -6953,7 +7008,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -7025,12 +7080,11 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -7039,7 +7093,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -7135,8 +7189,8 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -7149,6 +7203,119 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
             _tmpUnitUpgradeGroup = null;
           }
           _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, WeaponWithProfile> _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeaponProfiles.containsKey(_tmpKey)) {
+            _collectionWeaponProfiles.put(_tmpKey, new ArrayList<WeaponProfile>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final WeaponWithProfile _item_1;
+          final Weapon _tmpWeapon;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final boolean _tmpHiddenInReference;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp != 0;
+            _tmpWeapon = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          } else {
+            _tmpWeapon = null;
+          }
+          final ArrayList<WeaponProfile> _tmpWeaponProfiles;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_1);
+          } else {
+            _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
+          }
+          _item_1 = new WeaponWithProfile(_tmpWeapon,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -7689,6 +7856,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -7712,8 +7880,8 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_collectionWeaponCounts);
-      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_collectionWargearInfoCounts);
+      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_collectionWeaponCounts);
+      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_collectionWargearInfoCounts);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -7722,12 +7890,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         if (_map.containsKey(_tmpKey)) {
           final MiniatureAndBaseLoadout _item_1;
           final Miniature _tmpMiniature;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             final int _tmpPointsCost;
             _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -7747,7 +7921,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
             } else {
               _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
             }
-            _tmpMiniature = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+            _tmpMiniature = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           } else {
             _tmpMiniature = null;
           }
@@ -7774,7 +7948,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(final ArrayMap<String, ArrayList<WeaponCount>> _map) {
+  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(final ArrayMap<String, ArrayList<WeaponCount>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -7789,18 +7963,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountViaweapon_count(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `weapon_count`.*,_junction.`id` FROM `UNKNOWN` AS _junction INNER JOIN `weapon_count` ON (_junction.`miniatureId` = `weapon_count`.`miniatureId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `weapon_count`.*,_junction.`id` FROM `weapon_count` AS _junction INNER JOIN `weapon_count` ON (_junction.`miniatureId` = `weapon_count`.`miniatureId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7895,7 +8069,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(final ArrayMap<String, ArrayList<WargearInfoCount>> _map) {
+  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(final ArrayMap<String, ArrayList<WargearInfoCount>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -7910,18 +8084,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountViawargear_info_count(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `wargear_info_count`.*,_junction.`id` FROM `UNKNOWN` AS _junction INNER JOIN `wargear_info_count` ON (_junction.`miniatureId` = `wargear_info_count`.`miniatureId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `wargear_info_count`.*,_junction.`id` FROM `wargear_info_count` AS _junction INNER JOIN `wargear_info_count` ON (_junction.`miniatureId` = `wargear_info_count`.`miniatureId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8097,7 +8271,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionSubfactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionSubfactionKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionCustomSubfactionKeyword);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitWithChoices(_collectionRosterUnits);
       while (_cursor.moveToNext()) {
@@ -8331,7 +8505,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8346,18 +8520,18 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `faction_keyword` WHERE `rosterDetachmentId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`rosterDetachmentId` FROM `roster_detachment_subfactions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`subfactionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -10105,12 +10279,11 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -10119,7 +10292,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -10215,8 +10388,8 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;

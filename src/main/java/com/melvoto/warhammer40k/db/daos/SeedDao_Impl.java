@@ -23,6 +23,7 @@ import com.melvoto.warhammer40k.data.entities.Datasheet;
 import com.melvoto.warhammer40k.data.entities.Detachment;
 import com.melvoto.warhammer40k.data.entities.DetachmentAbility;
 import com.melvoto.warhammer40k.data.entities.DetachmentLimit;
+import com.melvoto.warhammer40k.data.entities.Discipline;
 import com.melvoto.warhammer40k.data.entities.Edition;
 import com.melvoto.warhammer40k.data.entities.FactionBonus;
 import com.melvoto.warhammer40k.data.entities.FactionBonusGroup;
@@ -31,6 +32,7 @@ import com.melvoto.warhammer40k.data.entities.Faq;
 import com.melvoto.warhammer40k.data.entities.FaqContentBlock;
 import com.melvoto.warhammer40k.data.entities.GenericEffect;
 import com.melvoto.warhammer40k.data.entities.GenericEffectGroup;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.Miniature;
 import com.melvoto.warhammer40k.data.entities.MiniatureCost;
@@ -133,8 +135,6 @@ import com.melvoto.warhammer40k.data.relations.WarlordTraitExcludedKeywordJoin;
 import com.melvoto.warhammer40k.data.relations.WarlordTraitPsychicPowerJoin;
 import com.melvoto.warhammer40k.data.relations.WarlordTraitRelicJoin;
 import com.melvoto.warhammer40k.data.relations.WarlordTraitWarlordTraitsJoin;
-import com.melvoto.warhammer40k.data.staticdata.Discipline;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.db.Converters;
 import java.util.Collections;
 import java.util.Date;
@@ -155,17 +155,17 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<BoardingActionEnhancement> __insertionAdapterOfBoardingActionEnhancement_replace;
 
+  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
+
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
+
+  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
 
   private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
 
   private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
-
-  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
-
-  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<Datasheet> __insertionAdapterOfDatasheet_replace;
 
@@ -541,6 +541,36 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodexId());
+        }
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getShortName());
+        }
+      }
+    };
     this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
       @Override
       public String createQuery() {
@@ -585,6 +615,69 @@ public final class SeedDao_Impl implements SeedDao {
         }
         final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(9, _tmp_2);
+      }
+    };
+    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getRoll() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getRoll());
+        }
+        stmt.bindLong(4, value.getGivesCommandPoints());
+        if (value.getNamedCharacter() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getNamedCharacter());
+        }
+        if (value.getFaction() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getFaction());
+        }
+        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
+        stmt.bindLong(7, _tmp);
+        if (value.getLore() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getLore());
+        }
+        if (value.getBlurb() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getBlurb());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getCodexId());
+        }
+        if (value.getKeywordId() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getKeywordId());
+        }
+        if (value.getUnitUpgradeGroupId() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getUnitUpgradeGroupId());
+        }
       }
     };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
@@ -647,12 +740,21 @@ public final class SeedDao_Impl implements SeedDao {
     this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `keyword` () VALUES ()";
+        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
       }
 
       @Override
       public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
       }
     };
     this.__insertionAdapterOfStratagem_replace = new EntityInsertionAdapter<Stratagem>(__db) {
@@ -765,99 +867,6 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(23, _tmp_4);
         final int _tmp_5 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(24, _tmp_5);
-      }
-    };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCodexId());
-        }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getShortName());
-        }
-      }
-    };
-    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getRoll() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindLong(3, value.getRoll());
-        }
-        stmt.bindLong(4, value.getGivesCommandPoints());
-        if (value.getNamedCharacter() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getNamedCharacter());
-        }
-        if (value.getFaction() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getFaction());
-        }
-        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
-        stmt.bindLong(7, _tmp);
-        if (value.getLore() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getLore());
-        }
-        if (value.getBlurb() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getBlurb());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getCodexId());
-        }
-        if (value.getKeywordId() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getKeywordId());
-        }
-        if (value.getUnitUpgradeGroupId() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getUnitUpgradeGroupId());
-        }
       }
     };
     this.__insertionAdapterOfDatasheet_replace = new EntityInsertionAdapter<Datasheet>(__db) {
@@ -2117,7 +2126,7 @@ public final class SeedDao_Impl implements SeedDao {
     this.__insertionAdapterOfMiniature_replace = new EntityInsertionAdapter<Miniature>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `miniature` (`id`,`pointsCost`,`slots`,`min`,`max`,`warlordEligible`,`datasheetId`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `miniature` (`id`,`name`,`pointsCost`,`slots`,`min`,`max`,`warlordEligible`,`datasheetId`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -2127,16 +2136,21 @@ public final class SeedDao_Impl implements SeedDao {
         } else {
           stmt.bindString(1, value.getId());
         }
-        stmt.bindLong(2, value.getPointsCost());
-        stmt.bindLong(3, value.getSlots());
-        stmt.bindLong(4, value.getMin());
-        stmt.bindLong(5, value.getMax());
-        final int _tmp = value.getWarlordEligible() ? 1 : 0;
-        stmt.bindLong(6, _tmp);
-        if (value.getDatasheetId() == null) {
-          stmt.bindNull(7);
+        if (value.getName() == null) {
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(7, value.getDatasheetId());
+          stmt.bindString(2, value.getName());
+        }
+        stmt.bindLong(3, value.getPointsCost());
+        stmt.bindLong(4, value.getSlots());
+        stmt.bindLong(5, value.getMin());
+        stmt.bindLong(6, value.getMax());
+        final int _tmp = value.getWarlordEligible() ? 1 : 0;
+        stmt.bindLong(7, _tmp);
+        if (value.getDatasheetId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getDatasheetId());
         }
       }
     };
@@ -3139,12 +3153,21 @@ public final class SeedDao_Impl implements SeedDao {
     this.__insertionAdapterOfDiscipline_replace = new EntityInsertionAdapter<Discipline>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `discipline` () VALUES ()";
+        return "INSERT OR REPLACE INTO `discipline` (`id`,`name`) VALUES (?,?)";
       }
 
       @Override
       public void bind(final SupportSQLiteStatement stmt, final Discipline value) {
-        
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
       }
     };
     this.__insertionAdapterOfCoreRuleGroup_replace = new EntityInsertionAdapter<CoreRuleGroup>(__db) {
@@ -4091,6 +4114,23 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object insertUnitUpgradeGroup(final List<UnitUpgradeGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -4098,6 +4138,23 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfUnitUpgradeGroup_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4149,40 +4206,6 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfStratagem_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -29,6 +29,7 @@ import com.melvoto.warhammer40k.data.entities.DatasheetAndUnitBonusGroup;
 import com.melvoto.warhammer40k.data.entities.Detachment;
 import com.melvoto.warhammer40k.data.entities.DetachmentAbility;
 import com.melvoto.warhammer40k.data.entities.FactionKeyword;
+import com.melvoto.warhammer40k.data.entities.Keyword;
 import com.melvoto.warhammer40k.data.entities.KeywordGroup;
 import com.melvoto.warhammer40k.data.entities.KeywordGroupWithKeywords;
 import com.melvoto.warhammer40k.data.entities.Miniature;
@@ -94,7 +95,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitWithChoices;
 import com.melvoto.warhammer40k.data.relations.StratagemAndRelicJoin;
 import com.melvoto.warhammer40k.data.relations.UnitWithLoadout;
 import com.melvoto.warhammer40k.data.relations.WargearMiniature;
-import com.melvoto.warhammer40k.data.staticdata.Keyword;
 import com.melvoto.warhammer40k.data.views.AdditiveUnitWideWargearChoice;
 import com.melvoto.warhammer40k.data.views.AdditiveUnitWideWargearChoiceWithFields;
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit;
@@ -1864,7 +1864,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_stratagem", "stratagem", "datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_unit", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_stratagem", "stratagem", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
       @Override
       public List<StratagemWithCost> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -2296,7 +2296,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "stratagem", "roster_unit_stratagem", "datasheet", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_group", "roster_detachment", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "stratagem", "roster_unit_stratagem", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
       @Override
       public List<StratagemWithCost> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -3554,9 +3554,9 @@ public final class StratagemDao_Impl implements StratagemDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionFactionKeywords);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionLinkedFactionKeywords);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_collectionUnlinkedFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_collectionLinkedFactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_collectionUnlinkedFactionKeywords);
       __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionKeywordGroups);
       __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureAndBaseWargearCounts(_collectionMiniatures);
       __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
@@ -3784,7 +3784,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -3799,18 +3799,298 @@ public final class StratagemDao_Impl implements StratagemDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `UNKNOWN` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_linked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_linked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_unlinked_factions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` FROM `datasheet_unlinked_factions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -3982,7 +4262,7 @@ public final class StratagemDao_Impl implements StratagemDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -4031,7 +4311,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -4046,13 +4326,13 @@ public final class StratagemDao_Impl implements StratagemDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
@@ -4076,6 +4356,8 @@ public final class StratagemDao_Impl implements StratagemDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -4084,7 +4366,19 @@ public final class StratagemDao_Impl implements StratagemDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -4139,6 +4433,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -4173,12 +4468,18 @@ public final class StratagemDao_Impl implements StratagemDao {
         if (_tmpRelation != null) {
           final MiniatureAndBaseWargearCounts _item_1;
           final Miniature _tmpMiniature;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfSlots) && _cursor.isNull(_cursorIndexOfMin) && _cursor.isNull(_cursorIndexOfMax) && _cursor.isNull(_cursorIndexOfWarlordEligible) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             final int _tmpPointsCost;
             _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
@@ -4198,7 +4499,7 @@ public final class StratagemDao_Impl implements StratagemDao {
             } else {
               _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
             }
-            _tmpMiniature = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+            _tmpMiniature = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           } else {
             _tmpMiniature = null;
           }
@@ -5807,6 +6108,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -5827,6 +6129,12 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -5845,7 +6153,7 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -6640,6 +6948,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -6660,6 +6969,12 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -6678,7 +6993,7 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -7619,6 +7934,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -7638,6 +7954,12 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -7656,7 +7978,7 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -8530,26 +8852,25 @@ public final class StratagemDao_Impl implements StratagemDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
       final ArrayMap<String, ArrayList<Keyword>> _collectionLimitingKeywords = new ArrayMap<String, ArrayList<Keyword>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           if (!_collectionKeywordGroups.containsKey(_tmpKey)) {
             _collectionKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOf_id)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOf_id);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           if (!_collectionLimitingKeywords.containsKey(_tmpKey_1)) {
             _collectionLimitingKeywords.put(_tmpKey_1, new ArrayList<Keyword>());
           }
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_collectionKeywordGroups);
-      __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_collectionLimitingKeywords);
+      __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_collectionKeywordGroups);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_collectionLimitingKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -8716,15 +9037,15 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmpDatasheet = null;
           }
           final ArrayList<KeywordGroupWithKeywords> _tmpKeywordGroups;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpKeywordGroups = _collectionKeywordGroups.get(_tmpKey_2);
           } else {
             _tmpKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
           }
           final ArrayList<Keyword> _tmpLimitingKeywords;
-          if (!_cursor.isNull(_cursorIndexOf_id)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOf_id);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
             _tmpLimitingKeywords = _collectionLimitingKeywords.get(_tmpKey_3);
           } else {
             _tmpLimitingKeywords = new ArrayList<Keyword>();
@@ -8738,7 +9059,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
+  private void __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8753,18 +9074,18 @@ public final class StratagemDao_Impl implements StratagemDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywordsViakeyword_group_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8796,7 +9117,7 @@ public final class StratagemDao_Impl implements StratagemDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipkeywordAscommelvotowarhammer40kdatastaticdataKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
+      __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViakeyword_group_keywords_keyword(_collectionKeywords);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -8845,7 +9166,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8860,18 +9181,18 @@ public final class StratagemDao_Impl implements StratagemDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipKeywordAscommelvotowarhammer40kdatastaticdataKeywordViaUNKNOWN(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViadatasheet_limiting_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Keyword`.*,_junction.`datasheet_id` FROM `UNKNOWN` AS _junction INNER JOIN `Keyword` ON (_junction.`keyword_id` = `Keyword`.`_id`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`datasheetId` FROM `datasheet_limiting_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8890,6 +9211,8 @@ public final class StratagemDao_Impl implements StratagemDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -8898,7 +9221,19 @@ public final class StratagemDao_Impl implements StratagemDao {
         final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Keyword _item_1;
-          _item_1 = new Keyword();
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
           _tmpRelation.add(_item_1);
         }
       }
@@ -9043,6 +9378,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -9063,6 +9399,12 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -9081,7 +9423,7 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -9153,12 +9495,11 @@ public final class StratagemDao_Impl implements StratagemDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -9167,7 +9508,7 @@ public final class StratagemDao_Impl implements StratagemDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -9263,8 +9604,8 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -9277,6 +9618,119 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmpUnitUpgradeGroup = null;
           }
           _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, WeaponWithProfile> _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<WeaponProfile>> _collectionWeaponProfiles = new ArrayMap<String, ArrayList<WeaponProfile>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeaponProfiles.containsKey(_tmpKey)) {
+            _collectionWeaponProfiles.put(_tmpKey, new ArrayList<WeaponProfile>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweapon_profileAscommelvotowarhammer40kdataentitiesWeaponProfile(_collectionWeaponProfiles);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final WeaponWithProfile _item_1;
+          final Weapon _tmpWeapon;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final boolean _tmpHiddenInReference;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp != 0;
+            _tmpWeapon = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          } else {
+            _tmpWeapon = null;
+          }
+          final ArrayList<WeaponProfile> _tmpWeaponProfiles;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeaponProfiles = _collectionWeaponProfiles.get(_tmpKey_1);
+          } else {
+            _tmpWeaponProfiles = new ArrayList<WeaponProfile>();
+          }
+          _item_1 = new WeaponWithProfile(_tmpWeapon,_tmpWeaponProfiles);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -9852,7 +10306,7 @@ public final class StratagemDao_Impl implements StratagemDao {
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
-      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionSubfactionKeywords);
+      __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionSubfactionKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionCustomSubfactionKeyword);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitWithChoices(_collectionRosterUnits);
       while (_cursor.moveToNext()) {
@@ -9945,7 +10399,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -9960,18 +10414,18 @@ public final class StratagemDao_Impl implements StratagemDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `faction_keyword` WHERE `rosterDetachmentId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`rosterDetachmentId` FROM `roster_detachment_subfactions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`subfactionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11244,12 +11698,11 @@ public final class StratagemDao_Impl implements StratagemDao {
       final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
       final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
       final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
       final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
           _collectionWeaponWithProfiles.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -11258,7 +11711,7 @@ public final class StratagemDao_Impl implements StratagemDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
       __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -11354,8 +11807,8 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmpUnitUpgrade = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
             _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
           } else {
             _tmpWeaponWithProfiles = null;
@@ -12240,11 +12693,10 @@ public final class StratagemDao_Impl implements StratagemDao {
       final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
       final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
       final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
-      final int _cursorIndexOfUnit_bonus_group_id = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_bonus_group_id");
       final ArrayMap<String, UnitBonusGroup> _collectionUnitBonusGroup = new ArrayMap<String, UnitBonusGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfUnit_bonus_group_id)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfUnit_bonus_group_id);
+        if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
           _collectionUnitBonusGroup.put(_tmpKey, null);
         }
       }
@@ -12416,8 +12868,8 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmpDatasheet = null;
           }
           final UnitBonusGroup _tmpUnitBonusGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnit_bonus_group_id)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnit_bonus_group_id);
+          if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
             _tmpUnitBonusGroup = _collectionUnitBonusGroup.get(_tmpKey_1);
           } else {
             _tmpUnitBonusGroup = null;
@@ -12830,6 +13282,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     try {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
       final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
       final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
@@ -12850,6 +13303,12 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpId = _cursor.getString(_cursorIndexOfId);
           }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
           final int _tmpPointsCost;
           _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           final int _tmpSlots;
@@ -12868,7 +13327,7 @@ public final class StratagemDao_Impl implements StratagemDao {
           } else {
             _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
           }
-          _item_1 = new Miniature(_tmpId,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
           _tmpRelation.add(_item_1);
         }
       }

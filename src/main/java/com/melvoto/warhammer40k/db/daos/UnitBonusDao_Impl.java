@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import com.melvoto.warhammer40k.data.UnitBonusGroupIdAndName;
 import com.melvoto.warhammer40k.data.entities.UnitBonus;
 import com.melvoto.warhammer40k.data.entities.UnitBonusWithUnitBonusGroup;
 import java.util.ArrayList;
@@ -414,7 +415,53 @@ public final class UnitBonusDao_Impl implements UnitBonusDao {
     });
   }
 
-  // FAILED getUnitBonusGroupInfoForCodex: unknown result type UnitBonusGroupIdAndName
+  @Override
+  public Flow<List<UnitBonusGroupIdAndName>> getUnitBonusGroupInfoForCodex(final String codexId) {
+    final String _sql = "SELECT id, name FROM unit_bonus_group WHERE codexId = ? ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (codexId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, codexId);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_bonus_group"}, new Callable<List<UnitBonusGroupIdAndName>>() {
+      @Override
+      public List<UnitBonusGroupIdAndName> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final List<UnitBonusGroupIdAndName> _result = new ArrayList<UnitBonusGroupIdAndName>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final UnitBonusGroupIdAndName _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item = new UnitBonusGroupIdAndName(_tmpId,_tmpName);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
 
   @Override
   public Flow<Boolean> displayUnitBonusesForCodex(final String codexId) {

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melvoto.warhammer40k.data.RosterUnitAndMiniatureWithUnitUpgradeId;
 import com.melvoto.warhammer40k.data.RosterUnitIdAndUnitUpgradeId;
 import com.melvoto.warhammer40k.data.RosterUnitInfoWithUnitUpgradeId;
+import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdAndName;
 import com.melvoto.warhammer40k.data.entities.UnitUpgrade;
 import com.melvoto.warhammer40k.data.entities.UnitUpgradeGroup;
 import com.melvoto.warhammer40k.data.entities.UnitUpgradeWithUnitUpgradeGroup;
@@ -221,7 +222,50 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     });
   }
 
-  // FAILED getUnitUpgradeGroupInfoForCodex: unknown result type UnitUpgradeGroupIdAndName
+  @Override
+  public Flow<List<UnitUpgradeGroupIdAndName>> getUnitUpgradeGroupInfoForCodex(final String codexId) {
+    final String _sql = "\n"
+                + "        SELECT id, name FROM units_upgrade_groups\n"
+                + "    ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    int _argIndex = 1;
+    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<UnitUpgradeGroupIdAndName>>() {
+      @Override
+      public List<UnitUpgradeGroupIdAndName> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final List<UnitUpgradeGroupIdAndName> _result = new ArrayList<UnitUpgradeGroupIdAndName>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final UnitUpgradeGroupIdAndName _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item = new UnitUpgradeGroupIdAndName(_tmpId,_tmpName);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
 
   @Override
   public Flow<List<UnitUpgradeWithUnitUpgradeGroup>> getUnitUpgradesInGroupForCodex(final String unitUpgradeGroupId, final String codexId) {
@@ -244,7 +288,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
       @Override
       public List<UnitUpgradeWithUnitUpgradeGroup> call() throws Exception {
         __db.beginTransaction();
@@ -267,12 +311,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
             final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
             final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-            final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -281,7 +324,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final List<UnitUpgradeWithUnitUpgradeGroup> _result = new ArrayList<UnitUpgradeWithUnitUpgradeGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -373,8 +416,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -418,7 +461,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<UnitUpgradeWithUnitUpgradeGroup>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<UnitUpgradeWithUnitUpgradeGroup>() {
       @Override
       public UnitUpgradeWithUnitUpgradeGroup call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -439,12 +482,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
           final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
           final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
           final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-          final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
           final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
           final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
           while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+            if (!_cursor.isNull(_cursorIndexOfId)) {
+              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
               _collectionWeaponWithProfiles.put(_tmpKey, null);
             }
             if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -453,7 +495,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             }
           }
           _cursor.moveToPosition(-1);
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
           __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
           final UnitUpgradeWithUnitUpgradeGroup _result;
           if (_cursor.moveToFirst()) {
@@ -545,8 +587,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               _tmpUnitUpgrade = null;
             }
             final WeaponWithProfile _tmpWeaponWithProfiles;
-            if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+            if (!_cursor.isNull(_cursorIndexOfId)) {
+              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
               _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
             } else {
               _tmpWeaponWithProfiles = null;
@@ -612,12 +654,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
             final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
             final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-            final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -626,7 +667,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final UnitUpgradeWithUnitUpgradeGroup _result;
             if (_cursor.moveToFirst()) {
@@ -718,8 +759,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -763,7 +804,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, term);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
       @Override
       public List<UnitUpgradeWithUnitUpgradeGroup> call() throws Exception {
         __db.beginTransaction();
@@ -786,12 +827,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
             final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
             final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-            final int _cursorIndexOfWeaponWithProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponWithProfileId");
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -800,7 +840,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final List<UnitUpgradeWithUnitUpgradeGroup> _result = new ArrayList<UnitUpgradeWithUnitUpgradeGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -892,8 +932,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfWeaponWithProfileId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWeaponWithProfileId);
+              if (!_cursor.isNull(_cursorIndexOfId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -2607,7 +2647,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -2622,20 +2662,20 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_tmpInnerMap);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_tmpInnerMap);
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

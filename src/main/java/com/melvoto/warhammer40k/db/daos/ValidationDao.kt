@@ -1,8 +1,20 @@
 package com.melvoto.warhammer40k.db.daos
 
+import androidx.room.Dao
+import androidx.room.RawQuery
 import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.melvoto.warhammer40k.data.DetachmentAndArmyLimitValidation
 import kotlinx.coroutines.flow.Flow
+
+/**
+ * The roster checks of the validators in db/validation. Each query reads one roster.
+ */
+@Dao
+interface ValidationDao {
+    @RawQuery(observedEntities = [])
+    fun fetchInvalidArmyOrDetachmentLimitsInRosterRaw(query: SupportSQLiteQuery): Flow<List<DetachmentAndArmyLimitValidation>>
+}
 
 /**
  * Finds the detachment and army limits that are broken by the units in a roster.
