@@ -12,7 +12,7 @@ mkdir -p $T/classes $OUT $GEN $T/test-classes/com/android/tools
 stamp=$OUT/.stamp
 rm -rf $T/src-main && cp -al src/main/java $T/src-main
 { grep -v '^\s*\(#\|$\)' build-excludes.txt || true; } | while read -r x; do rm -rf "$T/src-main/$x"; done
-if [ ! -f $stamp ] || [ -n "$(find $T/aar-files src/main/res src/main/AndroidManifest.xml build-excludes.txt -newer $stamp -print -quit)" ]; then
+if [ ! -f $stamp ] || [ -n "$(find $T/aar-files src/main/res src/main/assets src/main/AndroidManifest.xml build-excludes.txt -newer $stamp -print -quit)" ]; then
   rm -rf $A
   find $T/aar-files -name '*.aar' | sort | while read -r f; do
     d=$A/$(basename "$f" .aar)
@@ -31,7 +31,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar-files src/main/res src/main/AndroidMan
   done < <(find $A -name AndroidManifest.xml | sort)
   rm -rf $GEN/*
   aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
-    -M src/main/AndroidManifest.xml -I "$FW" "${sargs[@]}" \
+    -M src/main/AndroidManifest.xml -I "$FW" "${sargs[@]}" -A src/main/assets \
     -J $GEN -F $OUT/resources.ap_ --output-text-symbols $OUT
   python3 tools/aapt1-sanitize.py --nav-r $OUT/R.txt $GEN $OUT/app/navigation.txt
   python3 tools/gen-lib-r.py $OUT/R.txt $A $GEN $T/src-main
