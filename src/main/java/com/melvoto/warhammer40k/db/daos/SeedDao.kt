@@ -142,12 +142,12 @@ interface SeedDao {
         insertCodex(data.codices)
         insertBoardingActionRule(data.boardingActionRules)
         insertBoardingActionEnhancement(data.boardingActionEnhancements)
-        insertUnitBonusGroup(data.unitBonusGroups)
-        insertUnitUpgradeGroup(data.unitUpgradeGroups)
         insertWarlordTrait(data.warlordTraits)
+        insertUnitUpgradeGroup(data.unitUpgradeGroups)
         insertFactionKeyword(data.factionKeywords)
         insertKeyword(data.keywords)
         insertStratagem(data.stratagems)
+        insertUnitBonusGroup(data.unitBonusGroups)
         insertDatasheet(data.datasheets)
         insertCostAdjustment(data.costAdjustments)
         insertFactionBonusGroup(data.factionBonusGroups)
@@ -276,13 +276,10 @@ interface SeedDao {
     suspend fun insertBoardingActionEnhancement(rows: List<BoardingActionEnhancement>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
+    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUnitUpgradeGroup(rows: List<UnitUpgradeGroup>)
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
@@ -292,6 +289,9 @@ interface SeedDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStratagem(rows: List<Stratagem>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDatasheet(rows: List<Datasheet>)

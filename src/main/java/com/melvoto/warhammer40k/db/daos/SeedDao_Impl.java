@@ -155,17 +155,17 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<BoardingActionEnhancement> __insertionAdapterOfBoardingActionEnhancement_replace;
 
-  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
+  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
-
-  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
 
   private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
 
   private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
+
+  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
 
   private final EntityInsertionAdapter<Datasheet> __insertionAdapterOfDatasheet_replace;
 
@@ -541,82 +541,6 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCodexId());
-        }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getShortName());
-        }
-      }
-    };
-    this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_upgrade_group` (`id`,`name`,`blurb`,`unique`,`excludesNamedCharacters`,`codexId`,`factionKeywordId`,`warlordFactionKeywordId`,`hiddenInReference`) VALUES (?,?,?,?,?,?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitUpgradeGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getBlurb() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getBlurb());
-        }
-        final int _tmp = value.getUnique() ? 1 : 0;
-        stmt.bindLong(4, _tmp);
-        final int _tmp_1 = value.getExcludesNamedCharacters() ? 1 : 0;
-        stmt.bindLong(5, _tmp_1);
-        if (value.getCodexId() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getCodexId());
-        }
-        if (value.getFactionKeywordId() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getFactionKeywordId());
-        }
-        if (value.getWarlordFactionKeywordId() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getWarlordFactionKeywordId());
-        }
-        final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
-        stmt.bindLong(9, _tmp_2);
-      }
-    };
     this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
       @Override
       public String createQuery() {
@@ -678,6 +602,52 @@ public final class SeedDao_Impl implements SeedDao {
         } else {
           stmt.bindString(12, value.getUnitUpgradeGroupId());
         }
+      }
+    };
+    this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_upgrade_group` (`id`,`name`,`blurb`,`unique`,`excludesNamedCharacters`,`codexId`,`factionKeywordId`,`warlordFactionKeywordId`,`hiddenInReference`) VALUES (?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitUpgradeGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getBlurb() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getBlurb());
+        }
+        final int _tmp = value.getUnique() ? 1 : 0;
+        stmt.bindLong(4, _tmp);
+        final int _tmp_1 = value.getExcludesNamedCharacters() ? 1 : 0;
+        stmt.bindLong(5, _tmp_1);
+        if (value.getCodexId() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getCodexId());
+        }
+        if (value.getFactionKeywordId() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getFactionKeywordId());
+        }
+        if (value.getWarlordFactionKeywordId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getWarlordFactionKeywordId());
+        }
+        final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
+        stmt.bindLong(9, _tmp_2);
       }
     };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
@@ -867,6 +837,36 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(23, _tmp_4);
         final int _tmp_5 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(24, _tmp_5);
+      }
+    };
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodexId());
+        }
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getShortName());
+        }
       }
     };
     this.__insertionAdapterOfDatasheet_replace = new EntityInsertionAdapter<Datasheet>(__db) {
@@ -4114,13 +4114,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4138,23 +4138,6 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfUnitUpgradeGroup_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4206,6 +4189,23 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfStratagem_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
