@@ -17,7 +17,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * Consecutive equal statuses are dropped, so collectors see each change only once.
      */
-    val subscriberStatus: Flow<Boolean> = subscriptionRepository.subscriptionStatus.distinctUntilChanged()
+    val subscriberStatus: Flow<Boolean> = subscriptionRepository.getSubscriptionStatus().distinctUntilChanged()
 
     /**
      * The value comes from BuildFeatures and does not change at runtime.

@@ -36,7 +36,7 @@ object AdditiveWargearListViewModelFactory : Function2<Scope, ParametersHolder, 
         // looked up. Koin throws if any of the three has no definition in the scope, before the
         // view model is created.
         return AdditiveWargearListViewModel(
-            rosterUnitMiniatureRepository = scope.get(),
+            repository = scope.get(),
             entitlementRepository = scope.get(),
             codexRepository = scope.get()
         )

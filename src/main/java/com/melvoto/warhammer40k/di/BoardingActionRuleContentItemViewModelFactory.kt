@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 internal val boardingActionRuleContentItemViewModelFactory: (Scope, ParametersHolder) -> BoardingActionRuleContentItemViewModel =
     { scope, _ ->
         BoardingActionRuleContentItemViewModel(
-            repository = scope.get<BoardingActionRuleRepository>()
+            boardingActionRuleRepository = scope.get<BoardingActionRuleRepository>()
         )
     }

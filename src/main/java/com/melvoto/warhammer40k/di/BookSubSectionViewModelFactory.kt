@@ -2,7 +2,6 @@ package com.melvoto.warhammer40k.di
 
 import com.melvoto.warhammer40k.coreRules.content.BookSubSectionViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

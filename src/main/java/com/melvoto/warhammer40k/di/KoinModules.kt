@@ -23,7 +23,7 @@ val viewModelModule = module {
   // the first injected parameter, so resolving without it fails at runtime.
   viewModel { (isSubscriber: Boolean) -> ReferenceCodexListViewModel(get(), get(), get(), isSubscriber) }
   viewModel {
-    CreateRosterViewModel(rosterRepository = get())
+    CreateRosterViewModel(repository = get())
   }
   viewModel {
     // Arguments are positional here, so reordering the constructor parameters changes which get()
@@ -50,28 +50,28 @@ val viewModelModule = module {
   }
   viewModel {
     DetachmentDetailViewModel(
-      rosterDetachmentRepository = get(),
-      rosterUnitRepository = get(),
+      repository = get(),
+      unitRepository = get(),
       factionKeywordRepository = get(),
       slotlessRuleRepository = get(),
-      rosterCostService = get(),
+      validationCostPresenter = get(),
     )
   }
   viewModel {
     EditUnitLoadoutViewModel(
-      miniatureRepository = get(),
-      rosterUnitRepository = get(),
-      rosterUnitMiniatureWeaponRepository = get(),
-      rosterUnitMiniatureWargearInfoRepository = get(),
-      rosterUnitWeaponRepository = get(),
-      rosterUnitWargearInfoRepository = get(),
+      repository = get(),
+      unitRepository = get(),
+      miniatureWeaponRepository = get(),
+      miniatureWargearRepository = get(),
+      unitWeaponRepository = get(),
+      unitWargearRepository = get(),
       rosterUnitMiniatureRepository = get(),
       psychicPowerRepository = get(),
-      miniatureBonusRepository = get(),
+      unitBonusRepository = get(),
       relicRepository = get(),
       stratagemRepository = get(),
       unitUpgradeRepository = get(),
-      rosterCostService = get(),
+      validationCostPresenter = get(),
       rosterRepository = get(),
     )
   }
@@ -85,7 +85,7 @@ val viewModelModule = module {
     )
   }
   viewModel {
-    EditUnitViewModel(wargearUiDataRepository = get())
+    EditUnitViewModel(repository = get())
   }
 
   viewModel {
@@ -96,61 +96,61 @@ val viewModelModule = module {
     )
   }
   // The view models built by the factories in this package.
-  viewModel(definition = AdditiveWargearListViewModelFactory)
-  viewModel(definition = armyBonusesReferenceViewModelFactory)
-  viewModel(definition = BoardingActionEnhancementsReferenceViewModelFactory)
-  viewModel(definition = boardingActionRuleContentItemViewModelFactory)
-  viewModel(definition = BoardingActionRulesReferenceViewModelFactory)
-  viewModel(definition = BookSubSectionViewModelFactory)
-  viewModel(definition = CoreRuleGroupReferenceViewModelFactory)
-  viewModel(definition = CoreRulesListViewModelFactory)
-  viewModel(definition = EffectGroupReferenceViewModelFactory)
-  viewModel(definition = FAQsViewModelFactory)
-  viewModel(definition = LoginActivity2ViewModelFactory)
-  viewModel(definition = LoginActivityViewModelFactory)
-  viewModel(definition = MissionDetailsViewModelFactory)
-  viewModel(definition = MissionGroupReferenceViewModelFactory)
-  viewModel(definition = MissionReferenceViewModelFactory)
-  viewModel(definition = MoveUnitViewModelFactory)
-  viewModel(definition = OptionsSelectUnitOptionalPsychicPowersViewModelFactory)
-  viewModel(definition = OptionsSelectionViewModelFactory)
-  viewModel(definition = PsychicPowerAssignmentViewModelFactory)
-  viewModel(definition = psychicPowerReferenceViewModelFactory)
-  viewModel(definition = referenceCategoryListViewModelFactory)
-  viewModel(definition = relicAssignmentViewModelFactory)
-  viewModel(definition = relicReferenceViewModelFactory)
-  viewModel(definition = rosterAllUnitsViewModelFactory)
-  viewModel(definition = rosterDetachmentsViewModelFactory)
-  viewModel(definition = rosterDetailViewModelFactory)
-  viewModel(definition = rosterViewModelFactory)
-  viewModel(definition = searchedReferenceItemViewModelFactory)
-  viewModel(definition = secondaryObjectiveReferenceViewModelFactory)
-  viewModel(definition = SecondaryObjectivesFactionsReferenceViewModelFactory)
-  viewModel(definition = SelectDetachmentTypeViewModelFactory)
-  viewModel(definition = SelectRelicModelViewModelFactory)
-  viewModel(definition = SelectRelicUnitViewModelFactory)
-  viewModel(definition = SelectSubfactionViewModelFactory)
-  viewModel(definition = SelectUnitBonusesViewModelFactory)
-  viewModel(definition = SelectUnitOptionalPsychicPowersViewModelFactory)
-  viewModel(definition = SelectUnitPsychicPowersViewModelFactory)
-  viewModel(definition = SelectUnitUpgradeViewModelFactory)
-  viewModel(definition = SelectUnitViewModelFactory)
-  viewModel(definition = SelectWarlordModelViewModelFactory)
-  viewModel(definition = SelectWarlordTraitViewModelFactory)
-  viewModel(definition = SelectWarlordViewModelFactory)
-  viewModel(definition = StratagemAssignmentViewModelFactory)
-  viewModel(definition = StratagemChosenViewModelFactory)
-  viewModel(definition = StratagemReferenceViewModelFactory)
-  viewModel(definition = StratagemSelectModelViewModelFactory)
-  viewModel(definition = StratagemSelectUnitViewModelFactory)
-  viewModel(definition = TableOfContentsViewModelFactory)
-  viewModel(definition = UnitBonusAssignmentViewModelFactory)
-  viewModel(definition = UnitBonusReferenceViewModelFactory)
-  viewModel(definition = UnitUpgradeReferenceViewModelFactory)
-  viewModel(definition = ValidityOverlayViewModelFactory)
-  viewModel(definition = ValiditySectionOptionsViewModelFactory)
-  viewModel(definition = WargearReferenceViewModelFactory)
-  viewModel(definition = WarlordTraitReferenceViewModelFactory)
-  viewModel(definition = WeaponSwapViewModelFactory)
-  viewModel(definition = WeaponsProfileReferenceViewModelFactory)
+  viewModel { AdditiveWargearListViewModelFactory(this, it) }
+  viewModel { armyBonusesReferenceViewModelFactory(this, it) }
+  viewModel { BoardingActionEnhancementsReferenceViewModelFactory(this, it) }
+  viewModel { boardingActionRuleContentItemViewModelFactory(this, it) }
+  viewModel { BoardingActionRulesReferenceViewModelFactory(this, it) }
+  viewModel { BookSubSectionViewModelFactory(this, it) }
+  viewModel { CoreRuleGroupReferenceViewModelFactory(this, it) }
+  viewModel { CoreRulesListViewModelFactory(this, it) }
+  viewModel { EffectGroupReferenceViewModelFactory(this, it) }
+  viewModel { FAQsViewModelFactory(this, it) }
+  viewModel { LoginActivity2ViewModelFactory(this, it) }
+  viewModel { LoginActivityViewModelFactory(this, it) }
+  viewModel { MissionDetailsViewModelFactory(this, it) }
+  viewModel { MissionGroupReferenceViewModelFactory(this, it) }
+  viewModel { MissionReferenceViewModelFactory(this, it) }
+  viewModel { MoveUnitViewModelFactory(this, it) }
+  viewModel { OptionsSelectUnitOptionalPsychicPowersViewModelFactory(this, it) }
+  viewModel { OptionsSelectionViewModelFactory(this, it) }
+  viewModel { PsychicPowerAssignmentViewModelFactory(this, it) }
+  viewModel { psychicPowerReferenceViewModelFactory(this, it) }
+  viewModel { referenceCategoryListViewModelFactory(this, it) }
+  viewModel { relicAssignmentViewModelFactory(this, it) }
+  viewModel { relicReferenceViewModelFactory(this, it) }
+  viewModel { rosterAllUnitsViewModelFactory(this, it) }
+  viewModel { rosterDetachmentsViewModelFactory(this, it) }
+  viewModel { rosterDetailViewModelFactory(this, it) }
+  viewModel { rosterViewModelFactory(this, it) }
+  viewModel { searchedReferenceItemViewModelFactory(this, it) }
+  viewModel { secondaryObjectiveReferenceViewModelFactory(this, it) }
+  viewModel { SecondaryObjectivesFactionsReferenceViewModelFactory(this, it) }
+  viewModel { SelectDetachmentTypeViewModelFactory(this, it) }
+  viewModel { SelectRelicModelViewModelFactory(this, it) }
+  viewModel { SelectRelicUnitViewModelFactory(this, it) }
+  viewModel { SelectSubfactionViewModelFactory(this, it) }
+  viewModel { SelectUnitBonusesViewModelFactory(this, it) }
+  viewModel { SelectUnitOptionalPsychicPowersViewModelFactory(this, it) }
+  viewModel { SelectUnitPsychicPowersViewModelFactory(this, it) }
+  viewModel { SelectUnitUpgradeViewModelFactory(this, it) }
+  viewModel { SelectUnitViewModelFactory(this, it) }
+  viewModel { SelectWarlordModelViewModelFactory(this, it) }
+  viewModel { SelectWarlordTraitViewModelFactory(this, it) }
+  viewModel { SelectWarlordViewModelFactory(this, it) }
+  viewModel { StratagemAssignmentViewModelFactory(this, it) }
+  viewModel { StratagemChosenViewModelFactory(this, it) }
+  viewModel { StratagemReferenceViewModelFactory(this, it) }
+  viewModel { StratagemSelectModelViewModelFactory(this, it) }
+  viewModel { StratagemSelectUnitViewModelFactory(this, it) }
+  viewModel { TableOfContentsViewModelFactory(this, it) }
+  viewModel { UnitBonusAssignmentViewModelFactory(this, it) }
+  viewModel { UnitBonusReferenceViewModelFactory(this, it) }
+  viewModel { UnitUpgradeReferenceViewModelFactory(this, it) }
+  viewModel { ValidityOverlayViewModelFactory(this, it) }
+  viewModel { ValiditySectionOptionsViewModelFactory(this, it) }
+  viewModel { WargearReferenceViewModelFactory(this, it) }
+  viewModel { WarlordTraitReferenceViewModelFactory(this, it) }
+  viewModel { WeaponSwapViewModelFactory(this, it) }
+  viewModel { WeaponsProfileReferenceViewModelFactory(this, it) }
 }

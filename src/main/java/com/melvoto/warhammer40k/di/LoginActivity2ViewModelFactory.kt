@@ -10,7 +10,7 @@ object LoginActivity2ViewModelFactory : Function2<Scope, ParametersHolder, Login
         // arguments have no effect.
         return LoginActivity2ViewModel(
             subscriptionRepository = scope.get(),
-            purchaseTokenLocalDataProvider = scope.get()
+            subscriptionPreferences = scope.get()
         )
     }
 }

@@ -20,10 +20,10 @@ object MoveUnitViewModelFactory : Function2<Scope, ParametersHolder, MoveUnitVie
         // throws at that point and no view model is built.
         return MoveUnitViewModel(
             rosterDetachmentRepository = scope.get(),
-            rosterUnitRepository = scope.get(),
+            unitRepository = scope.get(),
             datasheetRepository = scope.get(),
             slotlessRuleRepository = scope.get(),
-            rosterCostPresenter = scope.get()
+            validationCostPresenter = scope.get()
         )
     }
 }

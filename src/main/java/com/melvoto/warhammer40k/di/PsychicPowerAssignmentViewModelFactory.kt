@@ -12,12 +12,12 @@ object PsychicPowerAssignmentViewModelFactory : Function2<Scope, ParametersHolde
         // Six lookups run on each invoke and nothing is cached in this object. A repository
         // registered as factory therefore yields a new instance per view model.
         return PsychicPowerAssignmentViewModel(
-            rosterDetachmentRepository = scope.get(),
-            rosterUnitRepository = scope.get(),
+            repository = scope.get(),
+            unitRepository = scope.get(),
             psychicPowerRepository = scope.get(),
             warlordTraitRepository = scope.get(),
             stratagemRepository = scope.get(),
-            rosterCostPresenter = scope.get()
+            validationCostPresenter = scope.get()
         )
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
  */
 internal val relicAssignmentViewModelFactory: (Scope, ParametersHolder) -> RelicAssignmentViewModel = { scope, _ ->
     RelicAssignmentViewModel(
-        repository = scope.get<RelicRepository>(),
+        relicRepository = scope.get<RelicRepository>(),
         codexRepository = scope.get<CodexRepository>(),
         entitlementRepository = scope.get<EntitlementRepository>(),
         rosterUnitRepository = scope.get<RosterUnitRepository>(),

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 internal val rosterAllUnitsViewModelFactory: (Scope, ParametersHolder) -> RosterAllUnitsViewModel =
     { scope, _ ->
         RosterAllUnitsViewModel(
-            detachmentRepository = scope.get<RosterDetachmentRepository>(),
+            repository = scope.get<RosterDetachmentRepository>(),
             unitRepository = scope.get<RosterUnitRepository>(),
             factionKeywordRepository = scope.get<FactionKeywordRepository>(),
             slotlessRuleRepository = scope.get<SlotlessRuleRepository>(),

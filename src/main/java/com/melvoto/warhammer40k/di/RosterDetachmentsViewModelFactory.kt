@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 internal val rosterDetachmentsViewModelFactory: (Scope, ParametersHolder) -> RosterDetachmentsViewModel =
     { scope, _ ->
         RosterDetachmentsViewModel(
-            detachmentRepository = scope.get<RosterDetachmentRepository>(),
+            rosterDetachmentRepository = scope.get<RosterDetachmentRepository>(),
             rosterRepository = scope.get<RosterRepository>(),
             factionKeywordRepository = scope.get<FactionKeywordRepository>(),
             slotlessRuleRepository = scope.get<SlotlessRuleRepository>(),

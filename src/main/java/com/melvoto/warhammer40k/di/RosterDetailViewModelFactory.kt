@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal val rosterDetailViewModelFactory: (Scope, ParametersHolder) -> RosterDetailViewModel =
     { scope, _ ->
         RosterDetailViewModel(
-            rosterRepository = scope.get<RosterRepository>(),
+            repository = scope.get<RosterRepository>(),
             validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }

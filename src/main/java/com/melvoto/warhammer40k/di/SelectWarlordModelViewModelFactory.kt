@@ -5,7 +5,6 @@ import com.melvoto.warhammer40k.db.repositories.WarlordTraitRepository
 import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
 import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectModel.SelectWarlordModelViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -16,8 +15,8 @@ import org.koin.core.scope.Scope
 val SelectWarlordModelViewModelFactory: Function2<Scope, ParametersHolder, SelectWarlordModelViewModel> =
     { scope, _ ->
         SelectWarlordModelViewModel(
-            miniatureRepository = scope.get<MiniatureRepository>(),
+            repository = scope.get<MiniatureRepository>(),
             warlordTraitRepository = scope.get<WarlordTraitRepository>(),
-            validation = scope.get<ValidationCostPresenter>(),
+            validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }

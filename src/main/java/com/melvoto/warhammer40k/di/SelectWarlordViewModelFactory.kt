@@ -7,7 +7,6 @@ import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
 import com.melvoto.warhammer40k.db.rules.UnitInBroodBrothersDetachmentCannotBeWarlordRule
 import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.SelectWarlordViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -18,10 +17,10 @@ import org.koin.core.scope.Scope
 val SelectWarlordViewModelFactory: Function2<Scope, ParametersHolder, SelectWarlordViewModel> =
     { scope, _ ->
         SelectWarlordViewModel(
-            detachmentRepository = scope.get<RosterDetachmentRepository>(),
-            rosterUnitRepository = scope.get<RosterUnitRepository>(),
+            repository = scope.get<RosterDetachmentRepository>(),
+            unitRepository = scope.get<RosterUnitRepository>(),
             warlordTraitRepository = scope.get<WarlordTraitRepository>(),
-            brothersBlock = scope.get<UnitInBroodBrothersDetachmentCannotBeWarlordRule>(),
-            validation = scope.get<ValidationCostPresenter>(),
+            broodBrotherUnitCannotBeWarlordRule = scope.get<UnitInBroodBrothersDetachmentCannotBeWarlordRule>(),
+            validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }

@@ -5,7 +5,6 @@ import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.StratagemRepository
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

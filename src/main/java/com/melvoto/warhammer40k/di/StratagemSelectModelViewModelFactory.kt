@@ -4,7 +4,6 @@ import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectModel.StratagemSelectModelViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -16,6 +15,6 @@ val StratagemSelectModelViewModelFactory: Function2<Scope, ParametersHolder, Str
     { scope, _ ->
         StratagemSelectModelViewModel(
             miniatureRepository = scope.get<MiniatureRepository>(),
-            validation = scope.get<ValidationCostPresenter>(),
+            validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }

@@ -5,7 +5,6 @@ import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectUnit.StratagemSelectUnitViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -18,6 +17,6 @@ val StratagemSelectUnitViewModelFactory: Function2<Scope, ParametersHolder, Stra
         StratagemSelectUnitViewModel(
             rosterUnitRepository = scope.get<RosterUnitRepository>(),
             detachmentRepository = scope.get<RosterDetachmentRepository>(),
-            validation = scope.get<ValidationCostPresenter>(),
+            validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }

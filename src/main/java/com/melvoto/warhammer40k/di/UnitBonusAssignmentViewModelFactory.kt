@@ -5,7 +5,6 @@ import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
 import com.melvoto.warhammer40k.roster.detail.validity.options.unitBonuses.UnitBonusAssignmentViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -16,8 +15,8 @@ import org.koin.core.scope.Scope
 val UnitBonusAssignmentViewModelFactory: Function2<Scope, ParametersHolder, UnitBonusAssignmentViewModel> =
     { scope, _ ->
         UnitBonusAssignmentViewModel(
-            detachmentRepository = scope.get<RosterDetachmentRepository>(),
+            rosterDetachmentRepository = scope.get<RosterDetachmentRepository>(),
             rosterUnitRepository = scope.get<RosterUnitRepository>(),
-            validation = scope.get<ValidationCostPresenter>(),
+            validationCostPresenter = scope.get<ValidationCostPresenter>(),
         )
     }
