@@ -1109,7 +1109,6 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             final int _cursorIndexOfWargearChoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearChoiceId");
             final ArrayMap<String, AddGroup> _collectionAddGroup = new ArrayMap<String, AddGroup>();
             final ArrayMap<String, Miniature> _collectionMiniature = new ArrayMap<String, Miniature>();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<MiniatureStatline>> _collectionStatlines = new ArrayMap<String, ArrayList<MiniatureStatline>>();
             final ArrayMap<String, ArrayList<WargearLimit>> _collectionWargearLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
             while (_cursor.moveToNext()) {
@@ -1121,14 +1120,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniature.put(_tmpKey_1, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionStatlines.containsKey(_tmpKey_2)) {
                   _collectionStatlines.put(_tmpKey_2, new ArrayList<MiniatureStatline>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 if (!_collectionWargearLimits.containsKey(_tmpKey_3)) {
                   _collectionWargearLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
                 }
@@ -1187,15 +1186,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpMiniature = null;
               }
               final ArrayList<MiniatureStatline> _tmpStatlines;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpStatlines = _collectionStatlines.get(_tmpKey_6);
               } else {
                 _tmpStatlines = new ArrayList<MiniatureStatline>();
               }
               final ArrayList<WargearLimit> _tmpWargearLimits;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 _tmpWargearLimits = _collectionWargearLimits.get(_tmpKey_7);
               } else {
                 _tmpWargearLimits = new ArrayList<WargearLimit>();
@@ -1249,7 +1248,6 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             final int _cursorIndexOfWargearChoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearChoiceId");
             final ArrayMap<String, AddGroup> _collectionAddGroup = new ArrayMap<String, AddGroup>();
             final ArrayMap<String, Miniature> _collectionMiniature = new ArrayMap<String, Miniature>();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<MiniatureStatline>> _collectionStatlines = new ArrayMap<String, ArrayList<MiniatureStatline>>();
             final ArrayMap<String, ArrayList<WargearLimit>> _collectionWargearLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
             while (_cursor.moveToNext()) {
@@ -1261,14 +1259,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniature.put(_tmpKey_1, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionStatlines.containsKey(_tmpKey_2)) {
                   _collectionStatlines.put(_tmpKey_2, new ArrayList<MiniatureStatline>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 if (!_collectionWargearLimits.containsKey(_tmpKey_3)) {
                   _collectionWargearLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
                 }
@@ -1327,15 +1325,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpMiniature = null;
               }
               final ArrayList<MiniatureStatline> _tmpStatlines;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpStatlines = _collectionStatlines.get(_tmpKey_6);
               } else {
                 _tmpStatlines = new ArrayList<MiniatureStatline>();
               }
               final ArrayList<WargearLimit> _tmpWargearLimits;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 _tmpWargearLimits = _collectionWargearLimits.get(_tmpKey_7);
               } else {
                 _tmpWargearLimits = new ArrayList<WargearLimit>();
@@ -1411,14 +1409,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -1435,8 +1433,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1491,8 +1489,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -1562,15 +1560,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -1590,8 +1588,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -1660,8 +1658,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -1747,14 +1745,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -1771,8 +1769,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1827,8 +1825,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -1898,15 +1896,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -1926,8 +1924,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -1996,8 +1994,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -2073,14 +2071,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -2097,8 +2095,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2153,8 +2151,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -2224,15 +2222,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -2252,8 +2250,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -2322,8 +2320,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -2400,14 +2398,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -2424,8 +2422,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2480,8 +2478,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -2551,15 +2549,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -2579,8 +2577,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -2649,8 +2647,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -2732,14 +2730,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -2756,8 +2754,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2812,8 +2810,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -2883,15 +2881,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -2911,8 +2909,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -2981,8 +2979,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -3065,14 +3063,14 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
                   _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
                   _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
                 }
@@ -3089,8 +3087,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionMiniatureAndLimit.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3145,8 +3143,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
               }
             }
@@ -3216,15 +3214,15 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
               }
               final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
               } else {
                 _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
               }
               final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
               } else {
                 _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -3244,8 +3242,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
               }
               final MiniatureAndLimit _tmpMiniatureAndLimit;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
               } else {
                 _tmpMiniatureAndLimit = null;
@@ -3314,8 +3312,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
                 _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
               } else {
                 _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -3389,8 +3387,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
                 _collectionWeaponWithProfile.put(_tmpKey, null);
               }
             }
@@ -3456,8 +3454,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpBase = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfile;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
                 _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
               } else {
                 _tmpWeaponWithProfile = null;
@@ -3651,7 +3649,6 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             final int _cursorIndexOfWargearChoiceGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearChoiceGroupId");
             final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
             final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<WargearLimit>> _collectionWargearLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
             while (_cursor.moveToNext()) {
               if (!_cursor.isNull(_cursorIndexOfAddGroupId)) {
@@ -3662,8 +3659,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRemoveGroupId);
                 _collectionRemoveGroup.put(_tmpKey_1, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 if (!_collectionWargearLimits.containsKey(_tmpKey_2)) {
                   _collectionWargearLimits.put(_tmpKey_2, new ArrayList<WargearLimit>());
                 }
@@ -3723,8 +3720,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpRemoveGroup = null;
               }
               final ArrayList<WargearLimit> _tmpWargearLimits;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
                 _tmpWargearLimits = _collectionWargearLimits.get(_tmpKey_5);
               } else {
                 _tmpWargearLimits = new ArrayList<WargearLimit>();
@@ -4651,7 +4648,6 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
       final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<WargearLimit>> _collectionLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
       final ArrayMap<String, ArrayList<RequirementGroupWithEntities>> _collectionRequirementGroups = new ArrayMap<String, ArrayList<RequirementGroupWithEntities>>();
       final ArrayMap<String, ArrayList<WargearMiniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<WargearMiniature>>();
@@ -4668,20 +4664,20 @@ public final class MiniatureDao_Impl implements MiniatureDao {
           final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRemoveGroupId);
           _collectionRemoveGroup.put(_tmpKey_2, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionLimits.containsKey(_tmpKey_3)) {
             _collectionLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionRequirementGroups.containsKey(_tmpKey_4)) {
             _collectionRequirementGroups.put(_tmpKey_4, new ArrayList<RequirementGroupWithEntities>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_5)) {
             _collectionWargearMiniatures.put(_tmpKey_5, new ArrayList<WargearMiniature>());
           }
@@ -4760,22 +4756,22 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             _tmpRemoveGroup = null;
           }
           final ArrayList<WargearLimit> _tmpLimits;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpLimits = _collectionLimits.get(_tmpKey_9);
           } else {
             _tmpLimits = new ArrayList<WargearLimit>();
           }
           final ArrayList<RequirementGroupWithEntities> _tmpRequirementGroups;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpRequirementGroups = _collectionRequirementGroups.get(_tmpKey_10);
           } else {
             _tmpRequirementGroups = new ArrayList<RequirementGroupWithEntities>();
           }
           final ArrayList<WargearMiniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_11);
           } else {
             _tmpWargearMiniatures = new ArrayList<WargearMiniature>();
@@ -5403,8 +5399,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -5475,8 +5471,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -5518,7 +5514,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5981,7 +5977,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6302,7 +6298,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6671,7 +6667,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8160,7 +8156,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_upgrade` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -1055,7 +1055,7 @@ public final class RosterDao_Impl implements RosterDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster", "roster_unit", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus_group", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "roster_unit_relic", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "stratagem", "unit_bonus", "roster_stratagem"}, new Callable<RosterWithValidityProperties>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster", "roster_unit", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus_group", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "roster_unit_relic", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "stratagem", "unit_bonus", "roster_unit_unit_bonus", "roster_stratagem"}, new Callable<RosterWithValidityProperties>() {
       @Override
       public RosterWithValidityProperties call() throws Exception {
         __db.beginTransaction();
@@ -1419,8 +1419,8 @@ public final class RosterDao_Impl implements RosterDao {
       final ArrayMap<String, ArrayList<Relic>> _collectionRelics = new ArrayMap<String, ArrayList<Relic>>();
       final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionDatasheetAndKeywords.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1447,8 +1447,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
           _collectionUnitWithLoadout.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -1473,8 +1473,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionRosterUnitPsychicPowers.put(_tmpKey_9, new ArrayList<RosterUnitPsychicPower>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_10 = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionUnitBonusGroup.put(_tmpKey_10, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1508,16 +1508,16 @@ public final class RosterDao_Impl implements RosterDao {
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowers);
+      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
       __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPowers);
       __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndUnitBonusGroupSingle(_collectionUnitBonusGroup);
-      __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonus(_collectionUnitBonuses);
+      __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWithWarlordTraitsAndRelics(_collectionMiniaturesWithWarlordTraitsAndRelics);
-      __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelic(_collectionRelics);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
+      __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelicViaroster_unit_relic(_collectionRelics);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_collectionUnitUpgrades);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -1615,8 +1615,8 @@ public final class RosterDao_Impl implements RosterDao {
               _tmpRosterUnit_1 = null;
             }
             final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+              final String _tmpKey_15 = _cursor.getString(_cursorIndexOfDatasheetId);
               _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_15);
             } else {
               _tmpDatasheetAndKeywords = null;
@@ -1650,8 +1650,8 @@ public final class RosterDao_Impl implements RosterDao {
               _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
             }
             final UnitWithLoadout _tmpUnitWithLoadout;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+              final String _tmpKey_20 = _cursor.getString(_cursorIndexOfRosterId);
               _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_20);
             } else {
               _tmpUnitWithLoadout = null;
@@ -1689,8 +1689,8 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpRosterUnitPsychicPowers = new ArrayList<RosterUnitPsychicPower>();
           }
           final DatasheetAndUnitBonusGroup _tmpUnitBonusGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_25 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_25 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpUnitBonusGroup = _collectionUnitBonusGroup.get(_tmpKey_25);
           } else {
             _tmpUnitBonusGroup = null;
@@ -1760,7 +1760,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `datasheet` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -3686,14 +3686,14 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
             _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
             _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
           }
@@ -3710,8 +3710,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
           _collectionMiniatureAndLimit.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3766,8 +3766,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
         }
       }
@@ -3842,15 +3842,15 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
           }
           final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
           } else {
             _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
           }
           final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
           } else {
             _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -3870,8 +3870,8 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
           }
           final MiniatureAndLimit _tmpMiniatureAndLimit;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
           } else {
             _tmpMiniatureAndLimit = null;
@@ -3940,8 +3940,8 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -4008,7 +4008,6 @@ public final class RosterDao_Impl implements RosterDao {
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
       final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<WargearLimit>> _collectionLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
       final ArrayMap<String, ArrayList<RequirementGroupWithEntities>> _collectionRequirementGroups = new ArrayMap<String, ArrayList<RequirementGroupWithEntities>>();
       final ArrayMap<String, ArrayList<WargearMiniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<WargearMiniature>>();
@@ -4025,20 +4024,20 @@ public final class RosterDao_Impl implements RosterDao {
           final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRemoveGroupId);
           _collectionRemoveGroup.put(_tmpKey_2, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionLimits.containsKey(_tmpKey_3)) {
             _collectionLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionRequirementGroups.containsKey(_tmpKey_4)) {
             _collectionRequirementGroups.put(_tmpKey_4, new ArrayList<RequirementGroupWithEntities>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_5)) {
             _collectionWargearMiniatures.put(_tmpKey_5, new ArrayList<WargearMiniature>());
           }
@@ -4117,22 +4116,22 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpRemoveGroup = null;
           }
           final ArrayList<WargearLimit> _tmpLimits;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpLimits = _collectionLimits.get(_tmpKey_9);
           } else {
             _tmpLimits = new ArrayList<WargearLimit>();
           }
           final ArrayList<RequirementGroupWithEntities> _tmpRequirementGroups;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpRequirementGroups = _collectionRequirementGroups.get(_tmpKey_10);
           } else {
             _tmpRequirementGroups = new ArrayList<RequirementGroupWithEntities>();
           }
           final ArrayList<WargearMiniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_11);
           } else {
             _tmpWargearMiniatures = new ArrayList<WargearMiniature>();
@@ -4760,8 +4759,8 @@ public final class RosterDao_Impl implements RosterDao {
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -4832,8 +4831,8 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -4875,7 +4874,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5338,7 +5337,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5420,7 +5419,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5741,7 +5740,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6110,7 +6109,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7770,7 +7769,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_upgrade` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8169,7 +8168,7 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
-  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(final ArrayMap<String, UnitWithLoadout> _map) {
+  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(final ArrayMap<String, UnitWithLoadout> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8184,20 +8183,20 @@ public final class RosterDao_Impl implements RosterDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, UnitWithLoadout>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `roster_unit`.*,_junction.`rosterUnitId` FROM `roster_unit_granted_faction_keywords` AS _junction INNER JOIN `roster_unit` ON (_junction.`rosterUnitId` = `roster_unit`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`rosterId` AS `__relationKey` FROM `roster_unit` WHERE `rosterId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8269,20 +8268,20 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionAdditiveUnitWideWargearChoices.put(_tmpKey_4, new ArrayList<AdditiveUnitWideWargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_5)) {
             _collectionDatasheetMiniatures.put(_tmpKey_5, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWeaponCosts.containsKey(_tmpKey_6)) {
             _collectionWeaponCosts.put(_tmpKey_6, new ArrayList<WeaponCost>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWargearCosts.containsKey(_tmpKey_7)) {
             _collectionWargearCosts.put(_tmpKey_7, new ArrayList<WargearCost>());
           }
@@ -8326,7 +8325,7 @@ public final class RosterDao_Impl implements RosterDao {
       __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeaponWithWeapon(_collectionWeaponLoadout);
       __fetchRelationshiproster_unit_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitWargearInfoWithWargear(_collectionWargearLoadout);
       __fetchRelationshipadditiveunitwidewargearchoiceAscommelvotowarhammer40kdataviewsAdditiveUnitWideWargearChoiceWithFields(_collectionAdditiveUnitWideWargearChoices);
-      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_collectionDatasheetMiniatures);
+      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
       __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
       __fetchRelationshipwargear_costAscommelvotowarhammer40kdataentitiesWargearCost(_collectionWargearCosts);
       __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(_collectionUnitUpgrade);
@@ -8464,22 +8463,22 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpAdditiveUnitWideWargearChoices = new ArrayList<AdditiveUnitWideWargearChoiceWithFields>();
           }
           final ArrayList<Miniature> _tmpDatasheetMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_19);
           } else {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final ArrayList<WeaponCost> _tmpWeaponCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWeaponCosts = _collectionWeaponCosts.get(_tmpKey_20);
           } else {
             _tmpWeaponCosts = new ArrayList<WeaponCost>();
           }
           final ArrayList<WargearCost> _tmpWargearCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWargearCosts = _collectionWargearCosts.get(_tmpKey_21);
           } else {
             _tmpWargearCosts = new ArrayList<WargearCost>();
@@ -9098,8 +9097,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUnitUpgradeGroup.put(_tmpKey_7, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -9133,7 +9132,7 @@ public final class RosterDao_Impl implements RosterDao {
       __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
       __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
       __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(_collectionBladeUpgrade);
       __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelicViaroster_unit_relic(_collectionRelics);
       __fetchRelationshiproster_unit_attacheAscommelvotowarhammer40kdatarelationsRosterUnitAttacheWithDatasheet(_collectionRosterUnitAttaches);
@@ -9282,8 +9281,8 @@ public final class RosterDao_Impl implements RosterDao {
             _tmpStratagems = new ArrayList<Stratagem>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUnitUpgradeGroup = _collectionUnitUpgradeWithUnitUpgradeGroup.get(_tmpKey_19);
           } else {
             _tmpUnitUpgradeWithUnitUpgradeGroup = null;
@@ -10079,200 +10078,6 @@ public final class RosterDao_Impl implements RosterDao {
           _tmpHiddenInReference = _tmp_5 != 0;
           _item_1 = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
           _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-          _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-        _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
-      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
-      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
-      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
-      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
-      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
-      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
-      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
-      final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
-      while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-          _collectionWeaponWithProfiles.put(_tmpKey, null);
-        }
-        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-          _collectionUnitUpgradeGroup.put(_tmpKey_1, null);
-        }
-      }
-      _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
-      __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        if (_map.containsKey(_tmpKey)) {
-          final UnitUpgradeWithUnitUpgradeGroup _item_1;
-          final UnitUpgrade _tmpUnitUpgrade;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfAffectsUnit) && _cursor.isNull(_cursorIndexOfUnique) && _cursor.isNull(_cursorIndexOfIsCostPerModel) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost) && _cursor.isNull(_cursorIndexOfPowerCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost) && _cursor.isNull(_cursorIndexOfDisablesWarlordEligibility) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfAdditionalUnitBonuses) && _cursor.isNull(_cursorIndexOfAdditionalPsychicPowers))) {
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final String _tmpLore;
-            if (_cursor.isNull(_cursorIndexOfLore)) {
-              _tmpLore = null;
-            } else {
-              _tmpLore = _cursor.getString(_cursorIndexOfLore);
-            }
-            final String _tmpBlurb;
-            if (_cursor.isNull(_cursorIndexOfBlurb)) {
-              _tmpBlurb = null;
-            } else {
-              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-            }
-            final boolean _tmpAffectsUnit;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
-            _tmpAffectsUnit = _tmp != 0;
-            final boolean _tmpUnique;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
-            _tmpUnique = _tmp_1 != 0;
-            final boolean _tmpIsCostPerModel;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
-            _tmpIsCostPerModel = _tmp_2 != 0;
-            final String _tmpHasWeaponId;
-            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-              _tmpHasWeaponId = null;
-            } else {
-              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-            }
-            final Integer _tmpPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPointsCost)) {
-              _tmpPointsCost = null;
-            } else {
-              _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-            }
-            final Integer _tmpPowerIncreasedPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
-              _tmpPowerIncreasedPointsCost = null;
-            } else {
-              _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
-            }
-            final Integer _tmpPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerCost)) {
-              _tmpPowerCost = null;
-            } else {
-              _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
-            }
-            final Integer _tmpPowerIncreasedPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
-              _tmpPowerIncreasedPowerCost = null;
-            } else {
-              _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
-            }
-            final boolean _tmpDisablesWarlordEligibility;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
-            _tmpDisablesWarlordEligibility = _tmp_3 != 0;
-            final String _tmpUnitUpgradeGroupId;
-            if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-              _tmpUnitUpgradeGroupId = null;
-            } else {
-              _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            }
-            final int _tmpAdditionalUnitBonuses;
-            _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
-            final int _tmpAdditionalPsychicPowers;
-            _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
-            _tmpUnitUpgrade = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
-          } else {
-            _tmpUnitUpgrade = null;
-          }
-          final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-            _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
-          } else {
-            _tmpWeaponWithProfiles = null;
-          }
-          final UnitUpgradeGroup _tmpUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            _tmpUnitUpgradeGroup = _collectionUnitUpgradeGroup.get(_tmpKey_3);
-          } else {
-            _tmpUnitUpgradeGroup = null;
-          }
-          _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
-          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
@@ -11687,106 +11492,6 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
-  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(final ArrayMap<String, ArrayList<Miniature>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `miniature`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `miniature` ON (_junction.`miniatureId` = `miniature`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
-      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
-      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
-      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
-      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final Miniature _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final int _tmpPointsCost;
-          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-          final int _tmpSlots;
-          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
-          final int _tmpMin;
-          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
-          final int _tmpMax;
-          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
-          final boolean _tmpWarlordEligible;
-          final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
-          _tmpWarlordEligible = _tmp != 0;
-          final String _tmpDatasheetId;
-          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
-            _tmpDatasheetId = null;
-          } else {
-            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
-          }
-          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(final ArrayMap<String, UnitUpgrade> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -12235,242 +11940,6 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
-  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(final ArrayMap<String, ArrayList<PsychicPower>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<PsychicPower>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `psychic_power` WHERE `rosterUnitAndDatasheetId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
-      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<PsychicPower> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final PsychicPower _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final Integer _tmpRoll;
-          if (_cursor.isNull(_cursorIndexOfRoll)) {
-            _tmpRoll = null;
-          } else {
-            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
-          }
-          final String _tmpLore;
-          if (_cursor.isNull(_cursorIndexOfLore)) {
-            _tmpLore = null;
-          } else {
-            _tmpLore = _cursor.getString(_cursorIndexOfLore);
-          }
-          final String _tmpBlurb;
-          if (_cursor.isNull(_cursorIndexOfBlurb)) {
-            _tmpBlurb = null;
-          } else {
-            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-          }
-          final String _tmpCodexId;
-          if (_cursor.isNull(_cursorIndexOfCodexId)) {
-            _tmpCodexId = null;
-          } else {
-            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-          }
-          final String _tmpHasWeaponId;
-          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-            _tmpHasWeaponId = null;
-          } else {
-            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-          }
-          final String _tmpDisciplineId;
-          if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
-            _tmpDisciplineId = null;
-          } else {
-            _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
-          }
-          final String _tmpFactionKeywordId;
-          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-            _tmpFactionKeywordId = null;
-          } else {
-            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
-          }
-          final String _tmpArmyMustContainKeywordId;
-          if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
-            _tmpArmyMustContainKeywordId = null;
-          } else {
-            _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
-          }
-          _item_1 = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonus(final ArrayMap<String, ArrayList<UnitBonus>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<UnitBonus>> _tmpInnerMap = new ArrayMap<String, ArrayList<UnitBonus>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonus(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<UnitBonus>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonus(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `unit_bonus` WHERE `rosterUnitAndDatasheetId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
-      final int _cursorIndexOfUnitBonusGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusGroupId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<UnitBonus> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final UnitBonus _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final String _tmpLore;
-          if (_cursor.isNull(_cursorIndexOfLore)) {
-            _tmpLore = null;
-          } else {
-            _tmpLore = _cursor.getString(_cursorIndexOfLore);
-          }
-          final String _tmpBlurb;
-          if (_cursor.isNull(_cursorIndexOfBlurb)) {
-            _tmpBlurb = null;
-          } else {
-            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-          }
-          final Integer _tmpRoll;
-          if (_cursor.isNull(_cursorIndexOfRoll)) {
-            _tmpRoll = null;
-          } else {
-            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
-          }
-          final String _tmpUnitBonusGroupId;
-          if (_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
-            _tmpUnitBonusGroupId = null;
-          } else {
-            _tmpUnitBonusGroupId = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
-          }
-          _item_1 = new UnitBonus(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpRoll,_tmpUnitBonusGroupId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWithWarlordTraitsAndRelics(final ArrayMap<String, ArrayList<RosterUnitMiniatureWithWarlordTraitsAndRelics>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -12497,7 +11966,7 @@ public final class RosterDao_Impl implements RosterDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -12798,13 +12267,13 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
-  private void __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelic(final ArrayMap<String, ArrayList<Relic>> _map) {
+  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<Relic>> _tmpInnerMap = new ArrayMap<String, ArrayList<Relic>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      ArrayMap<String, ArrayList<UnitUpgrade>> _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -12813,18 +12282,18 @@ public final class RosterDao_Impl implements RosterDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelic(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<Relic>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelic(_tmpInnerMap);
+        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `relic` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -12847,24 +12316,26 @@ public final class RosterDao_Impl implements RosterDao {
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
       final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
-      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfAbilityId = CursorUtil.getColumnIndexOrThrow(_cursor, "abilityId");
-      final int _cursorIndexOfWarlordFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordFactionKeywordId");
-      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-      final int _cursorIndexOfAvailableFromFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "availableFromFoundingChapter");
       final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
+      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
+      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
+      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
+      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
+      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
+      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
+      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
+      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
         }
         final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<Relic> _tmpRelation = _map.get(_tmpKey);
+        final ArrayList<UnitUpgrade> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
-          final Relic _item_1;
+          final UnitUpgrade _item_1;
           final String _tmpId;
           if (_cursor.isNull(_cursorIndexOfId)) {
             _tmpId = null;
@@ -12889,57 +12360,63 @@ public final class RosterDao_Impl implements RosterDao {
           } else {
             _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
           }
-          final boolean _tmpGivesWarlordTrait;
+          final boolean _tmpAffectsUnit;
           final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
-          _tmpGivesWarlordTrait = _tmp != 0;
-          final int _tmpAdditionalPsychicPowers;
-          _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
-          final String _tmpCodexId;
-          if (_cursor.isNull(_cursorIndexOfCodexId)) {
-            _tmpCodexId = null;
-          } else {
-            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-          }
-          final String _tmpFactionKeywordId;
-          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-            _tmpFactionKeywordId = null;
-          } else {
-            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
-          }
+          _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
+          _tmpAffectsUnit = _tmp != 0;
+          final boolean _tmpUnique;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
+          _tmpUnique = _tmp_1 != 0;
+          final boolean _tmpIsCostPerModel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
+          _tmpIsCostPerModel = _tmp_2 != 0;
           final String _tmpHasWeaponId;
           if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
             _tmpHasWeaponId = null;
           } else {
             _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
           }
-          final String _tmpAbilityId;
-          if (_cursor.isNull(_cursorIndexOfAbilityId)) {
-            _tmpAbilityId = null;
+          final Integer _tmpPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPointsCost)) {
+            _tmpPointsCost = null;
           } else {
-            _tmpAbilityId = _cursor.getString(_cursorIndexOfAbilityId);
+            _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
           }
-          final String _tmpWarlordFactionKeywordId;
-          if (_cursor.isNull(_cursorIndexOfWarlordFactionKeywordId)) {
-            _tmpWarlordFactionKeywordId = null;
+          final Integer _tmpPowerIncreasedPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
+            _tmpPowerIncreasedPointsCost = null;
           } else {
-            _tmpWarlordFactionKeywordId = _cursor.getString(_cursorIndexOfWarlordFactionKeywordId);
+            _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
           }
+          final Integer _tmpPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerCost)) {
+            _tmpPowerCost = null;
+          } else {
+            _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
+          }
+          final Integer _tmpPowerIncreasedPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
+            _tmpPowerIncreasedPowerCost = null;
+          } else {
+            _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
+          }
+          final boolean _tmpDisablesWarlordEligibility;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
+          _tmpDisablesWarlordEligibility = _tmp_3 != 0;
           final String _tmpUnitUpgradeGroupId;
           if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
             _tmpUnitUpgradeGroupId = null;
           } else {
             _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
           }
-          final boolean _tmpAvailableFromFoundingChapter;
-          final int _tmp_1;
-          _tmp_1 = _cursor.getInt(_cursorIndexOfAvailableFromFoundingChapter);
-          _tmpAvailableFromFoundingChapter = _tmp_1 != 0;
-          final boolean _tmpAffectsUnit;
-          final int _tmp_2;
-          _tmp_2 = _cursor.getInt(_cursorIndexOfAffectsUnit);
-          _tmpAffectsUnit = _tmp_2 != 0;
-          _item_1 = new Relic(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpGivesWarlordTrait,_tmpAdditionalPsychicPowers,_tmpCodexId,_tmpFactionKeywordId,_tmpHasWeaponId,_tmpAbilityId,_tmpWarlordFactionKeywordId,_tmpUnitUpgradeGroupId,_tmpAvailableFromFoundingChapter,_tmpAffectsUnit);
+          final int _tmpAdditionalUnitBonuses;
+          _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
+          final int _tmpAdditionalPsychicPowers;
+          _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
+          _item_1 = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
           _tmpRelation.add(_item_1);
         }
       }

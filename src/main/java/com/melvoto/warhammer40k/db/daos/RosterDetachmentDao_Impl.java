@@ -1762,25 +1762,25 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             final int _cursorIndexOfUnitBonusGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusGroupId");
             final int _cursorIndexOfUnitBonusChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusChoiceCount");
             final int _cursorIndexOfRandomUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "randomUnitBonuses");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, RosterUnitAndDatasheet> _collectionRosterUnitAndDatasheet = new ArrayMap<String, RosterUnitAndDatasheet>();
             final ArrayMap<String, ArrayList<MiniatureWithLoadout>> _collectionMiniaturesWithLoadouts = new ArrayMap<String, ArrayList<MiniatureWithLoadout>>();
             final ArrayMap<String, ArrayList<UnitBonus>> _collectionUnitBonuses = new ArrayMap<String, ArrayList<UnitBonus>>();
             final ArrayMap<String, UnitBonusGroup> _collectionUnitBonusGroup = new ArrayMap<String, UnitBonusGroup>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _collectionRosterUnitAndDatasheet.put(_tmpKey, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionMiniaturesWithLoadouts.containsKey(_tmpKey_1)) {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_1, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
                 if (!_collectionUnitBonuses.containsKey(_tmpKey_2)) {
                   _collectionUnitBonuses.put(_tmpKey_2, new ArrayList<UnitBonus>());
                 }
@@ -1856,22 +1856,22 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
                 _tmpRosterUnit = null;
               }
               final RosterUnitAndDatasheet _tmpRosterUnitAndDatasheet;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpRosterUnitAndDatasheet = _collectionRosterUnitAndDatasheet.get(_tmpKey_5);
               } else {
                 _tmpRosterUnitAndDatasheet = null;
               }
               final ArrayList<MiniatureWithLoadout> _tmpMiniaturesWithLoadouts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpMiniaturesWithLoadouts = _collectionMiniaturesWithLoadouts.get(_tmpKey_6);
               } else {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final ArrayList<UnitBonus> _tmpUnitBonuses;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
                 _tmpUnitBonuses = _collectionUnitBonuses.get(_tmpKey_7);
               } else {
                 _tmpUnitBonuses = new ArrayList<UnitBonus>();
@@ -2806,8 +2806,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUnitUpgradeGroup.put(_tmpKey_7, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2841,7 +2841,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
       __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
       __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(_collectionBladeUpgrade);
       __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelicViaroster_unit_relic(_collectionRelics);
       __fetchRelationshiproster_unit_attacheAscommelvotowarhammer40kdatarelationsRosterUnitAttacheWithDatasheet(_collectionRosterUnitAttaches);
@@ -2990,8 +2990,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpStratagems = new ArrayList<Stratagem>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUnitUpgradeGroup = _collectionUnitUpgradeWithUnitUpgradeGroup.get(_tmpKey_19);
           } else {
             _tmpUnitUpgradeWithUnitUpgradeGroup = null;
@@ -3355,14 +3355,14 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
             _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
             _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
           }
@@ -3379,8 +3379,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
           _collectionMiniatureAndLimit.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3435,8 +3435,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
         }
       }
@@ -3511,15 +3511,15 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
           }
           final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
           } else {
             _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
           }
           final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
           } else {
             _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -3539,8 +3539,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
           }
           final MiniatureAndLimit _tmpMiniatureAndLimit;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
           } else {
             _tmpMiniatureAndLimit = null;
@@ -3609,8 +3609,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -3677,7 +3677,6 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
       final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<WargearLimit>> _collectionLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
       final ArrayMap<String, ArrayList<RequirementGroupWithEntities>> _collectionRequirementGroups = new ArrayMap<String, ArrayList<RequirementGroupWithEntities>>();
       final ArrayMap<String, ArrayList<WargearMiniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<WargearMiniature>>();
@@ -3694,20 +3693,20 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
           final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRemoveGroupId);
           _collectionRemoveGroup.put(_tmpKey_2, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionLimits.containsKey(_tmpKey_3)) {
             _collectionLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionRequirementGroups.containsKey(_tmpKey_4)) {
             _collectionRequirementGroups.put(_tmpKey_4, new ArrayList<RequirementGroupWithEntities>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_5)) {
             _collectionWargearMiniatures.put(_tmpKey_5, new ArrayList<WargearMiniature>());
           }
@@ -3786,22 +3785,22 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpRemoveGroup = null;
           }
           final ArrayList<WargearLimit> _tmpLimits;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpLimits = _collectionLimits.get(_tmpKey_9);
           } else {
             _tmpLimits = new ArrayList<WargearLimit>();
           }
           final ArrayList<RequirementGroupWithEntities> _tmpRequirementGroups;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpRequirementGroups = _collectionRequirementGroups.get(_tmpKey_10);
           } else {
             _tmpRequirementGroups = new ArrayList<RequirementGroupWithEntities>();
           }
           final ArrayList<WargearMiniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_11);
           } else {
             _tmpWargearMiniatures = new ArrayList<WargearMiniature>();
@@ -4429,8 +4428,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -4501,8 +4500,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -4544,7 +4543,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5007,7 +5006,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5089,7 +5088,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5410,7 +5409,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5779,7 +5778,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7515,7 +7514,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_upgrade` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8559,200 +8558,6 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     }
   }
 
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-          _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-        _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
-      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
-      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
-      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
-      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
-      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
-      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
-      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
-      final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
-      while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-          _collectionWeaponWithProfiles.put(_tmpKey, null);
-        }
-        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-          _collectionUnitUpgradeGroup.put(_tmpKey_1, null);
-        }
-      }
-      _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
-      __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        if (_map.containsKey(_tmpKey)) {
-          final UnitUpgradeWithUnitUpgradeGroup _item_1;
-          final UnitUpgrade _tmpUnitUpgrade;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfAffectsUnit) && _cursor.isNull(_cursorIndexOfUnique) && _cursor.isNull(_cursorIndexOfIsCostPerModel) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost) && _cursor.isNull(_cursorIndexOfPowerCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost) && _cursor.isNull(_cursorIndexOfDisablesWarlordEligibility) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfAdditionalUnitBonuses) && _cursor.isNull(_cursorIndexOfAdditionalPsychicPowers))) {
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final String _tmpLore;
-            if (_cursor.isNull(_cursorIndexOfLore)) {
-              _tmpLore = null;
-            } else {
-              _tmpLore = _cursor.getString(_cursorIndexOfLore);
-            }
-            final String _tmpBlurb;
-            if (_cursor.isNull(_cursorIndexOfBlurb)) {
-              _tmpBlurb = null;
-            } else {
-              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-            }
-            final boolean _tmpAffectsUnit;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
-            _tmpAffectsUnit = _tmp != 0;
-            final boolean _tmpUnique;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
-            _tmpUnique = _tmp_1 != 0;
-            final boolean _tmpIsCostPerModel;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
-            _tmpIsCostPerModel = _tmp_2 != 0;
-            final String _tmpHasWeaponId;
-            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-              _tmpHasWeaponId = null;
-            } else {
-              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-            }
-            final Integer _tmpPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPointsCost)) {
-              _tmpPointsCost = null;
-            } else {
-              _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-            }
-            final Integer _tmpPowerIncreasedPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
-              _tmpPowerIncreasedPointsCost = null;
-            } else {
-              _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
-            }
-            final Integer _tmpPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerCost)) {
-              _tmpPowerCost = null;
-            } else {
-              _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
-            }
-            final Integer _tmpPowerIncreasedPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
-              _tmpPowerIncreasedPowerCost = null;
-            } else {
-              _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
-            }
-            final boolean _tmpDisablesWarlordEligibility;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
-            _tmpDisablesWarlordEligibility = _tmp_3 != 0;
-            final String _tmpUnitUpgradeGroupId;
-            if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-              _tmpUnitUpgradeGroupId = null;
-            } else {
-              _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            }
-            final int _tmpAdditionalUnitBonuses;
-            _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
-            final int _tmpAdditionalPsychicPowers;
-            _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
-            _tmpUnitUpgrade = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
-          } else {
-            _tmpUnitUpgrade = null;
-          }
-          final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-            _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
-          } else {
-            _tmpWeaponWithProfiles = null;
-          }
-          final UnitUpgradeGroup _tmpUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            _tmpUnitUpgradeGroup = _collectionUnitUpgradeGroup.get(_tmpKey_3);
-          } else {
-            _tmpUnitUpgradeGroup = null;
-          }
-          _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
-          _map.put(_tmpKey, _item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(final ArrayMap<String, RosterUnitBladeUpgradeWithAllegianceAndArmyBonus> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -9563,7 +9368,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentAndFactionKeywordId` AS `__relationKey` FROM `roster_unit` WHERE `rosterDetachmentAndFactionKeywordId` IN (");
+    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `roster_unit` WHERE `rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9603,8 +9408,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
       final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionDatasheetAndKeywords.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -9631,8 +9436,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
           _collectionUnitWithLoadout.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -9652,7 +9457,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
       while (_cursor.moveToNext()) {
@@ -9750,8 +9555,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpRosterUnit = null;
           }
           final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
           } else {
             _tmpDatasheetAndKeywords = null;
@@ -9785,8 +9590,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
           }
           final UnitWithLoadout _tmpUnitWithLoadout;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
             _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
           } else {
             _tmpUnitWithLoadout = null;
@@ -9842,7 +9647,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `datasheet` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11486,7 +11291,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     }
   }
 
-  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(final ArrayMap<String, UnitWithLoadout> _map) {
+  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(final ArrayMap<String, UnitWithLoadout> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -11501,20 +11306,20 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, UnitWithLoadout>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `roster_unit`.*,_junction.`rosterUnitId` FROM `roster_unit_granted_faction_keywords` AS _junction INNER JOIN `roster_unit` ON (_junction.`rosterUnitId` = `roster_unit`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`rosterId` AS `__relationKey` FROM `roster_unit` WHERE `rosterId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11586,20 +11391,20 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionAdditiveUnitWideWargearChoices.put(_tmpKey_4, new ArrayList<AdditiveUnitWideWargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_5)) {
             _collectionDatasheetMiniatures.put(_tmpKey_5, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWeaponCosts.containsKey(_tmpKey_6)) {
             _collectionWeaponCosts.put(_tmpKey_6, new ArrayList<WeaponCost>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWargearCosts.containsKey(_tmpKey_7)) {
             _collectionWargearCosts.put(_tmpKey_7, new ArrayList<WargearCost>());
           }
@@ -11643,7 +11448,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeaponWithWeapon(_collectionWeaponLoadout);
       __fetchRelationshiproster_unit_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitWargearInfoWithWargear(_collectionWargearLoadout);
       __fetchRelationshipadditiveunitwidewargearchoiceAscommelvotowarhammer40kdataviewsAdditiveUnitWideWargearChoiceWithFields(_collectionAdditiveUnitWideWargearChoices);
-      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_collectionDatasheetMiniatures);
+      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
       __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
       __fetchRelationshipwargear_costAscommelvotowarhammer40kdataentitiesWargearCost(_collectionWargearCosts);
       __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(_collectionUnitUpgrade);
@@ -11781,22 +11586,22 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpAdditiveUnitWideWargearChoices = new ArrayList<AdditiveUnitWideWargearChoiceWithFields>();
           }
           final ArrayList<Miniature> _tmpDatasheetMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_19);
           } else {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final ArrayList<WeaponCost> _tmpWeaponCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWeaponCosts = _collectionWeaponCosts.get(_tmpKey_20);
           } else {
             _tmpWeaponCosts = new ArrayList<WeaponCost>();
           }
           final ArrayList<WargearCost> _tmpWargearCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWargearCosts = _collectionWargearCosts.get(_tmpKey_21);
           } else {
             _tmpWargearCosts = new ArrayList<WargearCost>();
@@ -12649,106 +12454,6 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     }
   }
 
-  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(final ArrayMap<String, ArrayList<Miniature>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `miniature`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `miniature` ON (_junction.`miniatureId` = `miniature`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
-      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
-      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
-      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
-      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final Miniature _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final int _tmpPointsCost;
-          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-          final int _tmpSlots;
-          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
-          final int _tmpMin;
-          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
-          final int _tmpMax;
-          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
-          final boolean _tmpWarlordEligible;
-          final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
-          _tmpWarlordEligible = _tmp != 0;
-          final String _tmpDatasheetId;
-          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
-            _tmpDatasheetId = null;
-          } else {
-            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
-          }
-          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(final ArrayMap<String, UnitUpgrade> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -13223,7 +12928,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterDetachmentAndFactionKeywordId` AS `__relationKey` FROM `roster_detachment_battlefield_role_limit_override` WHERE `rosterDetachmentAndFactionKeywordId` IN (");
+    _stringBuilder.append("SELECT *,`rosterDetachmentId` AS `__relationKey` FROM `roster_detachment_battlefield_role_limit_override` WHERE `rosterDetachmentId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -13356,8 +13061,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final ArrayMap<String, ArrayList<RosterUnitPsychicPower>> _collectionRosterUnitPsychicPowers = new ArrayMap<String, ArrayList<RosterUnitPsychicPower>>();
       final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionDatasheetAndKeywords.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -13384,8 +13089,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
           _collectionUnitWithLoadout.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -13429,13 +13134,13 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdataentitiesRosterUnitMiniatureAndUnitUpgrade(_collectionRosterUnitMiniaturesWithUpgrades);
-      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowers);
+      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
       __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPowers);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_collectionUnitUpgrades);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -13533,8 +13238,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
               _tmpRosterUnit_1 = null;
             }
             final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+              final String _tmpKey_12 = _cursor.getString(_cursorIndexOfDatasheetId);
               _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_12);
             } else {
               _tmpDatasheetAndKeywords = null;
@@ -13568,8 +13273,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
               _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
             }
             final UnitWithLoadout _tmpUnitWithLoadout;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+              final String _tmpKey_17 = _cursor.getString(_cursorIndexOfRosterId);
               _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_17);
             } else {
               _tmpUnitWithLoadout = null;
@@ -13655,7 +13360,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -13682,8 +13387,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
       final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _collectionUnitUpgradeWithUpgradeGroup = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey, null);
         }
       }
@@ -13736,8 +13441,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpBase = null;
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_1);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -13751,139 +13456,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     }
   }
 
-  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(final ArrayMap<String, ArrayList<PsychicPower>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<PsychicPower>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `psychic_power` WHERE `rosterUnitAndDatasheetId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
-      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<PsychicPower> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final PsychicPower _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final Integer _tmpRoll;
-          if (_cursor.isNull(_cursorIndexOfRoll)) {
-            _tmpRoll = null;
-          } else {
-            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
-          }
-          final String _tmpLore;
-          if (_cursor.isNull(_cursorIndexOfLore)) {
-            _tmpLore = null;
-          } else {
-            _tmpLore = _cursor.getString(_cursorIndexOfLore);
-          }
-          final String _tmpBlurb;
-          if (_cursor.isNull(_cursorIndexOfBlurb)) {
-            _tmpBlurb = null;
-          } else {
-            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-          }
-          final String _tmpCodexId;
-          if (_cursor.isNull(_cursorIndexOfCodexId)) {
-            _tmpCodexId = null;
-          } else {
-            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-          }
-          final String _tmpHasWeaponId;
-          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-            _tmpHasWeaponId = null;
-          } else {
-            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-          }
-          final String _tmpDisciplineId;
-          if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
-            _tmpDisciplineId = null;
-          } else {
-            _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
-          }
-          final String _tmpFactionKeywordId;
-          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-            _tmpFactionKeywordId = null;
-          } else {
-            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
-          }
-          final String _tmpArmyMustContainKeywordId;
-          if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
-            _tmpArmyMustContainKeywordId = null;
-          } else {
-            _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
-          }
-          _item_1 = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
+  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -13898,18 +13471,18 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -14069,7 +13642,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `roster_unit` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `roster_unit` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -14109,8 +13682,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
       final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionDatasheetAndKeywords.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -14137,8 +13710,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
           _collectionUnitWithLoadout.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -14158,7 +13731,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
       while (_cursor.moveToNext()) {
@@ -14255,8 +13828,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpRosterUnit = null;
           }
           final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
           } else {
             _tmpDatasheetAndKeywords = null;
@@ -14290,8 +13863,8 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
           }
           final UnitWithLoadout _tmpUnitWithLoadout;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
             _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
           } else {
             _tmpUnitWithLoadout = null;
@@ -14345,7 +13918,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `unit_bonus` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    _stringBuilder.append("SELECT *,`unitBonusGroupId` AS `__relationKey` FROM `unit_bonus` WHERE `unitBonusGroupId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -14415,6 +13988,164 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _tmpUnitBonusGroupId = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
           }
           _item_1 = new UnitBonus(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpRoll,_tmpUnitBonusGroupId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<UnitUpgrade>> _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
+      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
+      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
+      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
+      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
+      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
+      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
+      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
+      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<UnitUpgrade> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final UnitUpgrade _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpAffectsUnit;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
+          _tmpAffectsUnit = _tmp != 0;
+          final boolean _tmpUnique;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
+          _tmpUnique = _tmp_1 != 0;
+          final boolean _tmpIsCostPerModel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
+          _tmpIsCostPerModel = _tmp_2 != 0;
+          final String _tmpHasWeaponId;
+          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+            _tmpHasWeaponId = null;
+          } else {
+            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+          }
+          final Integer _tmpPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPointsCost)) {
+            _tmpPointsCost = null;
+          } else {
+            _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
+          }
+          final Integer _tmpPowerIncreasedPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
+            _tmpPowerIncreasedPointsCost = null;
+          } else {
+            _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
+          }
+          final Integer _tmpPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerCost)) {
+            _tmpPowerCost = null;
+          } else {
+            _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
+          }
+          final Integer _tmpPowerIncreasedPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
+            _tmpPowerIncreasedPowerCost = null;
+          } else {
+            _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
+          }
+          final boolean _tmpDisablesWarlordEligibility;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
+          _tmpDisablesWarlordEligibility = _tmp_3 != 0;
+          final String _tmpUnitUpgradeGroupId;
+          if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
+            _tmpUnitUpgradeGroupId = null;
+          } else {
+            _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
+          }
+          final int _tmpAdditionalUnitBonuses;
+          _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
+          final int _tmpAdditionalPsychicPowers;
+          _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
+          _item_1 = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
           _tmpRelation.add(_item_1);
         }
       }

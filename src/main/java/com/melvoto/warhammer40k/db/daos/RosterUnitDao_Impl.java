@@ -1273,11 +1273,10 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
           final int _cursorIndexOfRosterUnitMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitMiniatureId");
           final int _cursorIndexOfWarlordName = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordName");
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final ArrayMap<String, ArrayList<RosterUnitMiniatureWarlordTrait>> _collectionWarlordTraits = new ArrayMap<String, ArrayList<RosterUnitMiniatureWarlordTrait>>();
           while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+              final String _tmpKey = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
               if (!_collectionWarlordTraits.containsKey(_tmpKey)) {
                 _collectionWarlordTraits.put(_tmpKey, new ArrayList<RosterUnitMiniatureWarlordTrait>());
               }
@@ -1307,8 +1306,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
               _tmpWarlordName = _cursor.getString(_cursorIndexOfWarlordName);
             }
             final ArrayList<RosterUnitMiniatureWarlordTrait> _tmpWarlordTraits;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
               _tmpWarlordTraits = _collectionWarlordTraits.get(_tmpKey_1);
             } else {
               _tmpWarlordTraits = new ArrayList<RosterUnitMiniatureWarlordTrait>();
@@ -1426,8 +1425,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1454,8 +1453,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -1475,7 +1474,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -1568,8 +1567,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -1603,8 +1602,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -1705,8 +1704,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1733,8 +1732,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -1754,7 +1753,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -1847,8 +1846,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -1882,8 +1881,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -1978,8 +1977,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2006,8 +2005,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -2027,7 +2026,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -2120,8 +2119,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2155,8 +2154,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -2251,8 +2250,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2279,8 +2278,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -2300,7 +2299,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -2393,8 +2392,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2428,8 +2427,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -2524,8 +2523,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2552,8 +2551,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -2573,7 +2572,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -2666,8 +2665,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2701,8 +2700,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -2779,8 +2778,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2807,8 +2806,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -2828,7 +2827,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -2921,8 +2920,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2956,8 +2955,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -3083,8 +3082,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, ArrayList<RosterUnitPsychicPower>> _collectionRosterUnitPsychicPowers = new ArrayMap<String, ArrayList<RosterUnitPsychicPower>>();
             final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3111,8 +3110,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -3156,13 +3155,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdataentitiesRosterUnitMiniatureAndUnitUpgrade(_collectionRosterUnitMiniaturesWithUpgrades);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
             __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPowers);
-            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
+            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_collectionUnitUpgrades);
             final List<RosterUnitAndPsychicPowers> _result = new ArrayList<RosterUnitAndPsychicPowers>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitAndPsychicPowers _item;
@@ -3255,8 +3254,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpRosterUnit_1 = null;
                 }
                 final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_12);
                 } else {
                   _tmpDatasheetAndKeywords = null;
@@ -3290,8 +3289,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
                 }
                 final UnitWithLoadout _tmpUnitWithLoadout;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfRosterId);
                   _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_17);
                 } else {
                   _tmpUnitWithLoadout = null;
@@ -3400,8 +3399,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, ArrayList<RosterUnitPsychicPower>> _collectionRosterUnitPsychicPowers = new ArrayMap<String, ArrayList<RosterUnitPsychicPower>>();
             final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3428,8 +3427,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -3473,13 +3472,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdataentitiesRosterUnitMiniatureAndUnitUpgrade(_collectionRosterUnitMiniaturesWithUpgrades);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
             __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPowers);
-            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
+            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_collectionUnitUpgrades);
             final List<RosterUnitAndPsychicPowers> _result = new ArrayList<RosterUnitAndPsychicPowers>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitAndPsychicPowers _item;
@@ -3572,8 +3571,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpRosterUnit_1 = null;
                 }
                 final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_12);
                 } else {
                   _tmpDatasheetAndKeywords = null;
@@ -3607,8 +3606,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
                 }
                 final UnitWithLoadout _tmpUnitWithLoadout;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfRosterId);
                   _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_17);
                 } else {
                   _tmpUnitWithLoadout = null;
@@ -3722,8 +3721,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, ArrayList<RosterUnitPsychicPower>> _collectionRosterUnitPsychicPowers = new ArrayMap<String, ArrayList<RosterUnitPsychicPower>>();
             final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3750,8 +3749,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -3795,13 +3794,13 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdataentitiesRosterUnitMiniatureAndUnitUpgrade(_collectionRosterUnitMiniaturesWithUpgrades);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
             __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPowers);
-            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
+            __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_collectionUnitUpgrades);
             final List<RosterUnitAndPsychicPowers> _result = new ArrayList<RosterUnitAndPsychicPowers>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitAndPsychicPowers _item;
@@ -3894,8 +3893,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpRosterUnit_1 = null;
                 }
                 final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_12);
                 } else {
                   _tmpDatasheetAndKeywords = null;
@@ -3929,8 +3928,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
                 }
                 final UnitWithLoadout _tmpUnitWithLoadout;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfRosterId);
                   _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_17);
                 } else {
                   _tmpUnitWithLoadout = null;
@@ -4028,25 +4027,25 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final int _cursorIndexOfUnitBonusGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusGroupId");
             final int _cursorIndexOfUnitBonusChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusChoiceCount");
             final int _cursorIndexOfRandomUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "randomUnitBonuses");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, RosterUnitAndDatasheet> _collectionRosterUnitAndDatasheet = new ArrayMap<String, RosterUnitAndDatasheet>();
             final ArrayMap<String, ArrayList<MiniatureWithLoadout>> _collectionMiniaturesWithLoadouts = new ArrayMap<String, ArrayList<MiniatureWithLoadout>>();
             final ArrayMap<String, ArrayList<UnitBonus>> _collectionUnitBonuses = new ArrayMap<String, ArrayList<UnitBonus>>();
             final ArrayMap<String, UnitBonusGroup> _collectionUnitBonusGroup = new ArrayMap<String, UnitBonusGroup>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<UnitUpgrade>> _collectionUnitUpgrades = new ArrayMap<String, ArrayList<UnitUpgrade>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _collectionRosterUnitAndDatasheet.put(_tmpKey, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionMiniaturesWithLoadouts.containsKey(_tmpKey_1)) {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_1, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
                 if (!_collectionUnitBonuses.containsKey(_tmpKey_2)) {
                   _collectionUnitBonuses.put(_tmpKey_2, new ArrayList<UnitBonus>());
                 }
@@ -4122,22 +4121,22 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final RosterUnitAndDatasheet _tmpRosterUnitAndDatasheet;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpRosterUnitAndDatasheet = _collectionRosterUnitAndDatasheet.get(_tmpKey_5);
               } else {
                 _tmpRosterUnitAndDatasheet = null;
               }
               final ArrayList<MiniatureWithLoadout> _tmpMiniaturesWithLoadouts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpMiniaturesWithLoadouts = _collectionMiniaturesWithLoadouts.get(_tmpKey_6);
               } else {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final ArrayList<UnitBonus> _tmpUnitBonuses;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
                 _tmpUnitBonuses = _collectionUnitBonuses.get(_tmpKey_7);
               } else {
                 _tmpUnitBonuses = new ArrayList<UnitBonus>();
@@ -4214,8 +4213,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -4242,8 +4241,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -4263,7 +4262,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -4356,8 +4355,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -4391,8 +4390,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -5483,8 +5482,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -5511,8 +5510,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -5532,7 +5531,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -5625,8 +5624,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -5660,8 +5659,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -5948,8 +5947,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -5976,8 +5975,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -5997,7 +5996,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final List<RosterUnitAndDatasheet> _result = new ArrayList<RosterUnitAndDatasheet>(_cursor.getCount());
@@ -6090,8 +6089,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -6125,8 +6124,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -6558,8 +6557,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionRosterUnitMiniatures.put(_tmpKey_2, new ArrayList<RosterUnitMiniatureLoadoutV2>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                 _collectionRosterDetachmentAndFactionKeywords.put(_tmpKey_3, null);
               }
             }
@@ -6679,8 +6678,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnitMiniatures = new ArrayList<RosterUnitMiniatureLoadoutV2>();
               }
               final RosterDetachmentAndFactionKeyword _tmpRosterDetachmentAndFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                 _tmpRosterDetachmentAndFactionKeywords = _collectionRosterDetachmentAndFactionKeywords.get(_tmpKey_7);
               } else {
                 _tmpRosterDetachmentAndFactionKeywords = null;
@@ -7061,20 +7060,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionAdditiveUnitWideWargearChoices.put(_tmpKey_4, new ArrayList<AdditiveUnitWideWargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_5)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_5, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWeaponCosts.containsKey(_tmpKey_6)) {
                   _collectionWeaponCosts.put(_tmpKey_6, new ArrayList<WeaponCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWargearCosts.containsKey(_tmpKey_7)) {
                   _collectionWargearCosts.put(_tmpKey_7, new ArrayList<WargearCost>());
                 }
@@ -7118,7 +7117,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeaponWithWeapon(_collectionWeaponLoadout);
             __fetchRelationshiproster_unit_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitWargearInfoWithWargear(_collectionWargearLoadout);
             __fetchRelationshipadditiveunitwidewargearchoiceAscommelvotowarhammer40kdataviewsAdditiveUnitWideWargearChoiceWithFields(_collectionAdditiveUnitWideWargearChoices);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
             __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
             __fetchRelationshipwargear_costAscommelvotowarhammer40kdataentitiesWargearCost(_collectionWargearCosts);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(_collectionUnitUpgrade);
@@ -7252,22 +7251,22 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpAdditiveUnitWideWargearChoices = new ArrayList<AdditiveUnitWideWargearChoiceWithFields>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_19);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final ArrayList<WeaponCost> _tmpWeaponCosts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWeaponCosts = _collectionWeaponCosts.get(_tmpKey_20);
               } else {
                 _tmpWeaponCosts = new ArrayList<WeaponCost>();
               }
               final ArrayList<WargearCost> _tmpWargearCosts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWargearCosts = _collectionWargearCosts.get(_tmpKey_21);
               } else {
                 _tmpWargearCosts = new ArrayList<WargearCost>();
@@ -7407,20 +7406,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionAdditiveUnitWideWargearChoices.put(_tmpKey_4, new ArrayList<AdditiveUnitWideWargearChoiceWithFields>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_5)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_5, new ArrayList<Miniature>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWeaponCosts.containsKey(_tmpKey_6)) {
                   _collectionWeaponCosts.put(_tmpKey_6, new ArrayList<WeaponCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWargearCosts.containsKey(_tmpKey_7)) {
                   _collectionWargearCosts.put(_tmpKey_7, new ArrayList<WargearCost>());
                 }
@@ -7464,7 +7463,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeaponWithWeapon(_collectionWeaponLoadout);
             __fetchRelationshiproster_unit_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitWargearInfoWithWargear(_collectionWargearLoadout);
             __fetchRelationshipadditiveunitwidewargearchoiceAscommelvotowarhammer40kdataviewsAdditiveUnitWideWargearChoiceWithFields(_collectionAdditiveUnitWideWargearChoices);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
             __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
             __fetchRelationshipwargear_costAscommelvotowarhammer40kdataentitiesWargearCost(_collectionWargearCosts);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(_collectionUnitUpgrade);
@@ -7598,22 +7597,22 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpAdditiveUnitWideWargearChoices = new ArrayList<AdditiveUnitWideWargearChoiceWithFields>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_19);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
               }
               final ArrayList<WeaponCost> _tmpWeaponCosts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWeaponCosts = _collectionWeaponCosts.get(_tmpKey_20);
               } else {
                 _tmpWeaponCosts = new ArrayList<WeaponCost>();
               }
               final ArrayList<WargearCost> _tmpWargearCosts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWargearCosts = _collectionWargearCosts.get(_tmpKey_21);
               } else {
                 _tmpWargearCosts = new ArrayList<WargearCost>();
@@ -8434,18 +8433,17 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
             final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<WeaponCostAndWeaponMetaData>> _collectionWeapons = new ArrayMap<String, ArrayList<WeaponCostAndWeaponMetaData>>();
             final ArrayMap<String, ArrayList<WargearCostAndWargearMetaData>> _collectionWargear = new ArrayMap<String, ArrayList<WargearCostAndWargearMetaData>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWeapons.containsKey(_tmpKey)) {
                   _collectionWeapons.put(_tmpKey, new ArrayList<WeaponCostAndWeaponMetaData>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionWargear.containsKey(_tmpKey_1)) {
                   _collectionWargear.put(_tmpKey_1, new ArrayList<WargearCostAndWargearMetaData>());
                 }
@@ -8464,15 +8462,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
               }
               final ArrayList<WeaponCostAndWeaponMetaData> _tmpWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWeapons = _collectionWeapons.get(_tmpKey_2);
               } else {
                 _tmpWeapons = new ArrayList<WeaponCostAndWeaponMetaData>();
               }
               final ArrayList<WargearCostAndWargearMetaData> _tmpWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpWargear = _collectionWargear.get(_tmpKey_3);
               } else {
                 _tmpWargear = new ArrayList<WargearCostAndWargearMetaData>();
@@ -8556,8 +8554,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _collectionPsychicPowerOptions = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>();
             final ArrayMap<String, ArrayList<PsychicPower>> _collectionPsychicPowersTaken = new ArrayMap<String, ArrayList<PsychicPower>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -8584,8 +8582,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -8617,11 +8615,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDiscipline(_collectionPsychicPowerOptions);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_collectionPsychicPowersTaken);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_collectionPsychicPowerOptions);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowersTaken);
             final RosterUnitPsychicPowersAndChoices _result;
             if (_cursor.moveToFirst()) {
               final RosterUnitPsychicPowersAndChoices _item;
@@ -8714,8 +8712,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpRosterUnit_1 = null;
                 }
                 final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_10 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_10);
                 } else {
                   _tmpDatasheetAndKeywords = null;
@@ -8749,8 +8747,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
                 }
                 final UnitWithLoadout _tmpUnitWithLoadout;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfRosterId);
                   _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_15);
                 } else {
                   _tmpUnitWithLoadout = null;
@@ -10725,8 +10723,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
             final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -10753,8 +10751,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
                 _collectionUnitWithLoadout.put(_tmpKey_5, null);
               }
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -10774,7 +10772,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
             final RosterUnitAndDatasheet _result;
@@ -10867,8 +10865,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -10902,8 +10900,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
                 _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
               } else {
                 _tmpUnitWithLoadout = null;
@@ -11116,7 +11114,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `id` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `rosterUnitMiniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -11213,7 +11211,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `datasheet` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -13139,14 +13137,14 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
             _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
             _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
           }
@@ -13163,8 +13161,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
           _collectionMiniatureAndLimit.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -13219,8 +13217,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
         }
       }
@@ -13295,15 +13293,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
           }
           final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
           } else {
             _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
           }
           final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
           } else {
             _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -13323,8 +13321,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
           }
           final MiniatureAndLimit _tmpMiniatureAndLimit;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
           } else {
             _tmpMiniatureAndLimit = null;
@@ -13393,8 +13391,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -13461,7 +13459,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
       final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<WargearLimit>> _collectionLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
       final ArrayMap<String, ArrayList<RequirementGroupWithEntities>> _collectionRequirementGroups = new ArrayMap<String, ArrayList<RequirementGroupWithEntities>>();
       final ArrayMap<String, ArrayList<WargearMiniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<WargearMiniature>>();
@@ -13478,20 +13475,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRemoveGroupId);
           _collectionRemoveGroup.put(_tmpKey_2, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionLimits.containsKey(_tmpKey_3)) {
             _collectionLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionRequirementGroups.containsKey(_tmpKey_4)) {
             _collectionRequirementGroups.put(_tmpKey_4, new ArrayList<RequirementGroupWithEntities>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_5)) {
             _collectionWargearMiniatures.put(_tmpKey_5, new ArrayList<WargearMiniature>());
           }
@@ -13570,22 +13567,22 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpRemoveGroup = null;
           }
           final ArrayList<WargearLimit> _tmpLimits;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpLimits = _collectionLimits.get(_tmpKey_9);
           } else {
             _tmpLimits = new ArrayList<WargearLimit>();
           }
           final ArrayList<RequirementGroupWithEntities> _tmpRequirementGroups;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpRequirementGroups = _collectionRequirementGroups.get(_tmpKey_10);
           } else {
             _tmpRequirementGroups = new ArrayList<RequirementGroupWithEntities>();
           }
           final ArrayList<WargearMiniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_11);
           } else {
             _tmpWargearMiniatures = new ArrayList<WargearMiniature>();
@@ -14213,8 +14210,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -14285,8 +14282,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -14328,7 +14325,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -14791,7 +14788,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -14873,7 +14870,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -15194,7 +15191,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -15563,7 +15560,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -17128,7 +17125,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_upgrade` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -17527,7 +17524,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(final ArrayMap<String, UnitWithLoadout> _map) {
+  private void __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(final ArrayMap<String, UnitWithLoadout> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -17542,20 +17539,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, UnitWithLoadout>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_tmpInnerMap);
+        __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, UnitWithLoadout>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `roster_unit`.*,_junction.`rosterUnitId` FROM `roster_unit_granted_faction_keywords` AS _junction INNER JOIN `roster_unit` ON (_junction.`rosterUnitId` = `roster_unit`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`rosterId` AS `__relationKey` FROM `roster_unit` WHERE `rosterId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -17627,20 +17624,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionAdditiveUnitWideWargearChoices.put(_tmpKey_4, new ArrayList<AdditiveUnitWideWargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_5)) {
             _collectionDatasheetMiniatures.put(_tmpKey_5, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWeaponCosts.containsKey(_tmpKey_6)) {
             _collectionWeaponCosts.put(_tmpKey_6, new ArrayList<WeaponCost>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionWargearCosts.containsKey(_tmpKey_7)) {
             _collectionWargearCosts.put(_tmpKey_7, new ArrayList<WargearCost>());
           }
@@ -17684,7 +17681,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeaponWithWeapon(_collectionWeaponLoadout);
       __fetchRelationshiproster_unit_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitWargearInfoWithWargear(_collectionWargearLoadout);
       __fetchRelationshipadditiveunitwidewargearchoiceAscommelvotowarhammer40kdataviewsAdditiveUnitWideWargearChoiceWithFields(_collectionAdditiveUnitWideWargearChoices);
-      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_collectionDatasheetMiniatures);
+      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
       __fetchRelationshipweapon_costAscommelvotowarhammer40kdataentitiesWeaponCost(_collectionWeaponCosts);
       __fetchRelationshipwargear_costAscommelvotowarhammer40kdataentitiesWargearCost(_collectionWargearCosts);
       __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(_collectionUnitUpgrade);
@@ -17822,22 +17819,22 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpAdditiveUnitWideWargearChoices = new ArrayList<AdditiveUnitWideWargearChoiceWithFields>();
           }
           final ArrayList<Miniature> _tmpDatasheetMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_19);
           } else {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final ArrayList<WeaponCost> _tmpWeaponCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_20 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWeaponCosts = _collectionWeaponCosts.get(_tmpKey_20);
           } else {
             _tmpWeaponCosts = new ArrayList<WeaponCost>();
           }
           final ArrayList<WargearCost> _tmpWargearCosts;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpWargearCosts = _collectionWargearCosts.get(_tmpKey_21);
           } else {
             _tmpWargearCosts = new ArrayList<WargearCost>();
@@ -18456,8 +18453,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUnitUpgradeGroup.put(_tmpKey_7, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -18491,7 +18488,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
       __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
       __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(_collectionBladeUpgrade);
       __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelicViaroster_unit_relic(_collectionRelics);
       __fetchRelationshiproster_unit_attacheAscommelvotowarhammer40kdatarelationsRosterUnitAttacheWithDatasheet(_collectionRosterUnitAttaches);
@@ -18640,8 +18637,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpStratagems = new ArrayList<Stratagem>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUnitUpgradeGroup = _collectionUnitUpgradeWithUnitUpgradeGroup.get(_tmpKey_19);
           } else {
             _tmpUnitUpgradeWithUnitUpgradeGroup = null;
@@ -19437,200 +19434,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           _tmpHiddenInReference = _tmp_5 != 0;
           _item_1 = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
           _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-          _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-        _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
-      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
-      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
-      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
-      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
-      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
-      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
-      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
-      final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
-      while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-          _collectionWeaponWithProfiles.put(_tmpKey, null);
-        }
-        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-          _collectionUnitUpgradeGroup.put(_tmpKey_1, null);
-        }
-      }
-      _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
-      __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        if (_map.containsKey(_tmpKey)) {
-          final UnitUpgradeWithUnitUpgradeGroup _item_1;
-          final UnitUpgrade _tmpUnitUpgrade;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfAffectsUnit) && _cursor.isNull(_cursorIndexOfUnique) && _cursor.isNull(_cursorIndexOfIsCostPerModel) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost) && _cursor.isNull(_cursorIndexOfPowerCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost) && _cursor.isNull(_cursorIndexOfDisablesWarlordEligibility) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfAdditionalUnitBonuses) && _cursor.isNull(_cursorIndexOfAdditionalPsychicPowers))) {
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final String _tmpLore;
-            if (_cursor.isNull(_cursorIndexOfLore)) {
-              _tmpLore = null;
-            } else {
-              _tmpLore = _cursor.getString(_cursorIndexOfLore);
-            }
-            final String _tmpBlurb;
-            if (_cursor.isNull(_cursorIndexOfBlurb)) {
-              _tmpBlurb = null;
-            } else {
-              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-            }
-            final boolean _tmpAffectsUnit;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
-            _tmpAffectsUnit = _tmp != 0;
-            final boolean _tmpUnique;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
-            _tmpUnique = _tmp_1 != 0;
-            final boolean _tmpIsCostPerModel;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
-            _tmpIsCostPerModel = _tmp_2 != 0;
-            final String _tmpHasWeaponId;
-            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-              _tmpHasWeaponId = null;
-            } else {
-              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-            }
-            final Integer _tmpPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPointsCost)) {
-              _tmpPointsCost = null;
-            } else {
-              _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-            }
-            final Integer _tmpPowerIncreasedPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
-              _tmpPowerIncreasedPointsCost = null;
-            } else {
-              _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
-            }
-            final Integer _tmpPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerCost)) {
-              _tmpPowerCost = null;
-            } else {
-              _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
-            }
-            final Integer _tmpPowerIncreasedPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
-              _tmpPowerIncreasedPowerCost = null;
-            } else {
-              _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
-            }
-            final boolean _tmpDisablesWarlordEligibility;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
-            _tmpDisablesWarlordEligibility = _tmp_3 != 0;
-            final String _tmpUnitUpgradeGroupId;
-            if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-              _tmpUnitUpgradeGroupId = null;
-            } else {
-              _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            }
-            final int _tmpAdditionalUnitBonuses;
-            _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
-            final int _tmpAdditionalPsychicPowers;
-            _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
-            _tmpUnitUpgrade = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
-          } else {
-            _tmpUnitUpgrade = null;
-          }
-          final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-            _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
-          } else {
-            _tmpWeaponWithProfiles = null;
-          }
-          final UnitUpgradeGroup _tmpUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            _tmpUnitUpgradeGroup = _collectionUnitUpgradeGroup.get(_tmpKey_3);
-          } else {
-            _tmpUnitUpgradeGroup = null;
-          }
-          _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
-          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
@@ -21045,106 +20848,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(final ArrayMap<String, ArrayList<Miniature>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaroster_unit_miniature(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `miniature`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `miniature` ON (_junction.`miniatureId` = `miniature`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
-      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
-      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
-      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
-      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final Miniature _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final int _tmpPointsCost;
-          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-          final int _tmpSlots;
-          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
-          final int _tmpMin;
-          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
-          final int _tmpMax;
-          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
-          final boolean _tmpWarlordEligible;
-          final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
-          _tmpWarlordEligible = _tmp != 0;
-          final String _tmpDatasheetId;
-          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
-            _tmpDatasheetId = null;
-          } else {
-            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
-          }
-          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeSingle(final ArrayMap<String, UnitUpgrade> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -21619,7 +21322,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -21646,8 +21349,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
       final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _collectionUnitUpgradeWithUpgradeGroup = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey, null);
         }
       }
@@ -21700,8 +21403,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpBase = null;
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_1);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -21715,139 +21418,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(final ArrayMap<String, ArrayList<PsychicPower>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<PsychicPower>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPower(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `psychic_power` WHERE `rosterUnitAndDatasheetId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
-      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<PsychicPower> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final PsychicPower _item_1;
-          final String _tmpId;
-          if (_cursor.isNull(_cursorIndexOfId)) {
-            _tmpId = null;
-          } else {
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-          }
-          final String _tmpName;
-          if (_cursor.isNull(_cursorIndexOfName)) {
-            _tmpName = null;
-          } else {
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-          }
-          final Integer _tmpRoll;
-          if (_cursor.isNull(_cursorIndexOfRoll)) {
-            _tmpRoll = null;
-          } else {
-            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
-          }
-          final String _tmpLore;
-          if (_cursor.isNull(_cursorIndexOfLore)) {
-            _tmpLore = null;
-          } else {
-            _tmpLore = _cursor.getString(_cursorIndexOfLore);
-          }
-          final String _tmpBlurb;
-          if (_cursor.isNull(_cursorIndexOfBlurb)) {
-            _tmpBlurb = null;
-          } else {
-            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-          }
-          final String _tmpCodexId;
-          if (_cursor.isNull(_cursorIndexOfCodexId)) {
-            _tmpCodexId = null;
-          } else {
-            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-          }
-          final String _tmpHasWeaponId;
-          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-            _tmpHasWeaponId = null;
-          } else {
-            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-          }
-          final String _tmpDisciplineId;
-          if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
-            _tmpDisciplineId = null;
-          } else {
-            _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
-          }
-          final String _tmpFactionKeywordId;
-          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-            _tmpFactionKeywordId = null;
-          } else {
-            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
-          }
-          final String _tmpArmyMustContainKeywordId;
-          if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
-            _tmpArmyMustContainKeywordId = null;
-          } else {
-            _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
-          }
-          _item_1 = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
+  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -21862,18 +21433,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeViaroster_unit_miniature(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22033,7 +21604,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `roster_unit` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `roster_unit` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22073,8 +21644,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
       final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionDatasheetAndKeywords.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -22101,8 +21672,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
           _collectionUnitWithLoadout.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
@@ -22122,7 +21693,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutViaroster_unit_granted_faction_keywordsSingle(_collectionUnitWithLoadout);
+      __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
       while (_cursor.moveToNext()) {
@@ -22219,8 +21790,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpRosterUnit = null;
           }
           final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
           } else {
             _tmpDatasheetAndKeywords = null;
@@ -22254,8 +21825,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
           }
           final UnitWithLoadout _tmpUnitWithLoadout;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+            final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
             _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
           } else {
             _tmpUnitWithLoadout = null;
@@ -22309,7 +21880,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `unit_bonus` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    _stringBuilder.append("SELECT *,`unitBonusGroupId` AS `__relationKey` FROM `unit_bonus` WHERE `unitBonusGroupId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22379,6 +21950,164 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpUnitBonusGroupId = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
           }
           _item_1 = new UnitBonus(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpRoll,_tmpUnitBonusGroupId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(final ArrayMap<String, ArrayList<UnitUpgrade>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<UnitUpgrade>> _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<UnitUpgrade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
+      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
+      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
+      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
+      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
+      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
+      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
+      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
+      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<UnitUpgrade> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final UnitUpgrade _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpAffectsUnit;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
+          _tmpAffectsUnit = _tmp != 0;
+          final boolean _tmpUnique;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
+          _tmpUnique = _tmp_1 != 0;
+          final boolean _tmpIsCostPerModel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
+          _tmpIsCostPerModel = _tmp_2 != 0;
+          final String _tmpHasWeaponId;
+          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+            _tmpHasWeaponId = null;
+          } else {
+            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+          }
+          final Integer _tmpPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPointsCost)) {
+            _tmpPointsCost = null;
+          } else {
+            _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
+          }
+          final Integer _tmpPowerIncreasedPointsCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
+            _tmpPowerIncreasedPointsCost = null;
+          } else {
+            _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
+          }
+          final Integer _tmpPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerCost)) {
+            _tmpPowerCost = null;
+          } else {
+            _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
+          }
+          final Integer _tmpPowerIncreasedPowerCost;
+          if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
+            _tmpPowerIncreasedPowerCost = null;
+          } else {
+            _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
+          }
+          final boolean _tmpDisablesWarlordEligibility;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
+          _tmpDisablesWarlordEligibility = _tmp_3 != 0;
+          final String _tmpUnitUpgradeGroupId;
+          if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
+            _tmpUnitUpgradeGroupId = null;
+          } else {
+            _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
+          }
+          final int _tmpAdditionalUnitBonuses;
+          _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
+          final int _tmpAdditionalPsychicPowers;
+          _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
+          _item_1 = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
           _tmpRelation.add(_item_1);
         }
       }
@@ -23205,7 +22934,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon_cost` WHERE `id` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `weapon_cost` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -23230,8 +22959,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
       final ArrayMap<String, WeaponAndDatasheetsAndProfiles> _collectionWeaponInfoAndDatasheetsAndProfiles = new ArrayMap<String, WeaponAndDatasheetsAndProfiles>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponInfoAndDatasheetsAndProfiles.put(_tmpKey, null);
         }
       }
@@ -23272,8 +23001,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWeaponCost = null;
           }
           final WeaponAndDatasheetsAndProfiles _tmpWeaponInfoAndDatasheetsAndProfiles;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponInfoAndDatasheetsAndProfiles = _collectionWeaponInfoAndDatasheetsAndProfiles.get(_tmpKey_1);
           } else {
             _tmpWeaponInfoAndDatasheetsAndProfiles = null;
@@ -23315,7 +23044,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCostId` AS `__relationKey` FROM `weapon` WHERE `weaponCostId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -23820,7 +23549,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `wargear_cost` WHERE `id` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `wargear_cost` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -23845,8 +23574,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
       final ArrayMap<String, WargearInfoAndDatasheets> _collectionWargearInfoAndDatasheets = new ArrayMap<String, WargearInfoAndDatasheets>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWargearInfoId);
           _collectionWargearInfoAndDatasheets.put(_tmpKey, null);
         }
       }
@@ -23887,8 +23616,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWargearCost = null;
           }
           final WargearInfoAndDatasheets _tmpWargearInfoAndDatasheets;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWargearInfoId);
             _tmpWargearInfoAndDatasheets = _collectionWargearInfoAndDatasheets.get(_tmpKey_1);
           } else {
             _tmpWargearInfoAndDatasheets = null;
@@ -23930,7 +23659,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearCostId` AS `__relationKey` FROM `wargear_info` WHERE `wargearCostId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `wargear_info` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -24299,7 +24028,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
   }
 
-  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDiscipline(final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _map) {
+  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -24314,18 +24043,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDiscipline(_tmpInnerMap);
+          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDiscipline(_tmpInnerMap);
+        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndDatasheetId` AS `__relationKey` FROM `psychic_power` WHERE `rosterUnitAndDatasheetId` IN (");
+    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`rosterUnitId` FROM `roster_unit_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -24523,160 +24252,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           }
           _item_1 = new Discipline(_tmpId,_tmpName);
           _map.put(_tmpKey, _item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`rosterUnitId` FROM `roster_unit_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
-      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
-      final ArrayMap<String, Discipline> _collectionDiscipline = new ArrayMap<String, Discipline>();
-      while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfDisciplineId);
-          _collectionDiscipline.put(_tmpKey, null);
-        }
-      }
-      _cursor.moveToPosition(-1);
-      __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<PsychicPowerWithDiscipline> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final PsychicPowerWithDiscipline _item_1;
-          final PsychicPower _tmpPsychicPower;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfRoll) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfDisciplineId) && _cursor.isNull(_cursorIndexOfFactionKeywordId) && _cursor.isNull(_cursorIndexOfArmyMustContainKeywordId))) {
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final Integer _tmpRoll;
-            if (_cursor.isNull(_cursorIndexOfRoll)) {
-              _tmpRoll = null;
-            } else {
-              _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
-            }
-            final String _tmpLore;
-            if (_cursor.isNull(_cursorIndexOfLore)) {
-              _tmpLore = null;
-            } else {
-              _tmpLore = _cursor.getString(_cursorIndexOfLore);
-            }
-            final String _tmpBlurb;
-            if (_cursor.isNull(_cursorIndexOfBlurb)) {
-              _tmpBlurb = null;
-            } else {
-              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-            }
-            final String _tmpCodexId;
-            if (_cursor.isNull(_cursorIndexOfCodexId)) {
-              _tmpCodexId = null;
-            } else {
-              _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-            }
-            final String _tmpHasWeaponId;
-            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-              _tmpHasWeaponId = null;
-            } else {
-              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-            }
-            final String _tmpDisciplineId;
-            if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
-              _tmpDisciplineId = null;
-            } else {
-              _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
-            }
-            final String _tmpFactionKeywordId;
-            if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-              _tmpFactionKeywordId = null;
-            } else {
-              _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
-            }
-            final String _tmpArmyMustContainKeywordId;
-            if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
-              _tmpArmyMustContainKeywordId = null;
-            } else {
-              _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
-            }
-            _tmpPsychicPower = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
-          } else {
-            _tmpPsychicPower = null;
-          }
-          final Discipline _tmpDiscipline;
-          if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDisciplineId);
-            _tmpDiscipline = _collectionDiscipline.get(_tmpKey_1);
-          } else {
-            _tmpDiscipline = null;
-          }
-          _item_1 = new PsychicPowerWithDiscipline(_tmpPsychicPower,_tmpDiscipline);
-          _tmpRelation.add(_item_1);
         }
       }
     } finally {

@@ -142,12 +142,12 @@ interface SeedDao {
         insertCodex(data.codices)
         insertBoardingActionRule(data.boardingActionRules)
         insertBoardingActionEnhancement(data.boardingActionEnhancements)
-        insertWarlordTrait(data.warlordTraits)
-        insertUnitUpgradeGroup(data.unitUpgradeGroups)
-        insertFactionKeyword(data.factionKeywords)
-        insertKeyword(data.keywords)
-        insertStratagem(data.stratagems)
         insertUnitBonusGroup(data.unitBonusGroups)
+        insertUnitUpgradeGroup(data.unitUpgradeGroups)
+        insertKeyword(data.keywords)
+        insertFactionKeyword(data.factionKeywords)
+        insertStratagem(data.stratagems)
+        insertWarlordTrait(data.warlordTraits)
         insertDatasheet(data.datasheets)
         insertCostAdjustment(data.costAdjustments)
         insertFactionBonusGroup(data.factionBonusGroups)
@@ -276,22 +276,22 @@ interface SeedDao {
     suspend fun insertBoardingActionEnhancement(rows: List<BoardingActionEnhancement>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
+    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUnitUpgradeGroup(rows: List<UnitUpgradeGroup>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
+    suspend fun insertKeyword(rows: List<Keyword>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertKeyword(rows: List<Keyword>)
+    suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStratagem(rows: List<Stratagem>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
+    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDatasheet(rows: List<Datasheet>)

@@ -155,17 +155,17 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<BoardingActionEnhancement> __insertionAdapterOfBoardingActionEnhancement_replace;
 
-  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
+  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
 
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
 
-  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
-
   private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
+
+  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
 
   private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
 
-  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
+  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<Datasheet> __insertionAdapterOfDatasheet_replace;
 
@@ -541,14 +541,14 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
-    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -559,48 +559,15 @@ public final class SeedDao_Impl implements SeedDao {
         } else {
           stmt.bindString(2, value.getName());
         }
-        if (value.getRoll() == null) {
+        if (value.getCodexId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindLong(3, value.getRoll());
+          stmt.bindString(3, value.getCodexId());
         }
-        stmt.bindLong(4, value.getGivesCommandPoints());
-        if (value.getNamedCharacter() == null) {
-          stmt.bindNull(5);
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(5, value.getNamedCharacter());
-        }
-        if (value.getFaction() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getFaction());
-        }
-        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
-        stmt.bindLong(7, _tmp);
-        if (value.getLore() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getLore());
-        }
-        if (value.getBlurb() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getBlurb());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getCodexId());
-        }
-        if (value.getKeywordId() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getKeywordId());
-        }
-        if (value.getUnitUpgradeGroupId() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getUnitUpgradeGroupId());
+          stmt.bindString(4, value.getShortName());
         }
       }
     };
@@ -648,6 +615,26 @@ public final class SeedDao_Impl implements SeedDao {
         }
         final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(9, _tmp_2);
+      }
+    };
+    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
       }
     };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
@@ -704,26 +691,6 @@ public final class SeedDao_Impl implements SeedDao {
           stmt.bindNull(12);
         } else {
           stmt.bindLong(12, _tmp_6);
-        }
-      }
-    };
-    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -839,14 +806,14 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(24, _tmp_5);
       }
     };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -857,15 +824,48 @@ public final class SeedDao_Impl implements SeedDao {
         } else {
           stmt.bindString(2, value.getName());
         }
-        if (value.getCodexId() == null) {
+        if (value.getRoll() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getCodexId());
+          stmt.bindLong(3, value.getRoll());
         }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
+        stmt.bindLong(4, value.getGivesCommandPoints());
+        if (value.getNamedCharacter() == null) {
+          stmt.bindNull(5);
         } else {
-          stmt.bindString(4, value.getShortName());
+          stmt.bindString(5, value.getNamedCharacter());
+        }
+        if (value.getFaction() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getFaction());
+        }
+        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
+        stmt.bindLong(7, _tmp);
+        if (value.getLore() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getLore());
+        }
+        if (value.getBlurb() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getBlurb());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getCodexId());
+        }
+        if (value.getKeywordId() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getKeywordId());
+        }
+        if (value.getUnitUpgradeGroupId() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getUnitUpgradeGroupId());
         }
       }
     };
@@ -4114,13 +4114,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfWarlordTrait_replace.insert(rows);
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4148,13 +4148,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
+  public Object insertKeyword(final List<Keyword> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfFactionKeyword_replace.insert(rows);
+          __insertionAdapterOfKeyword_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4165,13 +4165,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertKeyword(final List<Keyword> rows, final Continuation<? super Unit> $completion) {
+  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfKeyword_replace.insert(rows);
+          __insertionAdapterOfFactionKeyword_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4199,13 +4199,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -2227,8 +2227,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionRosterUnitMiniatures.put(_tmpKey_1, new ArrayList<RosterUnitMiniatureAndLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_2)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_2, new ArrayList<Miniature>());
                 }
@@ -2274,8 +2274,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpRosterUnitMiniatures = new ArrayList<RosterUnitMiniatureAndLoadout>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_5);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -2324,11 +2324,10 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
             final int _cursorIndexOfDetachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "detachmentId");
             final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, DatasheetAndLimitingKeywords> _collectionDatasheetAndLimitingKeywords = new ArrayMap<String, DatasheetAndLimitingKeywords>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndLimitingKeywords.put(_tmpKey, null);
               }
             }
@@ -2368,8 +2367,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpRosterUnitLimitInfo = null;
               }
               final DatasheetAndLimitingKeywords _tmpDatasheetAndLimitingKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndLimitingKeywords = _collectionDatasheetAndLimitingKeywords.get(_tmpKey_1);
               } else {
                 _tmpDatasheetAndLimitingKeywords = null;
@@ -2430,8 +2429,8 @@ public final class ValidationDao_Impl implements ValidationDao {
             final ArrayMap<String, ArrayList<RosterUnitMiniature>> _collectionRosterUnitMiniatures = new ArrayMap<String, ArrayList<RosterUnitMiniature>>();
             final ArrayMap<String, RosterDetachment> _collectionDetachment = new ArrayMap<String, RosterDetachment>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheetAndLimitingKeywords.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2477,8 +2476,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpRosterUnitDatasheetIdAndDetachmentId = null;
               }
               final DatasheetAndLimitingKeywords _tmpDatasheetAndLimitingKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetAndLimitingKeywords = _collectionDatasheetAndLimitingKeywords.get(_tmpKey_3);
               } else {
                 _tmpDatasheetAndLimitingKeywords = null;
@@ -2807,11 +2806,10 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfMarkOfChaos = CursorUtil.getColumnIndexOrThrow(_cursor, "markOfChaos");
             final int _cursorIndexOfOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "ordo");
             final int _cursorIndexOfAllegiance = CursorUtil.getColumnIndexOrThrow(_cursor, "allegiance");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<DatasheetFactionKeywordJoin>> _collectionDatasheetFactionKeywords = new ArrayMap<String, ArrayList<DatasheetFactionKeywordJoin>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetFactionKeywords.containsKey(_tmpKey)) {
                   _collectionDatasheetFactionKeywords.put(_tmpKey, new ArrayList<DatasheetFactionKeywordJoin>());
                 }
@@ -2871,8 +2869,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpBase = null;
               }
               final ArrayList<DatasheetFactionKeywordJoin> _tmpDatasheetFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetFactionKeywords = _collectionDatasheetFactionKeywords.get(_tmpKey_1);
               } else {
                 _tmpDatasheetFactionKeywords = new ArrayList<DatasheetFactionKeywordJoin>();
@@ -2929,11 +2927,10 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfMarkOfChaos = CursorUtil.getColumnIndexOrThrow(_cursor, "markOfChaos");
             final int _cursorIndexOfOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "ordo");
             final int _cursorIndexOfAllegiance = CursorUtil.getColumnIndexOrThrow(_cursor, "allegiance");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<DatasheetFactionKeywordJoin>> _collectionDatasheetFactionKeywords = new ArrayMap<String, ArrayList<DatasheetFactionKeywordJoin>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetFactionKeywords.containsKey(_tmpKey)) {
                   _collectionDatasheetFactionKeywords.put(_tmpKey, new ArrayList<DatasheetFactionKeywordJoin>());
                 }
@@ -2993,8 +2990,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpBase = null;
               }
               final ArrayList<DatasheetFactionKeywordJoin> _tmpDatasheetFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetFactionKeywords = _collectionDatasheetFactionKeywords.get(_tmpKey_1);
               } else {
                 _tmpDatasheetFactionKeywords = new ArrayList<DatasheetFactionKeywordJoin>();
@@ -3038,11 +3035,10 @@ public final class ValidationDao_Impl implements ValidationDao {
           try {
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
             final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionDatasheetKeywordGroups = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionDatasheetKeywordGroups.containsKey(_tmpKey)) {
                   _collectionDatasheetKeywordGroups.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
                 }
@@ -3072,8 +3068,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpBase = null;
               }
               final ArrayList<KeywordGroupWithKeywords> _tmpDatasheetKeywordGroups;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpDatasheetKeywordGroups = _collectionDatasheetKeywordGroups.get(_tmpKey_1);
               } else {
                 _tmpDatasheetKeywordGroups = new ArrayList<KeywordGroupWithKeywords>();
@@ -3644,18 +3640,17 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
             final int _cursorIndexOfStratagemName = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemName");
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<StratagemAndMiniatureJoin>> _collectionStratagemMiniatureJoins = new ArrayMap<String, ArrayList<StratagemAndMiniatureJoin>>();
             final ArrayMap<String, ArrayList<RosterUnitMiniature>> _collectionRosterUnitMiniatures = new ArrayMap<String, ArrayList<RosterUnitMiniature>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfStratagemId);
                 if (!_collectionStratagemMiniatureJoins.containsKey(_tmpKey)) {
                   _collectionStratagemMiniatureJoins.put(_tmpKey, new ArrayList<StratagemAndMiniatureJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionRosterUnitMiniatures.containsKey(_tmpKey_1)) {
                   _collectionRosterUnitMiniatures.put(_tmpKey_1, new ArrayList<RosterUnitMiniature>());
                 }
@@ -3692,15 +3687,15 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpBase = null;
               }
               final ArrayList<StratagemAndMiniatureJoin> _tmpStratagemMiniatureJoins;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfStratagemId);
                 _tmpStratagemMiniatureJoins = _collectionStratagemMiniatureJoins.get(_tmpKey_2);
               } else {
                 _tmpStratagemMiniatureJoins = new ArrayList<StratagemAndMiniatureJoin>();
               }
               final ArrayList<RosterUnitMiniature> _tmpRosterUnitMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpRosterUnitMiniatures = _collectionRosterUnitMiniatures.get(_tmpKey_3);
               } else {
                 _tmpRosterUnitMiniatures = new ArrayList<RosterUnitMiniature>();
@@ -4203,8 +4198,8 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfRelicAbilityId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicAbilityId");
             final int _cursorIndexOfRelicUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicUnitUpgradeGroupId");
             final int _cursorIndexOfRelicRequiresUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicRequiresUnitUpgradeId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionUnitKeywords = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionUnitFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionUnitSubfactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<RosterUnitWeapon>> _collectionUnitWeapons = new ArrayMap<String, ArrayList<RosterUnitWeapon>>();
@@ -4219,8 +4214,8 @@ public final class ValidationDao_Impl implements ValidationDao {
             final ArrayMap<String, ArrayList<Weapon>> _collectionRelicWeapons = new ArrayMap<String, ArrayList<Weapon>>();
             final ArrayMap<String, ArrayList<WargearInfo>> _collectionRelicWargear = new ArrayMap<String, ArrayList<WargearInfo>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionUnitKeywords.containsKey(_tmpKey)) {
                   _collectionUnitKeywords.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
                 }
@@ -4237,8 +4232,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitSubfactionKeywords.put(_tmpKey_2, new ArrayList<FactionKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionUnitWeapons.containsKey(_tmpKey_3)) {
                   _collectionUnitWeapons.put(_tmpKey_3, new ArrayList<RosterUnitWeapon>());
                 }
@@ -4249,8 +4244,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitWargearInfo.put(_tmpKey_4, new ArrayList<WargearInfo>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionUnitAbilities.containsKey(_tmpKey_5)) {
                   _collectionUnitAbilities.put(_tmpKey_5, new ArrayList<AbilityGroupWithAbilities>());
                 }
@@ -4261,8 +4256,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 if (!_collectionUnitMiniatureWeapons.containsKey(_tmpKey_7)) {
                   _collectionUnitMiniatureWeapons.put(_tmpKey_7, new ArrayList<RosterUnitMiniatureWeapon>());
                 }
@@ -4273,8 +4268,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitMiniatureWargearInfo.put(_tmpKey_8, new ArrayList<WargearInfo>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 if (!_collectionUnitMiniatureGrantedKeywords.containsKey(_tmpKey_9)) {
                   _collectionUnitMiniatureGrantedKeywords.put(_tmpKey_9, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
@@ -4449,8 +4444,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpRosterUnitMiniatureAndRelicInfo = null;
               }
               final ArrayList<KeywordGroupWithKeywords> _tmpUnitKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpUnitKeywords = _collectionUnitKeywords.get(_tmpKey_14);
               } else {
                 _tmpUnitKeywords = new ArrayList<KeywordGroupWithKeywords>();
@@ -4470,8 +4465,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitSubfactionKeywords = new ArrayList<FactionKeyword>();
               }
               final ArrayList<RosterUnitWeapon> _tmpUnitWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_17 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpUnitWeapons = _collectionUnitWeapons.get(_tmpKey_17);
               } else {
                 _tmpUnitWeapons = new ArrayList<RosterUnitWeapon>();
@@ -4484,8 +4479,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitWargearInfo = new ArrayList<WargearInfo>();
               }
               final ArrayList<AbilityGroupWithAbilities> _tmpUnitAbilities;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_19 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpUnitAbilities = _collectionUnitAbilities.get(_tmpKey_19);
               } else {
                 _tmpUnitAbilities = new ArrayList<AbilityGroupWithAbilities>();
@@ -4498,8 +4493,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitStratagems = new ArrayList<Stratagem>();
               }
               final ArrayList<RosterUnitMiniatureWeapon> _tmpUnitMiniatureWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_21 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 _tmpUnitMiniatureWeapons = _collectionUnitMiniatureWeapons.get(_tmpKey_21);
               } else {
                 _tmpUnitMiniatureWeapons = new ArrayList<RosterUnitMiniatureWeapon>();
@@ -4512,8 +4507,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitMiniatureWargearInfo = new ArrayList<WargearInfo>();
               }
               final ArrayList<RosterUnitMiniatureGrantedKeyword> _tmpUnitMiniatureGrantedKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_23 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_23 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 _tmpUnitMiniatureGrantedKeywords = _collectionUnitMiniatureGrantedKeywords.get(_tmpKey_23);
               } else {
                 _tmpUnitMiniatureGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
@@ -4710,7 +4705,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "roster_unit", "roster_unit_miniature", "warlord_trait", "roster_unit_miniature_warlord_trait", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword"}, new Callable<List<RosterUnitAndTraitPreconditionItems>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "roster_unit", "roster_unit_miniature", "warlord_trait", "roster_unit_miniature_warlord_trait", "faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "warlord_trait_warlord_traits_warlord_trait"}, new Callable<List<RosterUnitAndTraitPreconditionItems>>() {
       @Override
       public List<RosterUnitAndTraitPreconditionItems> call() throws Exception {
         __db.beginTransaction();
@@ -4744,8 +4739,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitFactionKeywords.put(_tmpKey, new ArrayList<FactionKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionUnitKeywords.containsKey(_tmpKey_1)) {
                   _collectionUnitKeywords.put(_tmpKey_1, new ArrayList<KeywordGroupWithKeywords>());
                 }
@@ -4762,8 +4757,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionTraitExcludedKeywords.put(_tmpKey_3, new ArrayList<Keyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 _collectionGivenByWarlordTraitJoin.put(_tmpKey_4, null);
               }
             }
@@ -4880,8 +4875,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitFactionKeywords = new ArrayList<FactionKeyword>();
               }
               final ArrayList<KeywordGroupWithKeywords> _tmpUnitKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpUnitKeywords = _collectionUnitKeywords.get(_tmpKey_6);
               } else {
                 _tmpUnitKeywords = new ArrayList<KeywordGroupWithKeywords>();
@@ -4901,8 +4896,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpTraitExcludedKeywords = new ArrayList<Keyword>();
               }
               final RosterUnitMiniatureWarlordTraitWithTrait _tmpGivenByWarlordTraitJoin;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 _tmpGivenByWarlordTraitJoin = _collectionGivenByWarlordTraitJoin.get(_tmpKey_9);
               } else {
                 _tmpGivenByWarlordTraitJoin = null;
@@ -6673,8 +6668,8 @@ public final class ValidationDao_Impl implements ValidationDao {
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -6745,8 +6740,8 @@ public final class ValidationDao_Impl implements ValidationDao {
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -6788,7 +6783,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7706,7 +7701,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndDatasheetIdId` AS `__relationKey` FROM `miniature` WHERE `rosterUnitIdAndDatasheetIdId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `miniature` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7808,7 +7803,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitLimitInfoId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitLimitInfoId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `datasheet` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8561,7 +8556,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`unitFactionKeywordFieldsId` AS `__relationKey` FROM `datasheet_faction_keywords_faction_keyword` WHERE `unitFactionKeywordFieldsId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `datasheet_faction_keywords_faction_keyword` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8637,7 +8632,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`stratagemIdAndNameWithRosterUnitIdId` AS `__relationKey` FROM `stratagem_miniatures_miniature` WHERE `stratagemIdAndNameWithRosterUnitIdId` IN (");
+    _stringBuilder.append("SELECT *,`stratagemId` AS `__relationKey` FROM `stratagem_miniatures_miniature` WHERE `stratagemId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8929,7 +8924,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `roster_unit_weapon` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_weapon` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9101,7 +9096,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `ability_group` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `ability_group` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9509,7 +9504,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `roster_unit_miniature_granted_keywords` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `roster_unit_miniature_granted_keywords` WHERE `rosterUnitMiniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9765,7 +9760,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitAndWarlordTraitInfoId` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `rosterUnitAndWarlordTraitInfoId` IN (");
+    _stringBuilder.append("SELECT *,`warlordTraitId` AS `__relationKey` FROM `roster_unit_miniature_warlord_trait` WHERE `warlordTraitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9924,7 +9919,7 @@ public final class ValidationDao_Impl implements ValidationDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipUNKNOWNAsjavalangStringOfwarlordTraitId(_collectionGivesWarlordTraitIds);
+      __fetchRelationshipwarlord_traitAsjavalangStringViawarlord_trait_warlord_traits_warlord_traitOfid(_collectionGivesWarlordTraitIds);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -10020,7 +10015,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipUNKNOWNAsjavalangStringOfwarlordTraitId(final ArrayMap<String, ArrayList<String>> _map) {
+  private void __fetchRelationshipwarlord_traitAsjavalangStringViawarlord_trait_warlord_traits_warlord_traitOfid(final ArrayMap<String, ArrayList<String>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -10035,18 +10030,18 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipUNKNOWNAsjavalangStringOfwarlordTraitId(_tmpInnerMap);
+          __fetchRelationshipwarlord_traitAsjavalangStringViawarlord_trait_warlord_traits_warlord_traitOfid(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<String>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipUNKNOWNAsjavalangStringOfwarlordTraitId(_tmpInnerMap);
+        __fetchRelationshipwarlord_traitAsjavalangStringViawarlord_trait_warlord_traits_warlord_traitOfid(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `warlordTraitId`,`warlordTraitId` AS `__relationKey` FROM `UNKNOWN` WHERE `warlordTraitId` IN (");
+    _stringBuilder.append("SELECT `warlord_trait`.`id` AS `id`,_junction.`givenByWarlordTraitId` FROM `warlord_trait_warlord_traits_warlord_trait` AS _junction INNER JOIN `warlord_trait` ON (_junction.`givenWarlordTraitId` = `warlord_trait`.`id`) WHERE _junction.`givenByWarlordTraitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -166,8 +166,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
                   _collectionRosterUnitMiniatures.put(_tmpKey_2, new ArrayList<RosterUnitMiniatureLoadoutV2>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                 _collectionRosterDetachmentAndFactionKeywords.put(_tmpKey_3, null);
               }
               if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
@@ -294,8 +294,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
                   _tmpRosterUnitMiniatures = new ArrayList<RosterUnitMiniatureLoadoutV2>();
                 }
                 final RosterDetachmentAndFactionKeyword _tmpRosterDetachmentAndFactionKeywords;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                  final String _tmpKey_8 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                   _tmpRosterDetachmentAndFactionKeywords = _collectionRosterDetachmentAndFactionKeywords.get(_tmpKey_8);
                 } else {
                   _tmpRosterDetachmentAndFactionKeywords = null;
@@ -1489,7 +1489,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_detachment` WHERE `rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `roster_detachment` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -2024,8 +2024,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _collectionStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUnitUpgradeGroup.put(_tmpKey_7, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2059,7 +2059,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
       __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
+      __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
       __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(_collectionBladeUpgrade);
       __fetchRelationshiprelicAscommelvotowarhammer40kdataentitiesRelicViaroster_unit_relic(_collectionRelics);
       __fetchRelationshiproster_unit_attacheAscommelvotowarhammer40kdatarelationsRosterUnitAttacheWithDatasheet(_collectionRosterUnitAttaches);
@@ -2208,8 +2208,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpStratagems = new ArrayList<Stratagem>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_19 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUnitUpgradeGroup = _collectionUnitUpgradeWithUnitUpgradeGroup.get(_tmpKey_19);
           } else {
             _tmpUnitUpgradeWithUnitUpgradeGroup = null;
@@ -2573,14 +2573,14 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _collectionWargearChoicesWithFields.put(_tmpKey, new ArrayList<WargearChoiceWithFields>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWeapons.containsKey(_tmpKey_1)) {
             _collectionBaseWeapons.put(_tmpKey_1, new ArrayList<WeaponCountWithWeaponAndProfile>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionBaseWargear.containsKey(_tmpKey_2)) {
             _collectionBaseWargear.put(_tmpKey_2, new ArrayList<WargearInfoCountWithWargear>());
           }
@@ -2597,8 +2597,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _collectionWargearLoadout.put(_tmpKey_4, new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfMiniatureId);
           _collectionMiniatureAndLimit.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2653,8 +2653,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+          final String _tmpKey_15 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
           _collectionUnitUpgradeWithUpgradeGroup.put(_tmpKey_15, null);
         }
       }
@@ -2729,15 +2729,15 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpWargearChoicesWithFields = new ArrayList<WargearChoiceWithFields>();
           }
           final ArrayList<WeaponCountWithWeaponAndProfile> _tmpBaseWeapons;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWeapons = _collectionBaseWeapons.get(_tmpKey_17);
           } else {
             _tmpBaseWeapons = new ArrayList<WeaponCountWithWeaponAndProfile>();
           }
           final ArrayList<WargearInfoCountWithWargear> _tmpBaseWargear;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_18 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpBaseWargear = _collectionBaseWargear.get(_tmpKey_18);
           } else {
             _tmpBaseWargear = new ArrayList<WargearInfoCountWithWargear>();
@@ -2757,8 +2757,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpWargearLoadout = new ArrayList<RosterUnitMiniatureWargearInfoWithWargear>();
           }
           final MiniatureAndLimit _tmpMiniatureAndLimit;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_21 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpMiniatureAndLimit = _collectionMiniatureAndLimit.get(_tmpKey_21);
           } else {
             _tmpMiniatureAndLimit = null;
@@ -2827,8 +2827,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
           }
           final UnitUpgradeWithUnitUpgradeGroup _tmpUnitUpgradeWithUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+            final String _tmpKey_31 = _cursor.getString(_cursorIndexOfUnitUpgradeId);
             _tmpUnitUpgradeWithUpgradeGroup = _collectionUnitUpgradeWithUpgradeGroup.get(_tmpKey_31);
           } else {
             _tmpUnitUpgradeWithUpgradeGroup = null;
@@ -2895,7 +2895,6 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
       final ArrayMap<String, RemoveGroupWithEntities> _collectionRemoveGroup = new ArrayMap<String, RemoveGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<WargearLimit>> _collectionLimits = new ArrayMap<String, ArrayList<WargearLimit>>();
       final ArrayMap<String, ArrayList<RequirementGroupWithEntities>> _collectionRequirementGroups = new ArrayMap<String, ArrayList<RequirementGroupWithEntities>>();
       final ArrayMap<String, ArrayList<WargearMiniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<WargearMiniature>>();
@@ -2912,20 +2911,20 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
           final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRemoveGroupId);
           _collectionRemoveGroup.put(_tmpKey_2, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionLimits.containsKey(_tmpKey_3)) {
             _collectionLimits.put(_tmpKey_3, new ArrayList<WargearLimit>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_4 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionRequirementGroups.containsKey(_tmpKey_4)) {
             _collectionRequirementGroups.put(_tmpKey_4, new ArrayList<RequirementGroupWithEntities>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_5)) {
             _collectionWargearMiniatures.put(_tmpKey_5, new ArrayList<WargearMiniature>());
           }
@@ -3004,22 +3003,22 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpRemoveGroup = null;
           }
           final ArrayList<WargearLimit> _tmpLimits;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_9 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpLimits = _collectionLimits.get(_tmpKey_9);
           } else {
             _tmpLimits = new ArrayList<WargearLimit>();
           }
           final ArrayList<RequirementGroupWithEntities> _tmpRequirementGroups;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_10 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpRequirementGroups = _collectionRequirementGroups.get(_tmpKey_10);
           } else {
             _tmpRequirementGroups = new ArrayList<RequirementGroupWithEntities>();
           }
           final ArrayList<WargearMiniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_11);
           } else {
             _tmpWargearMiniatures = new ArrayList<WargearMiniature>();
@@ -3558,8 +3557,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
       final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
           _collectionWeaponWithProfile.put(_tmpKey, null);
         }
       }
@@ -3630,8 +3629,8 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
             _tmpBase = null;
           }
           final WeaponWithProfile _tmpWeaponWithProfile;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
             _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
           } else {
             _tmpWeaponWithProfile = null;
@@ -3673,7 +3672,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponCountId` AS `__relationKey` FROM `weapon` WHERE `weaponCountId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4136,7 +4135,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_limit` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4218,7 +4217,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `requirement_group` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4539,7 +4538,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`wargearChoiceFieldsViewId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceFieldsViewId` IN (");
+    _stringBuilder.append("SELECT *,`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` WHERE `wargearChoiceId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4617,7 +4616,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `miniaturewithlimit` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -6353,7 +6352,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_upgrade` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7390,200 +7389,6 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
           _tmpHiddenInReference = _tmp_5 != 0;
           _item_1 = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
           _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
-  private void __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(final ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup> _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-          _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, UnitUpgradeWithUnitUpgradeGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupViaroster_unit_miniatureSingle(_tmpInnerMap);
-        _map.putAll((java.util.Map<String, UnitUpgradeWithUnitUpgradeGroup>) _tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-      final int _cursorIndexOfAffectsUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "affectsUnit");
-      final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
-      final int _cursorIndexOfIsCostPerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "isCostPerModel");
-      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
-      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
-      final int _cursorIndexOfPowerIncreasedPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPointsCost");
-      final int _cursorIndexOfPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerCost");
-      final int _cursorIndexOfPowerIncreasedPowerCost = CursorUtil.getColumnIndexOrThrow(_cursor, "powerIncreasedPowerCost");
-      final int _cursorIndexOfDisablesWarlordEligibility = CursorUtil.getColumnIndexOrThrow(_cursor, "disablesWarlordEligibility");
-      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-      final int _cursorIndexOfAdditionalUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalUnitBonuses");
-      final int _cursorIndexOfAdditionalPsychicPowers = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalPsychicPowers");
-      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
-      final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
-      while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-          _collectionWeaponWithProfiles.put(_tmpKey, null);
-        }
-        if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-          _collectionUnitUpgradeGroup.put(_tmpKey_1, null);
-        }
-      }
-      _cursor.moveToPosition(-1);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
-      __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        if (_map.containsKey(_tmpKey)) {
-          final UnitUpgradeWithUnitUpgradeGroup _item_1;
-          final UnitUpgrade _tmpUnitUpgrade;
-          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfAffectsUnit) && _cursor.isNull(_cursorIndexOfUnique) && _cursor.isNull(_cursorIndexOfIsCostPerModel) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfPointsCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost) && _cursor.isNull(_cursorIndexOfPowerCost) && _cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost) && _cursor.isNull(_cursorIndexOfDisablesWarlordEligibility) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfAdditionalUnitBonuses) && _cursor.isNull(_cursorIndexOfAdditionalPsychicPowers))) {
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final String _tmpLore;
-            if (_cursor.isNull(_cursorIndexOfLore)) {
-              _tmpLore = null;
-            } else {
-              _tmpLore = _cursor.getString(_cursorIndexOfLore);
-            }
-            final String _tmpBlurb;
-            if (_cursor.isNull(_cursorIndexOfBlurb)) {
-              _tmpBlurb = null;
-            } else {
-              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-            }
-            final boolean _tmpAffectsUnit;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfAffectsUnit);
-            _tmpAffectsUnit = _tmp != 0;
-            final boolean _tmpUnique;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfUnique);
-            _tmpUnique = _tmp_1 != 0;
-            final boolean _tmpIsCostPerModel;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsCostPerModel);
-            _tmpIsCostPerModel = _tmp_2 != 0;
-            final String _tmpHasWeaponId;
-            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
-              _tmpHasWeaponId = null;
-            } else {
-              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
-            }
-            final Integer _tmpPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPointsCost)) {
-              _tmpPointsCost = null;
-            } else {
-              _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
-            }
-            final Integer _tmpPowerIncreasedPointsCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPointsCost)) {
-              _tmpPowerIncreasedPointsCost = null;
-            } else {
-              _tmpPowerIncreasedPointsCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPointsCost);
-            }
-            final Integer _tmpPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerCost)) {
-              _tmpPowerCost = null;
-            } else {
-              _tmpPowerCost = _cursor.getInt(_cursorIndexOfPowerCost);
-            }
-            final Integer _tmpPowerIncreasedPowerCost;
-            if (_cursor.isNull(_cursorIndexOfPowerIncreasedPowerCost)) {
-              _tmpPowerIncreasedPowerCost = null;
-            } else {
-              _tmpPowerIncreasedPowerCost = _cursor.getInt(_cursorIndexOfPowerIncreasedPowerCost);
-            }
-            final boolean _tmpDisablesWarlordEligibility;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfDisablesWarlordEligibility);
-            _tmpDisablesWarlordEligibility = _tmp_3 != 0;
-            final String _tmpUnitUpgradeGroupId;
-            if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-              _tmpUnitUpgradeGroupId = null;
-            } else {
-              _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            }
-            final int _tmpAdditionalUnitBonuses;
-            _tmpAdditionalUnitBonuses = _cursor.getInt(_cursorIndexOfAdditionalUnitBonuses);
-            final int _tmpAdditionalPsychicPowers;
-            _tmpAdditionalPsychicPowers = _cursor.getInt(_cursorIndexOfAdditionalPsychicPowers);
-            _tmpUnitUpgrade = new UnitUpgrade(_tmpId,_tmpName,_tmpLore,_tmpBlurb,_tmpAffectsUnit,_tmpUnique,_tmpIsCostPerModel,_tmpHasWeaponId,_tmpPointsCost,_tmpPowerIncreasedPointsCost,_tmpPowerCost,_tmpPowerIncreasedPowerCost,_tmpDisablesWarlordEligibility,_tmpUnitUpgradeGroupId,_tmpAdditionalUnitBonuses,_tmpAdditionalPsychicPowers);
-          } else {
-            _tmpUnitUpgrade = null;
-          }
-          final WeaponWithProfile _tmpWeaponWithProfiles;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-            _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
-          } else {
-            _tmpWeaponWithProfiles = null;
-          }
-          final UnitUpgradeGroup _tmpUnitUpgradeGroup;
-          if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-            _tmpUnitUpgradeGroup = _collectionUnitUpgradeGroup.get(_tmpKey_3);
-          } else {
-            _tmpUnitUpgradeGroup = null;
-          }
-          _item_1 = new UnitUpgradeWithUnitUpgradeGroup(_tmpUnitUpgrade,_tmpWeaponWithProfiles,_tmpUnitUpgradeGroup);
-          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
