@@ -39,7 +39,7 @@ interface SecondaryObjectivesDAO {
     @Transaction
     fun readSecondaryObjectivesForCodexAndFaction(
         codexId: String,
-        factionKeywordId: String
+        factionKeywordId: String?
     ): Flow<List<SecondaryObjective>>
 
     @Transaction

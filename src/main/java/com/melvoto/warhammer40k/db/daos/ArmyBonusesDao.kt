@@ -34,7 +34,7 @@ interface ArmyBonusesDao {
      * Parameters bind by name, so their order here differs from the getter above without effect.
      */
     @Query("SELECT id FROM ArmyBonus WHERE detachmentAbilityId = :detachmentAbilityId AND codexId = :codexId LIMIT 1")
-    suspend fun displayArmyBonusesForDetachmentAbilityInCodex(codexId: String, detachmentAbilityId: String): Boolean
+    suspend fun displayArmyBonusesForDetachmentAbilityInCodex(codexId: String?, detachmentAbilityId: String?): Boolean
 
     @Transaction
     @Query("SELECT * FROM ArmyBonus WHERE id = :id")

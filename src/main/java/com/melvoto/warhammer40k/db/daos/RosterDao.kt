@@ -8,11 +8,11 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import com.melvoto.warhammer40k.data.RosterInList
-import com.melvoto.warhammer40k.data.RosterUnitIdAndFactionKeywordId
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.data.entities.RosterUnitIdAndFactionKeyword
 import com.melvoto.warhammer40k.data.relations.RosterWithValidityProperties
 import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
@@ -83,23 +83,11 @@ interface RosterDao {
     fun getIdsForAllNonNamedUnitsInRoster(rosterId: String): Flow<List<String>>
 
     /**
-     * One row per unit and faction keyword: the datasheet's keywords plus the ones granted to the
-     * unit.
+     * Each unit with the faction keywords of its datasheet.
      */
-    @Query(
-        """
-        SELECT roster_unit.id AS rosterUnitId, datasheet_faction_keywords_faction_keyword.factionKeywordId AS factionKeywordId
-        FROM roster_unit
-        INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId
-        WHERE roster_unit.rosterId = :rosterId
-        UNION
-        SELECT roster_unit.id AS rosterUnitId, roster_unit_granted_faction_keywords.factionKeywordId AS factionKeywordId
-        FROM roster_unit
-        INNER JOIN roster_unit_granted_faction_keywords ON roster_unit_granted_faction_keywords.rosterUnitId = roster_unit.id
-        WHERE roster_unit.rosterId = :rosterId
-        """
-    )
-    fun getIdAndFactionKeywordsForAllUnitsInRoster(rosterId: String): Flow<List<RosterUnitIdAndFactionKeywordId>>
+    @Transaction
+    @Query("SELECT id AS rosterUnitId, datasheetId FROM roster_unit WHERE rosterId = :rosterId")
+    fun getIdAndFactionKeywordsForAllUnitsInRoster(rosterId: String): Flow<List<RosterUnitIdAndFactionKeyword>>
 
     /**
      * Roster-level choices of the given faction lose their meaning once the roster has no

@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melvoto.warhammer40k.data.RosterInList;
-import com.melvoto.warhammer40k.data.RosterUnitIdAndFactionKeywordId;
+import com.melvoto.warhammer40k.data.RosterUnitIdAndDatasheetId;
 import com.melvoto.warhammer40k.data.entities.AddGroup;
 import com.melvoto.warhammer40k.data.entities.AddGroupWithEntities;
 import com.melvoto.warhammer40k.data.entities.Allegiance;
@@ -48,6 +48,7 @@ import com.melvoto.warhammer40k.data.entities.RosterDetachmentAndFactionKeyword;
 import com.melvoto.warhammer40k.data.entities.RosterUnit;
 import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgrade;
 import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgradeWithAllegianceAndArmyBonus;
+import com.melvoto.warhammer40k.data.entities.RosterUnitIdAndFactionKeyword;
 import com.melvoto.warhammer40k.data.entities.RosterUnitMiniature;
 import com.melvoto.warhammer40k.data.entities.RosterUnitRelic;
 import com.melvoto.warhammer40k.data.entities.Stratagem;
@@ -1225,59 +1226,73 @@ public final class RosterDao_Impl implements RosterDao {
   }
 
   @Override
-  public Flow<List<RosterUnitIdAndFactionKeywordId>> getIdAndFactionKeywordsForAllUnitsInRoster(final String rosterId) {
-    final String _sql = "\n"
-                + "        SELECT roster_unit.id AS rosterUnitId, datasheet_faction_keywords_faction_keyword.factionKeywordId AS factionKeywordId\n"
-                + "        FROM roster_unit\n"
-                + "        INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId\n"
-                + "        WHERE roster_unit.rosterId = ?\n"
-                + "        UNION\n"
-                + "        SELECT roster_unit.id AS rosterUnitId, roster_unit_granted_faction_keywords.factionKeywordId AS factionKeywordId\n"
-                + "        FROM roster_unit\n"
-                + "        INNER JOIN roster_unit_granted_faction_keywords ON roster_unit_granted_faction_keywords.rosterUnitId = roster_unit.id\n"
-                + "        WHERE roster_unit.rosterId = ?\n"
-                + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+  public Flow<List<RosterUnitIdAndFactionKeyword>> getIdAndFactionKeywordsForAllUnitsInRoster(final String rosterId) {
+    final String _sql = "SELECT id AS rosterUnitId, datasheetId FROM roster_unit WHERE rosterId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 2;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_granted_faction_keywords", "roster_unit", "datasheet_faction_keywords_faction_keyword"}, new Callable<List<RosterUnitIdAndFactionKeywordId>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "faction_keyword", "datasheet_faction_keywords_faction_keyword"}, new Callable<List<RosterUnitIdAndFactionKeyword>>() {
       @Override
-      public List<RosterUnitIdAndFactionKeywordId> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      public List<RosterUnitIdAndFactionKeyword> call() throws Exception {
+        __db.beginTransaction();
         try {
-          final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
-          final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
-          final List<RosterUnitIdAndFactionKeywordId> _result = new ArrayList<RosterUnitIdAndFactionKeywordId>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final RosterUnitIdAndFactionKeywordId _item;
-            final String _tmpRosterUnitId;
-            if (_cursor.isNull(_cursorIndexOfRosterUnitId)) {
-              _tmpRosterUnitId = null;
-            } else {
-              _tmpRosterUnitId = _cursor.getString(_cursorIndexOfRosterUnitId);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
+            final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
+            final ArrayMap<String, ArrayList<FactionKeyword>> _collectionFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
+            while (_cursor.moveToNext()) {
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
+                if (!_collectionFactionKeywords.containsKey(_tmpKey)) {
+                  _collectionFactionKeywords.put(_tmpKey, new ArrayList<FactionKeyword>());
+                }
+              }
             }
-            final String _tmpFactionKeywordId;
-            if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
-              _tmpFactionKeywordId = null;
-            } else {
-              _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionFactionKeywords);
+            final List<RosterUnitIdAndFactionKeyword> _result = new ArrayList<RosterUnitIdAndFactionKeyword>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final RosterUnitIdAndFactionKeyword _item;
+              final RosterUnitIdAndDatasheetId _tmpBase;
+              if (!(_cursor.isNull(_cursorIndexOfRosterUnitId) && _cursor.isNull(_cursorIndexOfDatasheetId))) {
+                final String _tmpRosterUnitId;
+                if (_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                  _tmpRosterUnitId = null;
+                } else {
+                  _tmpRosterUnitId = _cursor.getString(_cursorIndexOfRosterUnitId);
+                }
+                final String _tmpDatasheetId;
+                if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  _tmpDatasheetId = null;
+                } else {
+                  _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+                }
+                _tmpBase = new RosterUnitIdAndDatasheetId(_tmpRosterUnitId,_tmpDatasheetId);
+              } else {
+                _tmpBase = null;
+              }
+              final ArrayList<FactionKeyword> _tmpFactionKeywords;
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
+                _tmpFactionKeywords = _collectionFactionKeywords.get(_tmpKey_1);
+              } else {
+                _tmpFactionKeywords = new ArrayList<FactionKeyword>();
+              }
+              _item = new RosterUnitIdAndFactionKeyword(_tmpBase,_tmpFactionKeywords);
+              _result.add(_item);
             }
-            _item = new RosterUnitIdAndFactionKeywordId(_tmpRosterUnitId,_tmpFactionKeywordId);
-            _result.add(_item);
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
           }
-          return _result;
         } finally {
-          _cursor.close();
+          __db.endTransaction();
         }
       }
 

@@ -352,7 +352,7 @@ interface RosterUnitMiniatureDao {
      * "allExceptWarlord". With no warlord set, isWarlordCharacter is false, so the clearing still
      * runs.
      */
-    suspend fun addKeywordToModel(rosterUnitMiniatureId: String, rosterId: String, modelsAffected: String, keywordId: String) {
+    suspend fun addKeywordToModel(rosterUnitMiniatureId: String, rosterId: String, modelsAffected: String?, keywordId: String) {
         if (keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960") {
             if (!isWarlordCharacter(rosterId, keywordId) && modelsAffected != "allExceptWarlord") {
                 // update warlord

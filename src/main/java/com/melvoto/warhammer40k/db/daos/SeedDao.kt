@@ -142,11 +142,11 @@ interface SeedDao {
         insertCodex(data.codices)
         insertBoardingActionRule(data.boardingActionRules)
         insertBoardingActionEnhancement(data.boardingActionEnhancements)
-        insertUnitBonusGroup(data.unitBonusGroups)
         insertUnitUpgradeGroup(data.unitUpgradeGroups)
-        insertKeyword(data.keywords)
         insertFactionKeyword(data.factionKeywords)
+        insertKeyword(data.keywords)
         insertStratagem(data.stratagems)
+        insertUnitBonusGroup(data.unitBonusGroups)
         insertWarlordTrait(data.warlordTraits)
         insertDatasheet(data.datasheets)
         insertCostAdjustment(data.costAdjustments)
@@ -276,19 +276,19 @@ interface SeedDao {
     suspend fun insertBoardingActionEnhancement(rows: List<BoardingActionEnhancement>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUnitUpgradeGroup(rows: List<UnitUpgradeGroup>)
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertKeyword(rows: List<Keyword>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertKeyword(rows: List<Keyword>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStratagem(rows: List<Stratagem>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertWarlordTrait(rows: List<WarlordTrait>)

@@ -155,15 +155,15 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<BoardingActionEnhancement> __insertionAdapterOfBoardingActionEnhancement_replace;
 
-  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
-
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
-
-  private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
 
   private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
 
+  private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
+
   private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
+
+  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
 
   private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
@@ -541,36 +541,6 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCodexId());
-        }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getShortName());
-        }
-      }
-    };
     this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
       @Override
       public String createQuery() {
@@ -615,26 +585,6 @@ public final class SeedDao_Impl implements SeedDao {
         }
         final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(9, _tmp_2);
-      }
-    };
-    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
       }
     };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
@@ -691,6 +641,26 @@ public final class SeedDao_Impl implements SeedDao {
           stmt.bindNull(12);
         } else {
           stmt.bindLong(12, _tmp_6);
+        }
+      }
+    };
+    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -804,6 +774,36 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(23, _tmp_4);
         final int _tmp_5 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(24, _tmp_5);
+      }
+    };
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodexId());
+        }
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getShortName());
+        }
       }
     };
     this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
@@ -4114,23 +4114,6 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
   public Object insertUnitUpgradeGroup(final List<UnitUpgradeGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -4138,23 +4121,6 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfUnitUpgradeGroup_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertKeyword(final List<Keyword> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfKeyword_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4182,6 +4148,23 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
+  public Object insertKeyword(final List<Keyword> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfKeyword_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object insertStratagem(final List<Stratagem> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -4189,6 +4172,23 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfStratagem_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -7,10 +7,11 @@ import androidx.room.Query
 import androidx.room.Transaction
 import com.melvoto.warhammer40k.data.PsychicPowerGivingStratagemNameAndRelationIdAndPsychicPowerName
 import com.melvoto.warhammer40k.data.StratagemIdAndRosterUnitId
-import com.melvoto.warhammer40k.data.StratagemRequirements
-import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToRoster
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToUnit
 import com.melvoto.warhammer40k.data.entities.PsychicPower
 import com.melvoto.warhammer40k.data.entities.Stratagem
+import com.melvoto.warhammer40k.data.entities.StratagemRequirementsAndFactionKeyword
 import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits
 import com.melvoto.warhammer40k.data.entities.StratagemWithRelicIds
 import kotlinx.coroutines.flow.Flow
@@ -52,6 +53,7 @@ interface StratagemDao {
     @Query("SELECT modelsAffected FROM stratagem WHERE id = :stratagemId")
     suspend fun fetchModelsAffected(stratagemId: String): String?
 
+    @Transaction
     @Query(
         """
         SELECT
@@ -63,7 +65,7 @@ interface StratagemDao {
         FROM stratagem WHERE id = :stratagemId
         """
     )
-    fun fetchStratagemRequirements(stratagemId: String): Flow<StratagemRequirements?>
+    fun fetchStratagemRequirements(stratagemId: String): Flow<StratagemRequirementsAndFactionKeyword>
 
     @Query("SELECT DISTINCT stratagemId FROM stratagem_miniatures_miniature")
     fun findIdsForMiniatureStratagems(): Flow<List<String>>
@@ -160,26 +162,26 @@ interface StratagemDao {
     )
     fun findStratagemsAvailableToRosterThroughBasicFiltering(rosterId: String): Flow<List<StratagemWithRelicIds>>
 
-    @Query(
-        """
-        SELECT stratagem.*, roster_stratagem.id AS relationId, COALESCE(stratagem.commandPoints, 0) AS commandPointCost
-        FROM stratagem
-        INNER JOIN roster_stratagem ON roster_stratagem.stratagemId = stratagem.id
-        WHERE roster_stratagem.rosterId = :rosterId
-        """
-    )
-    fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCost>>
+    @Transaction
+    @Query("SELECT * FROM roster_stratagem WHERE rosterId = :rosterId")
+    fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCommandPointInfoAssignedToRoster>>
 
+    /**
+     * Each unit stratagem row with the unit it is assigned to. The join row's columns come first,
+     * so id is the join row's id.
+     */
+    @Transaction
     @Query(
         """
-        SELECT stratagem.*, roster_unit_stratagem.id AS relationId, COALESCE(stratagem.commandPoints, 0) AS commandPointCost
-        FROM stratagem
-        INNER JOIN roster_unit_stratagem ON roster_unit_stratagem.stratagemId = stratagem.id
+        SELECT roster_unit_stratagem.*, roster_unit.rosterId, roster_unit.rosterDetachmentId, roster_unit.datasheetId,
+            roster_unit.randomUnitBonuses, roster_unit.ordo, roster_unit.isFixedOrdo, roster_unit.markOfChaos,
+            roster_unit.fixedMarkOfChaosId, roster_unit.allegiance, roster_unit.unitUpgradeId, roster_unit.role
+        FROM roster_unit_stratagem
         INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId
         WHERE roster_unit.rosterId = :rosterId
         """
     )
-    fun findStratagemsOnRosterUnits(rosterId: String): Flow<List<StratagemWithCost>>
+    fun findStratagemsOnRosterUnits(rosterId: String): Flow<List<StratagemWithCommandPointInfoAssignedToUnit>>
 
     @Query(
         """

@@ -14,7 +14,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melvoto.warhammer40k.data.PsychicPowerGivingStratagemNameAndRelationIdAndPsychicPowerName;
 import com.melvoto.warhammer40k.data.StratagemIdAndRosterUnitId;
 import com.melvoto.warhammer40k.data.StratagemRequirements;
-import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost;
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfo;
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToRoster;
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToUnit;
 import com.melvoto.warhammer40k.data.entities.AddGroup;
 import com.melvoto.warhammer40k.data.entities.AddGroupWithEntities;
 import com.melvoto.warhammer40k.data.entities.Allegiance;
@@ -49,6 +51,7 @@ import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgradeWithAllegian
 import com.melvoto.warhammer40k.data.entities.RosterUnitMiniature;
 import com.melvoto.warhammer40k.data.entities.RosterUnitRelic;
 import com.melvoto.warhammer40k.data.entities.Stratagem;
+import com.melvoto.warhammer40k.data.entities.StratagemRequirementsAndFactionKeyword;
 import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits;
 import com.melvoto.warhammer40k.data.entities.StratagemWithRelicIds;
 import com.melvoto.warhammer40k.data.entities.UnitBonus;
@@ -72,6 +75,7 @@ import com.melvoto.warhammer40k.data.entities.WeaponWithProfile;
 import com.melvoto.warhammer40k.data.enums.Ordo;
 import com.melvoto.warhammer40k.data.models.MarkOfChaos;
 import com.melvoto.warhammer40k.data.relations.MiniatureWithLoadout;
+import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin;
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet;
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin;
 import com.melvoto.warhammer40k.data.relations.RosterUnitAttacheJoin;
@@ -1082,7 +1086,7 @@ public final class StratagemDao_Impl implements StratagemDao {
   }
 
   @Override
-  public Flow<StratagemRequirements> fetchStratagemRequirements(final String stratagemId) {
+  public Flow<StratagemRequirementsAndFactionKeyword> fetchStratagemRequirements(final String stratagemId) {
     final String _sql = "\n"
                 + "        SELECT\n"
                 + "            EXISTS (SELECT 1 FROM stratagem_miniatures_miniature WHERE stratagemId = stratagem.id) AS hasMiniatureLinks,\n"
@@ -1099,75 +1103,103 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"stratagem", "stratagem_miniatures_miniature", "stratagem_datasheets_datasheet", "stratagem_keywords_keyword"}, new Callable<StratagemRequirements>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"stratagem", "stratagem_miniatures_miniature", "stratagem_datasheets_datasheet", "stratagem_keywords_keyword", "faction_keyword"}, new Callable<StratagemRequirementsAndFactionKeyword>() {
       @Override
-      public StratagemRequirements call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      public StratagemRequirementsAndFactionKeyword call() throws Exception {
+        __db.beginTransaction();
         try {
-          final int _cursorIndexOfHasMiniatureLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMiniatureLinks");
-          final int _cursorIndexOfHasDatasheetLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDatasheetLinks");
-          final int _cursorIndexOfHasKeywordLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasKeywordLinks");
-          final int _cursorIndexOfGivesRelic = CursorUtil.getColumnIndexOrThrow(_cursor, "givesRelic");
-          final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
-          final int _cursorIndexOfGivesKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesKeywordId");
-          final int _cursorIndexOfRequiredDetachmentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredDetachmentFactionKeywordId");
-          final int _cursorIndexOfRequiredUnitFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredUnitFactionKeywordId");
-          final int _cursorIndexOfModelsAffected = CursorUtil.getColumnIndexOrThrow(_cursor, "modelsAffected");
-          final StratagemRequirements _result;
-          if (_cursor.moveToFirst()) {
-            final StratagemRequirements _item;
-            final boolean _tmpHasMiniatureLinks;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfHasMiniatureLinks);
-            _tmpHasMiniatureLinks = _tmp != 0;
-            final boolean _tmpHasDatasheetLinks;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfHasDatasheetLinks);
-            _tmpHasDatasheetLinks = _tmp_1 != 0;
-            final boolean _tmpHasKeywordLinks;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfHasKeywordLinks);
-            _tmpHasKeywordLinks = _tmp_2 != 0;
-            final boolean _tmpGivesRelic;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfGivesRelic);
-            _tmpGivesRelic = _tmp_3 != 0;
-            final boolean _tmpGivesWarlordTrait;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
-            _tmpGivesWarlordTrait = _tmp_4 != 0;
-            final String _tmpGivesKeywordId;
-            if (_cursor.isNull(_cursorIndexOfGivesKeywordId)) {
-              _tmpGivesKeywordId = null;
-            } else {
-              _tmpGivesKeywordId = _cursor.getString(_cursorIndexOfGivesKeywordId);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfHasMiniatureLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMiniatureLinks");
+            final int _cursorIndexOfHasDatasheetLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDatasheetLinks");
+            final int _cursorIndexOfHasKeywordLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "hasKeywordLinks");
+            final int _cursorIndexOfGivesRelic = CursorUtil.getColumnIndexOrThrow(_cursor, "givesRelic");
+            final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
+            final int _cursorIndexOfGivesKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesKeywordId");
+            final int _cursorIndexOfRequiredDetachmentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredDetachmentFactionKeywordId");
+            final int _cursorIndexOfRequiredUnitFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredUnitFactionKeywordId");
+            final int _cursorIndexOfModelsAffected = CursorUtil.getColumnIndexOrThrow(_cursor, "modelsAffected");
+            final ArrayMap<String, FactionKeyword> _collectionFactionKeyword = new ArrayMap<String, FactionKeyword>();
+            while (_cursor.moveToNext()) {
+              if (!_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
+                _collectionFactionKeyword.put(_tmpKey, null);
+              }
             }
-            final String _tmpRequiredDetachmentFactionKeywordId;
-            if (_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
-              _tmpRequiredDetachmentFactionKeywordId = null;
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionFactionKeyword);
+            final StratagemRequirementsAndFactionKeyword _result;
+            if (_cursor.moveToFirst()) {
+              final StratagemRequirementsAndFactionKeyword _item;
+              final StratagemRequirements _tmpBase;
+              if (!(_cursor.isNull(_cursorIndexOfHasMiniatureLinks) && _cursor.isNull(_cursorIndexOfHasDatasheetLinks) && _cursor.isNull(_cursorIndexOfHasKeywordLinks) && _cursor.isNull(_cursorIndexOfGivesRelic) && _cursor.isNull(_cursorIndexOfGivesWarlordTrait) && _cursor.isNull(_cursorIndexOfGivesKeywordId) && _cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId) && _cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId) && _cursor.isNull(_cursorIndexOfModelsAffected))) {
+                final boolean _tmpHasMiniatureLinks;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfHasMiniatureLinks);
+                _tmpHasMiniatureLinks = _tmp != 0;
+                final boolean _tmpHasDatasheetLinks;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(_cursorIndexOfHasDatasheetLinks);
+                _tmpHasDatasheetLinks = _tmp_1 != 0;
+                final boolean _tmpHasKeywordLinks;
+                final int _tmp_2;
+                _tmp_2 = _cursor.getInt(_cursorIndexOfHasKeywordLinks);
+                _tmpHasKeywordLinks = _tmp_2 != 0;
+                final boolean _tmpGivesRelic;
+                final int _tmp_3;
+                _tmp_3 = _cursor.getInt(_cursorIndexOfGivesRelic);
+                _tmpGivesRelic = _tmp_3 != 0;
+                final boolean _tmpGivesWarlordTrait;
+                final int _tmp_4;
+                _tmp_4 = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
+                _tmpGivesWarlordTrait = _tmp_4 != 0;
+                final String _tmpGivesKeywordId;
+                if (_cursor.isNull(_cursorIndexOfGivesKeywordId)) {
+                  _tmpGivesKeywordId = null;
+                } else {
+                  _tmpGivesKeywordId = _cursor.getString(_cursorIndexOfGivesKeywordId);
+                }
+                final String _tmpRequiredDetachmentFactionKeywordId;
+                if (_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+                  _tmpRequiredDetachmentFactionKeywordId = null;
+                } else {
+                  _tmpRequiredDetachmentFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
+                }
+                final String _tmpRequiredUnitFactionKeywordId;
+                if (_cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId)) {
+                  _tmpRequiredUnitFactionKeywordId = null;
+                } else {
+                  _tmpRequiredUnitFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredUnitFactionKeywordId);
+                }
+                final String _tmpModelsAffected;
+                if (_cursor.isNull(_cursorIndexOfModelsAffected)) {
+                  _tmpModelsAffected = null;
+                } else {
+                  _tmpModelsAffected = _cursor.getString(_cursorIndexOfModelsAffected);
+                }
+                _tmpBase = new StratagemRequirements(_tmpHasMiniatureLinks,_tmpHasDatasheetLinks,_tmpHasKeywordLinks,_tmpGivesRelic,_tmpGivesWarlordTrait,_tmpGivesKeywordId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpModelsAffected);
+              } else {
+                _tmpBase = null;
+              }
+              final FactionKeyword _tmpFactionKeyword;
+              if (!_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
+                _tmpFactionKeyword = _collectionFactionKeyword.get(_tmpKey_1);
+              } else {
+                _tmpFactionKeyword = null;
+              }
+              _item = new StratagemRequirementsAndFactionKeyword(_tmpBase,_tmpFactionKeyword);
+              _result = _item;
             } else {
-              _tmpRequiredDetachmentFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
+              _result = null;
             }
-            final String _tmpRequiredUnitFactionKeywordId;
-            if (_cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId)) {
-              _tmpRequiredUnitFactionKeywordId = null;
-            } else {
-              _tmpRequiredUnitFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredUnitFactionKeywordId);
-            }
-            final String _tmpModelsAffected;
-            if (_cursor.isNull(_cursorIndexOfModelsAffected)) {
-              _tmpModelsAffected = null;
-            } else {
-              _tmpModelsAffected = _cursor.getString(_cursorIndexOfModelsAffected);
-            }
-            _item = new StratagemRequirements(_tmpHasMiniatureLinks,_tmpHasDatasheetLinks,_tmpHasKeywordLinks,_tmpGivesRelic,_tmpGivesWarlordTrait,_tmpGivesKeywordId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpModelsAffected);
-            _result = _item;
-          } else {
-            _result = null;
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
           }
-          return _result;
         } finally {
-          _cursor.close();
+          __db.endTransaction();
         }
       }
 
@@ -1850,13 +1882,8 @@ public final class StratagemDao_Impl implements StratagemDao {
   }
 
   @Override
-  public Flow<List<StratagemWithCost>> findStratagemsOnRoster(final String rosterId) {
-    final String _sql = "\n"
-                + "        SELECT stratagem.*, roster_stratagem.id AS relationId, COALESCE(stratagem.commandPoints, 0) AS commandPointCost\n"
-                + "        FROM stratagem\n"
-                + "        INNER JOIN roster_stratagem ON roster_stratagem.stratagemId = stratagem.id\n"
-                + "        WHERE roster_stratagem.rosterId = ?\n"
-                + "        ";
+  public Flow<List<StratagemWithCommandPointInfoAssignedToRoster>> findStratagemsOnRoster(final String rosterId) {
+    final String _sql = "SELECT * FROM roster_stratagem WHERE rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1864,259 +1891,36 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_stratagem", "stratagem", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_stratagem", "stratagem", "command_point_limit"}, new Callable<List<StratagemWithCommandPointInfoAssignedToRoster>>() {
       @Override
-      public List<StratagemWithCost> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+      public List<StratagemWithCommandPointInfoAssignedToRoster> call() throws Exception {
+        __db.beginTransaction();
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-          final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-          final int _cursorIndexOfCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "commandPoints");
-          final int _cursorIndexOfRepeatCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCommandPoints");
-          final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-          final int _cursorIndexOfRequiredDetachmentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredDetachmentFactionKeywordId");
-          final int _cursorIndexOfRequiredUnitFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredUnitFactionKeywordId");
-          final int _cursorIndexOfWarlordFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordFactionKeywordId");
-          final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
-          final int _cursorIndexOfGivesRelic = CursorUtil.getColumnIndexOrThrow(_cursor, "givesRelic");
-          final int _cursorIndexOfGivesPsychicPower = CursorUtil.getColumnIndexOrThrow(_cursor, "givesPsychicPower");
-          final int _cursorIndexOfGivesKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesKeywordId");
-          final int _cursorIndexOfGivesFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesFactionKeywordId");
-          final int _cursorIndexOfBattleLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimit");
-          final int _cursorIndexOfBattleLimitStrikeForce = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitStrikeForce");
-          final int _cursorIndexOfBattleLimitOnslaught = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitOnslaught");
-          final int _cursorIndexOfPhasePreGame = CursorUtil.getColumnIndexOrThrow(_cursor, "phasePreGame");
-          final int _cursorIndexOfModelsAffected = CursorUtil.getColumnIndexOrThrow(_cursor, "modelsAffected");
-          final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-          final int _cursorIndexOfGrandTournamentOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "grandTournamentOnly");
-          final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
-          final int _cursorIndexOfRosterId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterId");
-          final int _cursorIndexOfRosterDetachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterDetachmentId");
-          final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-          final int _cursorIndexOfRandomUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "randomUnitBonuses");
-          final int _cursorIndexOfOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "ordo");
-          final int _cursorIndexOfIsFixedOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "isFixedOrdo");
-          final int _cursorIndexOfMarkOfChaos = CursorUtil.getColumnIndexOrThrow(_cursor, "markOfChaos");
-          final int _cursorIndexOfFixedMarkOfChaosId = CursorUtil.getColumnIndexOrThrow(_cursor, "fixedMarkOfChaosId");
-          final int _cursorIndexOfAllegiance = CursorUtil.getColumnIndexOrThrow(_cursor, "allegiance");
-          final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
-          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
-          final int _cursorIndexOfRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "relationId");
-          final int _cursorIndexOfCommandPointCost = CursorUtil.getColumnIndexOrThrow(_cursor, "commandPointCost");
-          final ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords> _collectionDatasheetAndKeywords = new ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords>();
-          final ArrayMap<String, ArrayList<FactionKeyword>> _collectionFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
-          final ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>> _collectionGrantedFactionKeywords = new ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>>();
-          final ArrayMap<String, ArrayList<PsychicPower>> _collectionOptionalPsychicPowers = new ArrayMap<String, ArrayList<PsychicPower>>();
-          final ArrayMap<String, ArrayList<MiniatureWithLoadout>> _collectionMiniaturesWithLoadouts = new ArrayMap<String, ArrayList<MiniatureWithLoadout>>();
-          final ArrayMap<String, UnitWithLoadout> _collectionUnitWithLoadout = new ArrayMap<String, UnitWithLoadout>();
-          final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
-          final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
-          while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
-              _collectionDatasheetAndKeywords.put(_tmpKey, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionFactionKeywords.containsKey(_tmpKey_1)) {
-                _collectionFactionKeywords.put(_tmpKey_1, new ArrayList<FactionKeyword>());
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRosterId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterId");
+            final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
+            final int _cursorIndexOfGivenByRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "givenByRelationId");
+            final ArrayMap<String, StratagemWithCommandPointInfo> _collectionStratagemAggregate = new ArrayMap<String, StratagemWithCommandPointInfo>();
+            while (_cursor.moveToNext()) {
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfStratagemId);
+                _collectionStratagemAggregate.put(_tmpKey, null);
               }
             }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionGrantedFactionKeywords.containsKey(_tmpKey_2)) {
-                _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
-                _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionMiniaturesWithLoadouts.containsKey(_tmpKey_4)) {
-                _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfRosterId)) {
-              final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
-              _collectionUnitWithLoadout.put(_tmpKey_5, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-              final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
-              _collectionRosterDetachment.put(_tmpKey_6, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionStratagems.containsKey(_tmpKey_7)) {
-                _collectionStratagems.put(_tmpKey_7, new ArrayList<Stratagem>());
-              }
-            }
-          }
-          _cursor.moveToPosition(-1);
-          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
-          __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
-          __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
-          __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
-          __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-          final List<StratagemWithCost> _result = new ArrayList<StratagemWithCost>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final StratagemWithCost _item;
-            final Stratagem _tmpStratagem;
-            if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCommandPoints) && _cursor.isNull(_cursorIndexOfRepeatCommandPoints) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId) && _cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId) && _cursor.isNull(_cursorIndexOfWarlordFactionKeywordId) && _cursor.isNull(_cursorIndexOfGivesWarlordTrait) && _cursor.isNull(_cursorIndexOfGivesRelic) && _cursor.isNull(_cursorIndexOfGivesPsychicPower) && _cursor.isNull(_cursorIndexOfGivesKeywordId) && _cursor.isNull(_cursorIndexOfGivesFactionKeywordId) && _cursor.isNull(_cursorIndexOfBattleLimit) && _cursor.isNull(_cursorIndexOfBattleLimitStrikeForce) && _cursor.isNull(_cursorIndexOfBattleLimitOnslaught) && _cursor.isNull(_cursorIndexOfPhasePreGame) && _cursor.isNull(_cursorIndexOfModelsAffected) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfGrandTournamentOnly) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
-              final String _tmpId;
-              if (_cursor.isNull(_cursorIndexOfId)) {
-                _tmpId = null;
-              } else {
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-              }
-              final String _tmpName;
-              if (_cursor.isNull(_cursorIndexOfName)) {
-                _tmpName = null;
-              } else {
-                _tmpName = _cursor.getString(_cursorIndexOfName);
-              }
-              final String _tmpType;
-              if (_cursor.isNull(_cursorIndexOfType)) {
-                _tmpType = null;
-              } else {
-                _tmpType = _cursor.getString(_cursorIndexOfType);
-              }
-              final String _tmpLore;
-              if (_cursor.isNull(_cursorIndexOfLore)) {
-                _tmpLore = null;
-              } else {
-                _tmpLore = _cursor.getString(_cursorIndexOfLore);
-              }
-              final String _tmpBlurb;
-              if (_cursor.isNull(_cursorIndexOfBlurb)) {
-                _tmpBlurb = null;
-              } else {
-                _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-              }
-              final Integer _tmpCommandPoints;
-              if (_cursor.isNull(_cursorIndexOfCommandPoints)) {
-                _tmpCommandPoints = null;
-              } else {
-                _tmpCommandPoints = _cursor.getInt(_cursorIndexOfCommandPoints);
-              }
-              final Integer _tmpRepeatCommandPoints;
-              if (_cursor.isNull(_cursorIndexOfRepeatCommandPoints)) {
-                _tmpRepeatCommandPoints = null;
-              } else {
-                _tmpRepeatCommandPoints = _cursor.getInt(_cursorIndexOfRepeatCommandPoints);
-              }
-              final String _tmpCodexId;
-              if (_cursor.isNull(_cursorIndexOfCodexId)) {
-                _tmpCodexId = null;
-              } else {
-                _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-              }
-              final String _tmpRequiredDetachmentFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
-                _tmpRequiredDetachmentFactionKeywordId = null;
-              } else {
-                _tmpRequiredDetachmentFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
-              }
-              final String _tmpRequiredUnitFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId)) {
-                _tmpRequiredUnitFactionKeywordId = null;
-              } else {
-                _tmpRequiredUnitFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredUnitFactionKeywordId);
-              }
-              final String _tmpWarlordFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfWarlordFactionKeywordId)) {
-                _tmpWarlordFactionKeywordId = null;
-              } else {
-                _tmpWarlordFactionKeywordId = _cursor.getString(_cursorIndexOfWarlordFactionKeywordId);
-              }
-              final boolean _tmpGivesWarlordTrait;
-              final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
-              _tmpGivesWarlordTrait = _tmp != 0;
-              final boolean _tmpGivesRelic;
-              final int _tmp_1;
-              _tmp_1 = _cursor.getInt(_cursorIndexOfGivesRelic);
-              _tmpGivesRelic = _tmp_1 != 0;
-              final boolean _tmpGivesPsychicPower;
-              final int _tmp_2;
-              _tmp_2 = _cursor.getInt(_cursorIndexOfGivesPsychicPower);
-              _tmpGivesPsychicPower = _tmp_2 != 0;
-              final String _tmpGivesKeywordId;
-              if (_cursor.isNull(_cursorIndexOfGivesKeywordId)) {
-                _tmpGivesKeywordId = null;
-              } else {
-                _tmpGivesKeywordId = _cursor.getString(_cursorIndexOfGivesKeywordId);
-              }
-              final String _tmpGivesFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfGivesFactionKeywordId)) {
-                _tmpGivesFactionKeywordId = null;
-              } else {
-                _tmpGivesFactionKeywordId = _cursor.getString(_cursorIndexOfGivesFactionKeywordId);
-              }
-              final Integer _tmpBattleLimit;
-              if (_cursor.isNull(_cursorIndexOfBattleLimit)) {
-                _tmpBattleLimit = null;
-              } else {
-                _tmpBattleLimit = _cursor.getInt(_cursorIndexOfBattleLimit);
-              }
-              final Integer _tmpBattleLimitStrikeForce;
-              if (_cursor.isNull(_cursorIndexOfBattleLimitStrikeForce)) {
-                _tmpBattleLimitStrikeForce = null;
-              } else {
-                _tmpBattleLimitStrikeForce = _cursor.getInt(_cursorIndexOfBattleLimitStrikeForce);
-              }
-              final Integer _tmpBattleLimitOnslaught;
-              if (_cursor.isNull(_cursorIndexOfBattleLimitOnslaught)) {
-                _tmpBattleLimitOnslaught = null;
-              } else {
-                _tmpBattleLimitOnslaught = _cursor.getInt(_cursorIndexOfBattleLimitOnslaught);
-              }
-              final boolean _tmpPhasePreGame;
-              final int _tmp_3;
-              _tmp_3 = _cursor.getInt(_cursorIndexOfPhasePreGame);
-              _tmpPhasePreGame = _tmp_3 != 0;
-              final String _tmpModelsAffected;
-              if (_cursor.isNull(_cursorIndexOfModelsAffected)) {
-                _tmpModelsAffected = null;
-              } else {
-                _tmpModelsAffected = _cursor.getString(_cursorIndexOfModelsAffected);
-              }
-              final String _tmpUnitUpgradeGroupId;
-              if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-                _tmpUnitUpgradeGroupId = null;
-              } else {
-                _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-              }
-              final boolean _tmpGrandTournamentOnly;
-              final int _tmp_4;
-              _tmp_4 = _cursor.getInt(_cursorIndexOfGrandTournamentOnly);
-              _tmpGrandTournamentOnly = _tmp_4 != 0;
-              final boolean _tmpHiddenInReference;
-              final int _tmp_5;
-              _tmp_5 = _cursor.getInt(_cursorIndexOfHiddenInReference);
-              _tmpHiddenInReference = _tmp_5 != 0;
-              _tmpStratagem = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
-            } else {
-              _tmpStratagem = null;
-            }
-            final RosterUnitAndDatasheet _tmpRosterUnit;
-            if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
-              final RosterUnit _tmpRosterUnit_1;
-              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
-                final String _tmpId_1;
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipstratagemAscommelvotowarhammer40kdataaggregatesStratagemWithCommandPointInfoSingle(_collectionStratagemAggregate);
+            final List<StratagemWithCommandPointInfoAssignedToRoster> _result = new ArrayList<StratagemWithCommandPointInfoAssignedToRoster>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final StratagemWithCommandPointInfoAssignedToRoster _item;
+              final RosterAndStratagemJoin _tmpJoin;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfStratagemId) && _cursor.isNull(_cursorIndexOfGivenByRelationId))) {
+                final String _tmpId;
                 if (_cursor.isNull(_cursorIndexOfId)) {
-                  _tmpId_1 = null;
+                  _tmpId = null;
                 } else {
-                  _tmpId_1 = _cursor.getString(_cursorIndexOfId);
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
                 }
                 final String _tmpRosterId;
                 if (_cursor.isNull(_cursorIndexOfRosterId)) {
@@ -2124,152 +1928,39 @@ public final class StratagemDao_Impl implements StratagemDao {
                 } else {
                   _tmpRosterId = _cursor.getString(_cursorIndexOfRosterId);
                 }
-                final String _tmpRosterDetachmentId;
-                if (_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-                  _tmpRosterDetachmentId = null;
+                final String _tmpStratagemId;
+                if (_cursor.isNull(_cursorIndexOfStratagemId)) {
+                  _tmpStratagemId = null;
                 } else {
-                  _tmpRosterDetachmentId = _cursor.getString(_cursorIndexOfRosterDetachmentId);
+                  _tmpStratagemId = _cursor.getString(_cursorIndexOfStratagemId);
                 }
-                final String _tmpDatasheetId;
-                if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
-                  _tmpDatasheetId = null;
+                final String _tmpGivenByRelationId;
+                if (_cursor.isNull(_cursorIndexOfGivenByRelationId)) {
+                  _tmpGivenByRelationId = null;
                 } else {
-                  _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+                  _tmpGivenByRelationId = _cursor.getString(_cursorIndexOfGivenByRelationId);
                 }
-                final boolean _tmpRandomUnitBonuses;
-                final int _tmp_6;
-                _tmp_6 = _cursor.getInt(_cursorIndexOfRandomUnitBonuses);
-                _tmpRandomUnitBonuses = _tmp_6 != 0;
-                final Ordo _tmpOrdo;
-                final String _tmp_7;
-                if (_cursor.isNull(_cursorIndexOfOrdo)) {
-                  _tmp_7 = null;
-                } else {
-                  _tmp_7 = _cursor.getString(_cursorIndexOfOrdo);
-                }
-                _tmpOrdo = __converters.stringToOrdo(_tmp_7);
-                final Boolean _tmpIsFixedOrdo;
-                final Integer _tmp_8;
-                if (_cursor.isNull(_cursorIndexOfIsFixedOrdo)) {
-                  _tmp_8 = null;
-                } else {
-                  _tmp_8 = _cursor.getInt(_cursorIndexOfIsFixedOrdo);
-                }
-                _tmpIsFixedOrdo = _tmp_8 == null ? null : _tmp_8 != 0;
-                final MarkOfChaos _tmpMarkOfChaos;
-                final String _tmp_9;
-                if (_cursor.isNull(_cursorIndexOfMarkOfChaos)) {
-                  _tmp_9 = null;
-                } else {
-                  _tmp_9 = _cursor.getString(_cursorIndexOfMarkOfChaos);
-                }
-                _tmpMarkOfChaos = __converters.stringToMarkOfChaos(_tmp_9);
-                final String _tmpFixedMarkOfChaosId;
-                if (_cursor.isNull(_cursorIndexOfFixedMarkOfChaosId)) {
-                  _tmpFixedMarkOfChaosId = null;
-                } else {
-                  _tmpFixedMarkOfChaosId = _cursor.getString(_cursorIndexOfFixedMarkOfChaosId);
-                }
-                final Allegiance _tmpAllegiance;
-                final String _tmp_10;
-                if (_cursor.isNull(_cursorIndexOfAllegiance)) {
-                  _tmp_10 = null;
-                } else {
-                  _tmp_10 = _cursor.getString(_cursorIndexOfAllegiance);
-                }
-                _tmpAllegiance = __converters.stringToAllegiance(_tmp_10);
-                final String _tmpUnitUpgradeId;
-                if (_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
-                  _tmpUnitUpgradeId = null;
-                } else {
-                  _tmpUnitUpgradeId = _cursor.getString(_cursorIndexOfUnitUpgradeId);
-                }
-                final BattlefieldRole _tmpRole;
-                final String _tmp_11;
-                if (_cursor.isNull(_cursorIndexOfRole)) {
-                  _tmp_11 = null;
-                } else {
-                  _tmp_11 = _cursor.getString(_cursorIndexOfRole);
-                }
-                _tmpRole = __converters.stringToRole(_tmp_11);
-                _tmpRosterUnit_1 = new RosterUnit(_tmpId_1,_tmpRosterId,_tmpRosterDetachmentId,_tmpDatasheetId,_tmpRandomUnitBonuses,_tmpOrdo,_tmpIsFixedOrdo,_tmpMarkOfChaos,_tmpFixedMarkOfChaosId,_tmpAllegiance,_tmpUnitUpgradeId,_tmpRole);
+                _tmpJoin = new RosterAndStratagemJoin(_tmpId,_tmpRosterId,_tmpStratagemId,_tmpGivenByRelationId);
               } else {
-                _tmpRosterUnit_1 = null;
+                _tmpJoin = null;
               }
-              final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
-                _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
+              final StratagemWithCommandPointInfo _tmpStratagemAggregate;
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfStratagemId);
+                _tmpStratagemAggregate = _collectionStratagemAggregate.get(_tmpKey_1);
               } else {
-                _tmpDatasheetAndKeywords = null;
+                _tmpStratagemAggregate = null;
               }
-              final ArrayList<FactionKeyword> _tmpFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
-                _tmpFactionKeywords = _collectionFactionKeywords.get(_tmpKey_9);
-              } else {
-                _tmpFactionKeywords = new ArrayList<FactionKeyword>();
-              }
-              final ArrayList<RosterUnitFactionKeywordJoin> _tmpGrantedFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
-                _tmpGrantedFactionKeywords = _collectionGrantedFactionKeywords.get(_tmpKey_10);
-              } else {
-                _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
-              }
-              final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
-                _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
-              } else {
-                _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
-              }
-              final ArrayList<MiniatureWithLoadout> _tmpMiniaturesWithLoadouts;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
-                _tmpMiniaturesWithLoadouts = _collectionMiniaturesWithLoadouts.get(_tmpKey_12);
-              } else {
-                _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
-              }
-              final UnitWithLoadout _tmpUnitWithLoadout;
-              if (!_cursor.isNull(_cursorIndexOfRosterId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
-                _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
-              } else {
-                _tmpUnitWithLoadout = null;
-              }
-              final RosterDetachment _tmpRosterDetachment;
-              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
-                _tmpRosterDetachment = _collectionRosterDetachment.get(_tmpKey_14);
-              } else {
-                _tmpRosterDetachment = null;
-              }
-              final ArrayList<Stratagem> _tmpStratagems;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
-                _tmpStratagems = _collectionStratagems.get(_tmpKey_15);
-              } else {
-                _tmpStratagems = new ArrayList<Stratagem>();
-              }
-              _tmpRosterUnit = new RosterUnitAndDatasheet(_tmpRosterUnit_1,_tmpDatasheetAndKeywords,_tmpFactionKeywords,_tmpGrantedFactionKeywords,_tmpOptionalPsychicPowers,_tmpMiniaturesWithLoadouts,_tmpUnitWithLoadout,_tmpRosterDetachment,_tmpStratagems);
-            } else {
-              _tmpRosterUnit = null;
+              _item = new StratagemWithCommandPointInfoAssignedToRoster(_tmpJoin,_tmpStratagemAggregate);
+              _result.add(_item);
             }
-            final String _tmpRelationId;
-            if (_cursor.isNull(_cursorIndexOfRelationId)) {
-              _tmpRelationId = null;
-            } else {
-              _tmpRelationId = _cursor.getString(_cursorIndexOfRelationId);
-            }
-            final int _tmpCommandPointCost;
-            _tmpCommandPointCost = _cursor.getInt(_cursorIndexOfCommandPointCost);
-            _item = new StratagemWithCost(_tmpStratagem,_tmpRosterUnit,_tmpRelationId,_tmpCommandPointCost);
-            _result.add(_item);
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
           }
-          return _result;
         } finally {
-          _cursor.close();
+          __db.endTransaction();
         }
       }
 
@@ -2281,11 +1972,12 @@ public final class StratagemDao_Impl implements StratagemDao {
   }
 
   @Override
-  public Flow<List<StratagemWithCost>> findStratagemsOnRosterUnits(final String rosterId) {
+  public Flow<List<StratagemWithCommandPointInfoAssignedToUnit>> findStratagemsOnRosterUnits(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT stratagem.*, roster_unit_stratagem.id AS relationId, COALESCE(stratagem.commandPoints, 0) AS commandPointCost\n"
-                + "        FROM stratagem\n"
-                + "        INNER JOIN roster_unit_stratagem ON roster_unit_stratagem.stratagemId = stratagem.id\n"
+                + "        SELECT roster_unit_stratagem.*, roster_unit.rosterId, roster_unit.rosterDetachmentId, roster_unit.datasheetId,\n"
+                + "            roster_unit.randomUnitBonuses, roster_unit.ordo, roster_unit.isFixedOrdo, roster_unit.markOfChaos,\n"
+                + "            roster_unit.fixedMarkOfChaosId, roster_unit.allegiance, roster_unit.unitUpgradeId, roster_unit.role\n"
+                + "        FROM roster_unit_stratagem\n"
                 + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId\n"
                 + "        WHERE roster_unit.rosterId = ?\n"
                 + "        ";
@@ -2296,412 +1988,293 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "stratagem", "roster_unit_stratagem", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "stratagem", "command_point_limit", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<StratagemWithCommandPointInfoAssignedToUnit>>() {
       @Override
-      public List<StratagemWithCost> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+      public List<StratagemWithCommandPointInfoAssignedToUnit> call() throws Exception {
+        __db.beginTransaction();
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
-          final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
-          final int _cursorIndexOfCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "commandPoints");
-          final int _cursorIndexOfRepeatCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCommandPoints");
-          final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
-          final int _cursorIndexOfRequiredDetachmentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredDetachmentFactionKeywordId");
-          final int _cursorIndexOfRequiredUnitFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredUnitFactionKeywordId");
-          final int _cursorIndexOfWarlordFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordFactionKeywordId");
-          final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
-          final int _cursorIndexOfGivesRelic = CursorUtil.getColumnIndexOrThrow(_cursor, "givesRelic");
-          final int _cursorIndexOfGivesPsychicPower = CursorUtil.getColumnIndexOrThrow(_cursor, "givesPsychicPower");
-          final int _cursorIndexOfGivesKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesKeywordId");
-          final int _cursorIndexOfGivesFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesFactionKeywordId");
-          final int _cursorIndexOfBattleLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimit");
-          final int _cursorIndexOfBattleLimitStrikeForce = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitStrikeForce");
-          final int _cursorIndexOfBattleLimitOnslaught = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitOnslaught");
-          final int _cursorIndexOfPhasePreGame = CursorUtil.getColumnIndexOrThrow(_cursor, "phasePreGame");
-          final int _cursorIndexOfModelsAffected = CursorUtil.getColumnIndexOrThrow(_cursor, "modelsAffected");
-          final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
-          final int _cursorIndexOfGrandTournamentOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "grandTournamentOnly");
-          final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
-          final int _cursorIndexOfRosterId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterId");
-          final int _cursorIndexOfRosterDetachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterDetachmentId");
-          final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
-          final int _cursorIndexOfRandomUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "randomUnitBonuses");
-          final int _cursorIndexOfOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "ordo");
-          final int _cursorIndexOfIsFixedOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "isFixedOrdo");
-          final int _cursorIndexOfMarkOfChaos = CursorUtil.getColumnIndexOrThrow(_cursor, "markOfChaos");
-          final int _cursorIndexOfFixedMarkOfChaosId = CursorUtil.getColumnIndexOrThrow(_cursor, "fixedMarkOfChaosId");
-          final int _cursorIndexOfAllegiance = CursorUtil.getColumnIndexOrThrow(_cursor, "allegiance");
-          final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
-          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
-          final int _cursorIndexOfRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "relationId");
-          final int _cursorIndexOfCommandPointCost = CursorUtil.getColumnIndexOrThrow(_cursor, "commandPointCost");
-          final ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords> _collectionDatasheetAndKeywords = new ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords>();
-          final ArrayMap<String, ArrayList<FactionKeyword>> _collectionFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
-          final ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>> _collectionGrantedFactionKeywords = new ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>>();
-          final ArrayMap<String, ArrayList<PsychicPower>> _collectionOptionalPsychicPowers = new ArrayMap<String, ArrayList<PsychicPower>>();
-          final ArrayMap<String, ArrayList<MiniatureWithLoadout>> _collectionMiniaturesWithLoadouts = new ArrayMap<String, ArrayList<MiniatureWithLoadout>>();
-          final ArrayMap<String, UnitWithLoadout> _collectionUnitWithLoadout = new ArrayMap<String, UnitWithLoadout>();
-          final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
-          final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
-          while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
-              _collectionDatasheetAndKeywords.put(_tmpKey, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionFactionKeywords.containsKey(_tmpKey_1)) {
-                _collectionFactionKeywords.put(_tmpKey_1, new ArrayList<FactionKeyword>());
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
+            final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
+            final int _cursorIndexOfGivenByRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "givenByRelationId");
+            final int _cursorIndexOfRosterId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterId");
+            final int _cursorIndexOfRosterDetachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterDetachmentId");
+            final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
+            final int _cursorIndexOfRandomUnitBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "randomUnitBonuses");
+            final int _cursorIndexOfOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "ordo");
+            final int _cursorIndexOfIsFixedOrdo = CursorUtil.getColumnIndexOrThrow(_cursor, "isFixedOrdo");
+            final int _cursorIndexOfMarkOfChaos = CursorUtil.getColumnIndexOrThrow(_cursor, "markOfChaos");
+            final int _cursorIndexOfFixedMarkOfChaosId = CursorUtil.getColumnIndexOrThrow(_cursor, "fixedMarkOfChaosId");
+            final int _cursorIndexOfAllegiance = CursorUtil.getColumnIndexOrThrow(_cursor, "allegiance");
+            final int _cursorIndexOfUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeId");
+            final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+            final ArrayMap<String, StratagemWithCommandPointInfo> _collectionStratagemAggregate = new ArrayMap<String, StratagemWithCommandPointInfo>();
+            final ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords> _collectionDatasheetAndKeywords = new ArrayMap<String, DatasheetAndFactionKeywordsAndKeywords>();
+            final ArrayMap<String, ArrayList<FactionKeyword>> _collectionFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
+            final ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>> _collectionGrantedFactionKeywords = new ArrayMap<String, ArrayList<RosterUnitFactionKeywordJoin>>();
+            final ArrayMap<String, ArrayList<PsychicPower>> _collectionOptionalPsychicPowers = new ArrayMap<String, ArrayList<PsychicPower>>();
+            final ArrayMap<String, ArrayList<MiniatureWithLoadout>> _collectionMiniaturesWithLoadouts = new ArrayMap<String, ArrayList<MiniatureWithLoadout>>();
+            final ArrayMap<String, UnitWithLoadout> _collectionUnitWithLoadout = new ArrayMap<String, UnitWithLoadout>();
+            final ArrayMap<String, RosterDetachment> _collectionRosterDetachment = new ArrayMap<String, RosterDetachment>();
+            final ArrayMap<String, ArrayList<Stratagem>> _collectionStratagems = new ArrayMap<String, ArrayList<Stratagem>>();
+            while (_cursor.moveToNext()) {
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfStratagemId);
+                _collectionStratagemAggregate.put(_tmpKey, null);
               }
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionGrantedFactionKeywords.containsKey(_tmpKey_2)) {
-                _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
-                _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionMiniaturesWithLoadouts.containsKey(_tmpKey_4)) {
-                _collectionMiniaturesWithLoadouts.put(_tmpKey_4, new ArrayList<MiniatureWithLoadout>());
-              }
-            }
-            if (!_cursor.isNull(_cursorIndexOfRosterId)) {
-              final String _tmpKey_5 = _cursor.getString(_cursorIndexOfRosterId);
-              _collectionUnitWithLoadout.put(_tmpKey_5, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-              final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
-              _collectionRosterDetachment.put(_tmpKey_6, null);
-            }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
-              if (!_collectionStratagems.containsKey(_tmpKey_7)) {
-                _collectionStratagems.put(_tmpKey_7, new ArrayList<Stratagem>());
-              }
-            }
-          }
-          _cursor.moveToPosition(-1);
-          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
-          __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
-          __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-          __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
-          __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
-          __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-          final List<StratagemWithCost> _result = new ArrayList<StratagemWithCost>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final StratagemWithCost _item;
-            final Stratagem _tmpStratagem;
-            if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCommandPoints) && _cursor.isNull(_cursorIndexOfRepeatCommandPoints) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId) && _cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId) && _cursor.isNull(_cursorIndexOfWarlordFactionKeywordId) && _cursor.isNull(_cursorIndexOfGivesWarlordTrait) && _cursor.isNull(_cursorIndexOfGivesRelic) && _cursor.isNull(_cursorIndexOfGivesPsychicPower) && _cursor.isNull(_cursorIndexOfGivesKeywordId) && _cursor.isNull(_cursorIndexOfGivesFactionKeywordId) && _cursor.isNull(_cursorIndexOfBattleLimit) && _cursor.isNull(_cursorIndexOfBattleLimitStrikeForce) && _cursor.isNull(_cursorIndexOfBattleLimitOnslaught) && _cursor.isNull(_cursorIndexOfPhasePreGame) && _cursor.isNull(_cursorIndexOfModelsAffected) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfGrandTournamentOnly) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
-              final String _tmpId;
-              if (_cursor.isNull(_cursorIndexOfId)) {
-                _tmpId = null;
-              } else {
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-              }
-              final String _tmpName;
-              if (_cursor.isNull(_cursorIndexOfName)) {
-                _tmpName = null;
-              } else {
-                _tmpName = _cursor.getString(_cursorIndexOfName);
-              }
-              final String _tmpType;
-              if (_cursor.isNull(_cursorIndexOfType)) {
-                _tmpType = null;
-              } else {
-                _tmpType = _cursor.getString(_cursorIndexOfType);
-              }
-              final String _tmpLore;
-              if (_cursor.isNull(_cursorIndexOfLore)) {
-                _tmpLore = null;
-              } else {
-                _tmpLore = _cursor.getString(_cursorIndexOfLore);
-              }
-              final String _tmpBlurb;
-              if (_cursor.isNull(_cursorIndexOfBlurb)) {
-                _tmpBlurb = null;
-              } else {
-                _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
-              }
-              final Integer _tmpCommandPoints;
-              if (_cursor.isNull(_cursorIndexOfCommandPoints)) {
-                _tmpCommandPoints = null;
-              } else {
-                _tmpCommandPoints = _cursor.getInt(_cursorIndexOfCommandPoints);
-              }
-              final Integer _tmpRepeatCommandPoints;
-              if (_cursor.isNull(_cursorIndexOfRepeatCommandPoints)) {
-                _tmpRepeatCommandPoints = null;
-              } else {
-                _tmpRepeatCommandPoints = _cursor.getInt(_cursorIndexOfRepeatCommandPoints);
-              }
-              final String _tmpCodexId;
-              if (_cursor.isNull(_cursorIndexOfCodexId)) {
-                _tmpCodexId = null;
-              } else {
-                _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
-              }
-              final String _tmpRequiredDetachmentFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
-                _tmpRequiredDetachmentFactionKeywordId = null;
-              } else {
-                _tmpRequiredDetachmentFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
-              }
-              final String _tmpRequiredUnitFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId)) {
-                _tmpRequiredUnitFactionKeywordId = null;
-              } else {
-                _tmpRequiredUnitFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredUnitFactionKeywordId);
-              }
-              final String _tmpWarlordFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfWarlordFactionKeywordId)) {
-                _tmpWarlordFactionKeywordId = null;
-              } else {
-                _tmpWarlordFactionKeywordId = _cursor.getString(_cursorIndexOfWarlordFactionKeywordId);
-              }
-              final boolean _tmpGivesWarlordTrait;
-              final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
-              _tmpGivesWarlordTrait = _tmp != 0;
-              final boolean _tmpGivesRelic;
-              final int _tmp_1;
-              _tmp_1 = _cursor.getInt(_cursorIndexOfGivesRelic);
-              _tmpGivesRelic = _tmp_1 != 0;
-              final boolean _tmpGivesPsychicPower;
-              final int _tmp_2;
-              _tmp_2 = _cursor.getInt(_cursorIndexOfGivesPsychicPower);
-              _tmpGivesPsychicPower = _tmp_2 != 0;
-              final String _tmpGivesKeywordId;
-              if (_cursor.isNull(_cursorIndexOfGivesKeywordId)) {
-                _tmpGivesKeywordId = null;
-              } else {
-                _tmpGivesKeywordId = _cursor.getString(_cursorIndexOfGivesKeywordId);
-              }
-              final String _tmpGivesFactionKeywordId;
-              if (_cursor.isNull(_cursorIndexOfGivesFactionKeywordId)) {
-                _tmpGivesFactionKeywordId = null;
-              } else {
-                _tmpGivesFactionKeywordId = _cursor.getString(_cursorIndexOfGivesFactionKeywordId);
-              }
-              final Integer _tmpBattleLimit;
-              if (_cursor.isNull(_cursorIndexOfBattleLimit)) {
-                _tmpBattleLimit = null;
-              } else {
-                _tmpBattleLimit = _cursor.getInt(_cursorIndexOfBattleLimit);
-              }
-              final Integer _tmpBattleLimitStrikeForce;
-              if (_cursor.isNull(_cursorIndexOfBattleLimitStrikeForce)) {
-                _tmpBattleLimitStrikeForce = null;
-              } else {
-                _tmpBattleLimitStrikeForce = _cursor.getInt(_cursorIndexOfBattleLimitStrikeForce);
-              }
-              final Integer _tmpBattleLimitOnslaught;
-              if (_cursor.isNull(_cursorIndexOfBattleLimitOnslaught)) {
-                _tmpBattleLimitOnslaught = null;
-              } else {
-                _tmpBattleLimitOnslaught = _cursor.getInt(_cursorIndexOfBattleLimitOnslaught);
-              }
-              final boolean _tmpPhasePreGame;
-              final int _tmp_3;
-              _tmp_3 = _cursor.getInt(_cursorIndexOfPhasePreGame);
-              _tmpPhasePreGame = _tmp_3 != 0;
-              final String _tmpModelsAffected;
-              if (_cursor.isNull(_cursorIndexOfModelsAffected)) {
-                _tmpModelsAffected = null;
-              } else {
-                _tmpModelsAffected = _cursor.getString(_cursorIndexOfModelsAffected);
-              }
-              final String _tmpUnitUpgradeGroupId;
-              if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
-                _tmpUnitUpgradeGroupId = null;
-              } else {
-                _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
-              }
-              final boolean _tmpGrandTournamentOnly;
-              final int _tmp_4;
-              _tmp_4 = _cursor.getInt(_cursorIndexOfGrandTournamentOnly);
-              _tmpGrandTournamentOnly = _tmp_4 != 0;
-              final boolean _tmpHiddenInReference;
-              final int _tmp_5;
-              _tmp_5 = _cursor.getInt(_cursorIndexOfHiddenInReference);
-              _tmpHiddenInReference = _tmp_5 != 0;
-              _tmpStratagem = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
-            } else {
-              _tmpStratagem = null;
-            }
-            final RosterUnitAndDatasheet _tmpRosterUnit;
-            if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
-              final RosterUnit _tmpRosterUnit_1;
-              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
-                final String _tmpId_1;
-                if (_cursor.isNull(_cursorIndexOfId)) {
-                  _tmpId_1 = null;
-                } else {
-                  _tmpId_1 = _cursor.getString(_cursorIndexOfId);
-                }
-                final String _tmpRosterId;
-                if (_cursor.isNull(_cursorIndexOfRosterId)) {
-                  _tmpRosterId = null;
-                } else {
-                  _tmpRosterId = _cursor.getString(_cursorIndexOfRosterId);
-                }
-                final String _tmpRosterDetachmentId;
-                if (_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-                  _tmpRosterDetachmentId = null;
-                } else {
-                  _tmpRosterDetachmentId = _cursor.getString(_cursorIndexOfRosterDetachmentId);
-                }
-                final String _tmpDatasheetId;
-                if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
-                  _tmpDatasheetId = null;
-                } else {
-                  _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
-                }
-                final boolean _tmpRandomUnitBonuses;
-                final int _tmp_6;
-                _tmp_6 = _cursor.getInt(_cursorIndexOfRandomUnitBonuses);
-                _tmpRandomUnitBonuses = _tmp_6 != 0;
-                final Ordo _tmpOrdo;
-                final String _tmp_7;
-                if (_cursor.isNull(_cursorIndexOfOrdo)) {
-                  _tmp_7 = null;
-                } else {
-                  _tmp_7 = _cursor.getString(_cursorIndexOfOrdo);
-                }
-                _tmpOrdo = __converters.stringToOrdo(_tmp_7);
-                final Boolean _tmpIsFixedOrdo;
-                final Integer _tmp_8;
-                if (_cursor.isNull(_cursorIndexOfIsFixedOrdo)) {
-                  _tmp_8 = null;
-                } else {
-                  _tmp_8 = _cursor.getInt(_cursorIndexOfIsFixedOrdo);
-                }
-                _tmpIsFixedOrdo = _tmp_8 == null ? null : _tmp_8 != 0;
-                final MarkOfChaos _tmpMarkOfChaos;
-                final String _tmp_9;
-                if (_cursor.isNull(_cursorIndexOfMarkOfChaos)) {
-                  _tmp_9 = null;
-                } else {
-                  _tmp_9 = _cursor.getString(_cursorIndexOfMarkOfChaos);
-                }
-                _tmpMarkOfChaos = __converters.stringToMarkOfChaos(_tmp_9);
-                final String _tmpFixedMarkOfChaosId;
-                if (_cursor.isNull(_cursorIndexOfFixedMarkOfChaosId)) {
-                  _tmpFixedMarkOfChaosId = null;
-                } else {
-                  _tmpFixedMarkOfChaosId = _cursor.getString(_cursorIndexOfFixedMarkOfChaosId);
-                }
-                final Allegiance _tmpAllegiance;
-                final String _tmp_10;
-                if (_cursor.isNull(_cursorIndexOfAllegiance)) {
-                  _tmp_10 = null;
-                } else {
-                  _tmp_10 = _cursor.getString(_cursorIndexOfAllegiance);
-                }
-                _tmpAllegiance = __converters.stringToAllegiance(_tmp_10);
-                final String _tmpUnitUpgradeId;
-                if (_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
-                  _tmpUnitUpgradeId = null;
-                } else {
-                  _tmpUnitUpgradeId = _cursor.getString(_cursorIndexOfUnitUpgradeId);
-                }
-                final BattlefieldRole _tmpRole;
-                final String _tmp_11;
-                if (_cursor.isNull(_cursorIndexOfRole)) {
-                  _tmp_11 = null;
-                } else {
-                  _tmp_11 = _cursor.getString(_cursorIndexOfRole);
-                }
-                _tmpRole = __converters.stringToRole(_tmp_11);
-                _tmpRosterUnit_1 = new RosterUnit(_tmpId_1,_tmpRosterId,_tmpRosterDetachmentId,_tmpDatasheetId,_tmpRandomUnitBonuses,_tmpOrdo,_tmpIsFixedOrdo,_tmpMarkOfChaos,_tmpFixedMarkOfChaosId,_tmpAllegiance,_tmpUnitUpgradeId,_tmpRole);
-              } else {
-                _tmpRosterUnit_1 = null;
-              }
-              final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
               if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
-                _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_8);
-              } else {
-                _tmpDatasheetAndKeywords = null;
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
+                _collectionDatasheetAndKeywords.put(_tmpKey_1, null);
               }
-              final ArrayList<FactionKeyword> _tmpFactionKeywords;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfId);
-                _tmpFactionKeywords = _collectionFactionKeywords.get(_tmpKey_9);
-              } else {
-                _tmpFactionKeywords = new ArrayList<FactionKeyword>();
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                if (!_collectionFactionKeywords.containsKey(_tmpKey_2)) {
+                  _collectionFactionKeywords.put(_tmpKey_2, new ArrayList<FactionKeyword>());
+                }
               }
-              final ArrayList<RosterUnitFactionKeywordJoin> _tmpGrantedFactionKeywords;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
-                _tmpGrantedFactionKeywords = _collectionGrantedFactionKeywords.get(_tmpKey_10);
-              } else {
-                _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                if (!_collectionGrantedFactionKeywords.containsKey(_tmpKey_3)) {
+                  _collectionGrantedFactionKeywords.put(_tmpKey_3, new ArrayList<RosterUnitFactionKeywordJoin>());
+                }
               }
-              final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
-                _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
-              } else {
-                _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
+                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+                if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_4)) {
+                  _collectionOptionalPsychicPowers.put(_tmpKey_4, new ArrayList<PsychicPower>());
+                }
               }
-              final ArrayList<MiniatureWithLoadout> _tmpMiniaturesWithLoadouts;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
-                _tmpMiniaturesWithLoadouts = _collectionMiniaturesWithLoadouts.get(_tmpKey_12);
-              } else {
-                _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+                if (!_collectionMiniaturesWithLoadouts.containsKey(_tmpKey_5)) {
+                  _collectionMiniaturesWithLoadouts.put(_tmpKey_5, new ArrayList<MiniatureWithLoadout>());
+                }
               }
-              final UnitWithLoadout _tmpUnitWithLoadout;
               if (!_cursor.isNull(_cursorIndexOfRosterId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRosterId);
-                _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_13);
-              } else {
-                _tmpUnitWithLoadout = null;
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterId);
+                _collectionUnitWithLoadout.put(_tmpKey_6, null);
               }
-              final RosterDetachment _tmpRosterDetachment;
               if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
-                _tmpRosterDetachment = _collectionRosterDetachment.get(_tmpKey_14);
-              } else {
-                _tmpRosterDetachment = null;
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
+                _collectionRosterDetachment.put(_tmpKey_7, null);
               }
-              final ArrayList<Stratagem> _tmpStratagems;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
-                _tmpStratagems = _collectionStratagems.get(_tmpKey_15);
-              } else {
-                _tmpStratagems = new ArrayList<Stratagem>();
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+                if (!_collectionStratagems.containsKey(_tmpKey_8)) {
+                  _collectionStratagems.put(_tmpKey_8, new ArrayList<Stratagem>());
+                }
               }
-              _tmpRosterUnit = new RosterUnitAndDatasheet(_tmpRosterUnit_1,_tmpDatasheetAndKeywords,_tmpFactionKeywords,_tmpGrantedFactionKeywords,_tmpOptionalPsychicPowers,_tmpMiniaturesWithLoadouts,_tmpUnitWithLoadout,_tmpRosterDetachment,_tmpStratagems);
-            } else {
-              _tmpRosterUnit = null;
             }
-            final String _tmpRelationId;
-            if (_cursor.isNull(_cursorIndexOfRelationId)) {
-              _tmpRelationId = null;
-            } else {
-              _tmpRelationId = _cursor.getString(_cursorIndexOfRelationId);
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipstratagemAscommelvotowarhammer40kdataaggregatesStratagemWithCommandPointInfoSingle(_collectionStratagemAggregate);
+            __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
+            __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
+            __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
+            __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
+            __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
+            final List<StratagemWithCommandPointInfoAssignedToUnit> _result = new ArrayList<StratagemWithCommandPointInfoAssignedToUnit>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final StratagemWithCommandPointInfoAssignedToUnit _item;
+              final RosterUnitAndStratagemJoin _tmpJoin;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterUnitId) && _cursor.isNull(_cursorIndexOfStratagemId) && _cursor.isNull(_cursorIndexOfGivenByRelationId))) {
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+                } else {
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final String _tmpRosterUnitId;
+                if (_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                  _tmpRosterUnitId = null;
+                } else {
+                  _tmpRosterUnitId = _cursor.getString(_cursorIndexOfRosterUnitId);
+                }
+                final String _tmpStratagemId;
+                if (_cursor.isNull(_cursorIndexOfStratagemId)) {
+                  _tmpStratagemId = null;
+                } else {
+                  _tmpStratagemId = _cursor.getString(_cursorIndexOfStratagemId);
+                }
+                final String _tmpGivenByRelationId;
+                if (_cursor.isNull(_cursorIndexOfGivenByRelationId)) {
+                  _tmpGivenByRelationId = null;
+                } else {
+                  _tmpGivenByRelationId = _cursor.getString(_cursorIndexOfGivenByRelationId);
+                }
+                _tmpJoin = new RosterUnitAndStratagemJoin(_tmpId,_tmpRosterUnitId,_tmpStratagemId,_tmpGivenByRelationId);
+              } else {
+                _tmpJoin = null;
+              }
+              final StratagemWithCommandPointInfo _tmpStratagemAggregate;
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey_9 = _cursor.getString(_cursorIndexOfStratagemId);
+                _tmpStratagemAggregate = _collectionStratagemAggregate.get(_tmpKey_9);
+              } else {
+                _tmpStratagemAggregate = null;
+              }
+              final RosterUnitAndDatasheet _tmpRosterUnit;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
+                final RosterUnit _tmpRosterUnit_1;
+                if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterId) && _cursor.isNull(_cursorIndexOfRosterDetachmentId) && _cursor.isNull(_cursorIndexOfDatasheetId) && _cursor.isNull(_cursorIndexOfRandomUnitBonuses) && _cursor.isNull(_cursorIndexOfOrdo) && _cursor.isNull(_cursorIndexOfIsFixedOrdo) && _cursor.isNull(_cursorIndexOfMarkOfChaos) && _cursor.isNull(_cursorIndexOfFixedMarkOfChaosId) && _cursor.isNull(_cursorIndexOfAllegiance) && _cursor.isNull(_cursorIndexOfUnitUpgradeId) && _cursor.isNull(_cursorIndexOfRole))) {
+                  final String _tmpId_1;
+                  if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId_1 = null;
+                  } else {
+                    _tmpId_1 = _cursor.getString(_cursorIndexOfId);
+                  }
+                  final String _tmpRosterId;
+                  if (_cursor.isNull(_cursorIndexOfRosterId)) {
+                    _tmpRosterId = null;
+                  } else {
+                    _tmpRosterId = _cursor.getString(_cursorIndexOfRosterId);
+                  }
+                  final String _tmpRosterDetachmentId;
+                  if (_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                    _tmpRosterDetachmentId = null;
+                  } else {
+                    _tmpRosterDetachmentId = _cursor.getString(_cursorIndexOfRosterDetachmentId);
+                  }
+                  final String _tmpDatasheetId;
+                  if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                    _tmpDatasheetId = null;
+                  } else {
+                    _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+                  }
+                  final boolean _tmpRandomUnitBonuses;
+                  final int _tmp;
+                  _tmp = _cursor.getInt(_cursorIndexOfRandomUnitBonuses);
+                  _tmpRandomUnitBonuses = _tmp != 0;
+                  final Ordo _tmpOrdo;
+                  final String _tmp_1;
+                  if (_cursor.isNull(_cursorIndexOfOrdo)) {
+                    _tmp_1 = null;
+                  } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfOrdo);
+                  }
+                  _tmpOrdo = __converters.stringToOrdo(_tmp_1);
+                  final Boolean _tmpIsFixedOrdo;
+                  final Integer _tmp_2;
+                  if (_cursor.isNull(_cursorIndexOfIsFixedOrdo)) {
+                    _tmp_2 = null;
+                  } else {
+                    _tmp_2 = _cursor.getInt(_cursorIndexOfIsFixedOrdo);
+                  }
+                  _tmpIsFixedOrdo = _tmp_2 == null ? null : _tmp_2 != 0;
+                  final MarkOfChaos _tmpMarkOfChaos;
+                  final String _tmp_3;
+                  if (_cursor.isNull(_cursorIndexOfMarkOfChaos)) {
+                    _tmp_3 = null;
+                  } else {
+                    _tmp_3 = _cursor.getString(_cursorIndexOfMarkOfChaos);
+                  }
+                  _tmpMarkOfChaos = __converters.stringToMarkOfChaos(_tmp_3);
+                  final String _tmpFixedMarkOfChaosId;
+                  if (_cursor.isNull(_cursorIndexOfFixedMarkOfChaosId)) {
+                    _tmpFixedMarkOfChaosId = null;
+                  } else {
+                    _tmpFixedMarkOfChaosId = _cursor.getString(_cursorIndexOfFixedMarkOfChaosId);
+                  }
+                  final Allegiance _tmpAllegiance;
+                  final String _tmp_4;
+                  if (_cursor.isNull(_cursorIndexOfAllegiance)) {
+                    _tmp_4 = null;
+                  } else {
+                    _tmp_4 = _cursor.getString(_cursorIndexOfAllegiance);
+                  }
+                  _tmpAllegiance = __converters.stringToAllegiance(_tmp_4);
+                  final String _tmpUnitUpgradeId;
+                  if (_cursor.isNull(_cursorIndexOfUnitUpgradeId)) {
+                    _tmpUnitUpgradeId = null;
+                  } else {
+                    _tmpUnitUpgradeId = _cursor.getString(_cursorIndexOfUnitUpgradeId);
+                  }
+                  final BattlefieldRole _tmpRole;
+                  final String _tmp_5;
+                  if (_cursor.isNull(_cursorIndexOfRole)) {
+                    _tmp_5 = null;
+                  } else {
+                    _tmp_5 = _cursor.getString(_cursorIndexOfRole);
+                  }
+                  _tmpRole = __converters.stringToRole(_tmp_5);
+                  _tmpRosterUnit_1 = new RosterUnit(_tmpId_1,_tmpRosterId,_tmpRosterDetachmentId,_tmpDatasheetId,_tmpRandomUnitBonuses,_tmpOrdo,_tmpIsFixedOrdo,_tmpMarkOfChaos,_tmpFixedMarkOfChaosId,_tmpAllegiance,_tmpUnitUpgradeId,_tmpRole);
+                } else {
+                  _tmpRosterUnit_1 = null;
+                }
+                final DatasheetAndFactionKeywordsAndKeywords _tmpDatasheetAndKeywords;
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_10 = _cursor.getString(_cursorIndexOfDatasheetId);
+                  _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_10);
+                } else {
+                  _tmpDatasheetAndKeywords = null;
+                }
+                final ArrayList<FactionKeyword> _tmpFactionKeywords;
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                  final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+                  _tmpFactionKeywords = _collectionFactionKeywords.get(_tmpKey_11);
+                } else {
+                  _tmpFactionKeywords = new ArrayList<FactionKeyword>();
+                }
+                final ArrayList<RosterUnitFactionKeywordJoin> _tmpGrantedFactionKeywords;
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                  final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+                  _tmpGrantedFactionKeywords = _collectionGrantedFactionKeywords.get(_tmpKey_12);
+                } else {
+                  _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
+                }
+                final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                  final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+                  _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_13);
+                } else {
+                  _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
+                }
+                final ArrayList<MiniatureWithLoadout> _tmpMiniaturesWithLoadouts;
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                  final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+                  _tmpMiniaturesWithLoadouts = _collectionMiniaturesWithLoadouts.get(_tmpKey_14);
+                } else {
+                  _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
+                }
+                final UnitWithLoadout _tmpUnitWithLoadout;
+                if (!_cursor.isNull(_cursorIndexOfRosterId)) {
+                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfRosterId);
+                  _tmpUnitWithLoadout = _collectionUnitWithLoadout.get(_tmpKey_15);
+                } else {
+                  _tmpUnitWithLoadout = null;
+                }
+                final RosterDetachment _tmpRosterDetachment;
+                if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                  final String _tmpKey_16 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
+                  _tmpRosterDetachment = _collectionRosterDetachment.get(_tmpKey_16);
+                } else {
+                  _tmpRosterDetachment = null;
+                }
+                final ArrayList<Stratagem> _tmpStratagems;
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                  final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+                  _tmpStratagems = _collectionStratagems.get(_tmpKey_17);
+                } else {
+                  _tmpStratagems = new ArrayList<Stratagem>();
+                }
+                _tmpRosterUnit = new RosterUnitAndDatasheet(_tmpRosterUnit_1,_tmpDatasheetAndKeywords,_tmpFactionKeywords,_tmpGrantedFactionKeywords,_tmpOptionalPsychicPowers,_tmpMiniaturesWithLoadouts,_tmpUnitWithLoadout,_tmpRosterDetachment,_tmpStratagems);
+              } else {
+                _tmpRosterUnit = null;
+              }
+              _item = new StratagemWithCommandPointInfoAssignedToUnit(_tmpJoin,_tmpStratagemAggregate,_tmpRosterUnit);
+              _result.add(_item);
             }
-            final int _tmpCommandPointCost;
-            _tmpCommandPointCost = _cursor.getInt(_cursorIndexOfCommandPointCost);
-            _item = new StratagemWithCost(_tmpStratagem,_tmpRosterUnit,_tmpRelationId,_tmpCommandPointCost);
-            _result.add(_item);
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
           }
-          return _result;
         } finally {
-          _cursor.close();
+          __db.endTransaction();
         }
       }
 
@@ -3205,82 +2778,6 @@ public final class StratagemDao_Impl implements StratagemDao {
     }
   }
 
-  private void __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(final ArrayMap<String, ArrayList<StratagemAndRelicJoin>> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<StratagemAndRelicJoin>> _tmpInnerMap = new ArrayMap<String, ArrayList<StratagemAndRelicJoin>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-      int _tmpIndex = 0;
-      int _mapIndex = 0;
-      final int _limit = _map.size();
-      while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-        _mapIndex++;
-        _tmpIndex++;
-        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<StratagemAndRelicJoin>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _tmpIndex = 0;
-        }
-      }
-      if (_tmpIndex > 0) {
-        __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(_tmpInnerMap);
-      }
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`stratagemId` AS `__relationKey` FROM `stratagem_relics_relic` WHERE `stratagemId` IN (");
-    final int _inputSize = __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    for (String _item : __mapKeySet) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
-      final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
-      final int _cursorIndexOfRelicId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicId");
-      while (_cursor.moveToNext()) {
-        if (_cursor.isNull(_itemKeyIndex)) {
-          continue;
-        }
-        final String _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<StratagemAndRelicJoin> _tmpRelation = _map.get(_tmpKey);
-        if (_tmpRelation != null) {
-          final StratagemAndRelicJoin _item_1;
-          final String _tmpStratagemId;
-          if (_cursor.isNull(_cursorIndexOfStratagemId)) {
-            _tmpStratagemId = null;
-          } else {
-            _tmpStratagemId = _cursor.getString(_cursorIndexOfStratagemId);
-          }
-          final String _tmpRelicId;
-          if (_cursor.isNull(_cursorIndexOfRelicId)) {
-            _tmpRelicId = null;
-          } else {
-            _tmpRelicId = _cursor.getString(_cursorIndexOfRelicId);
-          }
-          _item_1 = new StratagemAndRelicJoin(_tmpStratagemId,_tmpRelicId);
-          _tmpRelation.add(_item_1);
-        }
-      }
-    } finally {
-      _cursor.close();
-    }
-  }
-
   private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(final ArrayMap<String, FactionKeyword> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -3414,6 +2911,325 @@ public final class StratagemDao_Impl implements StratagemDao {
           }
           _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
           _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(final ArrayMap<String, ArrayList<StratagemAndRelicJoin>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<StratagemAndRelicJoin>> _tmpInnerMap = new ArrayMap<String, ArrayList<StratagemAndRelicJoin>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<StratagemAndRelicJoin>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipstratagem_relics_relicAscommelvotowarhammer40kdatarelationsStratagemAndRelicJoin(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`stratagemId` AS `__relationKey` FROM `stratagem_relics_relic` WHERE `stratagemId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
+      final int _cursorIndexOfRelicId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<StratagemAndRelicJoin> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final StratagemAndRelicJoin _item_1;
+          final String _tmpStratagemId;
+          if (_cursor.isNull(_cursorIndexOfStratagemId)) {
+            _tmpStratagemId = null;
+          } else {
+            _tmpStratagemId = _cursor.getString(_cursorIndexOfStratagemId);
+          }
+          final String _tmpRelicId;
+          if (_cursor.isNull(_cursorIndexOfRelicId)) {
+            _tmpRelicId = null;
+          } else {
+            _tmpRelicId = _cursor.getString(_cursorIndexOfRelicId);
+          }
+          _item_1 = new StratagemAndRelicJoin(_tmpStratagemId,_tmpRelicId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipstratagemAscommelvotowarhammer40kdataaggregatesStratagemWithCommandPointInfoSingle(final ArrayMap<String, StratagemWithCommandPointInfo> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, StratagemWithCommandPointInfo> _tmpInnerMap = new ArrayMap<String, StratagemWithCommandPointInfo>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipstratagemAscommelvotowarhammer40kdataaggregatesStratagemWithCommandPointInfoSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, StratagemWithCommandPointInfo>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, StratagemWithCommandPointInfo>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipstratagemAscommelvotowarhammer40kdataaggregatesStratagemWithCommandPointInfoSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, StratagemWithCommandPointInfo>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `stratagem` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "commandPoints");
+      final int _cursorIndexOfRepeatCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCommandPoints");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfRequiredDetachmentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredDetachmentFactionKeywordId");
+      final int _cursorIndexOfRequiredUnitFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredUnitFactionKeywordId");
+      final int _cursorIndexOfWarlordFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordFactionKeywordId");
+      final int _cursorIndexOfGivesWarlordTrait = CursorUtil.getColumnIndexOrThrow(_cursor, "givesWarlordTrait");
+      final int _cursorIndexOfGivesRelic = CursorUtil.getColumnIndexOrThrow(_cursor, "givesRelic");
+      final int _cursorIndexOfGivesPsychicPower = CursorUtil.getColumnIndexOrThrow(_cursor, "givesPsychicPower");
+      final int _cursorIndexOfGivesKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesKeywordId");
+      final int _cursorIndexOfGivesFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "givesFactionKeywordId");
+      final int _cursorIndexOfBattleLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimit");
+      final int _cursorIndexOfBattleLimitStrikeForce = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitStrikeForce");
+      final int _cursorIndexOfBattleLimitOnslaught = CursorUtil.getColumnIndexOrThrow(_cursor, "battleLimitOnslaught");
+      final int _cursorIndexOfPhasePreGame = CursorUtil.getColumnIndexOrThrow(_cursor, "phasePreGame");
+      final int _cursorIndexOfModelsAffected = CursorUtil.getColumnIndexOrThrow(_cursor, "modelsAffected");
+      final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
+      final int _cursorIndexOfGrandTournamentOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "grandTournamentOnly");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      final ArrayMap<String, ArrayList<CommandPointLimit>> _collectionCommandPointLimits = new ArrayMap<String, ArrayList<CommandPointLimit>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionCommandPointLimits.containsKey(_tmpKey)) {
+            _collectionCommandPointLimits.put(_tmpKey, new ArrayList<CommandPointLimit>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipcommand_point_limitAscommelvotowarhammer40kdataentitiesCommandPointLimit(_collectionCommandPointLimits);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final StratagemWithCommandPointInfo _item_1;
+          final Stratagem _tmpStratagem;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCommandPoints) && _cursor.isNull(_cursorIndexOfRepeatCommandPoints) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId) && _cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId) && _cursor.isNull(_cursorIndexOfWarlordFactionKeywordId) && _cursor.isNull(_cursorIndexOfGivesWarlordTrait) && _cursor.isNull(_cursorIndexOfGivesRelic) && _cursor.isNull(_cursorIndexOfGivesPsychicPower) && _cursor.isNull(_cursorIndexOfGivesKeywordId) && _cursor.isNull(_cursorIndexOfGivesFactionKeywordId) && _cursor.isNull(_cursorIndexOfBattleLimit) && _cursor.isNull(_cursorIndexOfBattleLimitStrikeForce) && _cursor.isNull(_cursorIndexOfBattleLimitOnslaught) && _cursor.isNull(_cursorIndexOfPhasePreGame) && _cursor.isNull(_cursorIndexOfModelsAffected) && _cursor.isNull(_cursorIndexOfUnitUpgradeGroupId) && _cursor.isNull(_cursorIndexOfGrandTournamentOnly) && _cursor.isNull(_cursorIndexOfHiddenInReference))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            final String _tmpLore;
+            if (_cursor.isNull(_cursorIndexOfLore)) {
+              _tmpLore = null;
+            } else {
+              _tmpLore = _cursor.getString(_cursorIndexOfLore);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final Integer _tmpCommandPoints;
+            if (_cursor.isNull(_cursorIndexOfCommandPoints)) {
+              _tmpCommandPoints = null;
+            } else {
+              _tmpCommandPoints = _cursor.getInt(_cursorIndexOfCommandPoints);
+            }
+            final Integer _tmpRepeatCommandPoints;
+            if (_cursor.isNull(_cursorIndexOfRepeatCommandPoints)) {
+              _tmpRepeatCommandPoints = null;
+            } else {
+              _tmpRepeatCommandPoints = _cursor.getInt(_cursorIndexOfRepeatCommandPoints);
+            }
+            final String _tmpCodexId;
+            if (_cursor.isNull(_cursorIndexOfCodexId)) {
+              _tmpCodexId = null;
+            } else {
+              _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+            }
+            final String _tmpRequiredDetachmentFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+              _tmpRequiredDetachmentFactionKeywordId = null;
+            } else {
+              _tmpRequiredDetachmentFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
+            }
+            final String _tmpRequiredUnitFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfRequiredUnitFactionKeywordId)) {
+              _tmpRequiredUnitFactionKeywordId = null;
+            } else {
+              _tmpRequiredUnitFactionKeywordId = _cursor.getString(_cursorIndexOfRequiredUnitFactionKeywordId);
+            }
+            final String _tmpWarlordFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfWarlordFactionKeywordId)) {
+              _tmpWarlordFactionKeywordId = null;
+            } else {
+              _tmpWarlordFactionKeywordId = _cursor.getString(_cursorIndexOfWarlordFactionKeywordId);
+            }
+            final boolean _tmpGivesWarlordTrait;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfGivesWarlordTrait);
+            _tmpGivesWarlordTrait = _tmp != 0;
+            final boolean _tmpGivesRelic;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfGivesRelic);
+            _tmpGivesRelic = _tmp_1 != 0;
+            final boolean _tmpGivesPsychicPower;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfGivesPsychicPower);
+            _tmpGivesPsychicPower = _tmp_2 != 0;
+            final String _tmpGivesKeywordId;
+            if (_cursor.isNull(_cursorIndexOfGivesKeywordId)) {
+              _tmpGivesKeywordId = null;
+            } else {
+              _tmpGivesKeywordId = _cursor.getString(_cursorIndexOfGivesKeywordId);
+            }
+            final String _tmpGivesFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfGivesFactionKeywordId)) {
+              _tmpGivesFactionKeywordId = null;
+            } else {
+              _tmpGivesFactionKeywordId = _cursor.getString(_cursorIndexOfGivesFactionKeywordId);
+            }
+            final Integer _tmpBattleLimit;
+            if (_cursor.isNull(_cursorIndexOfBattleLimit)) {
+              _tmpBattleLimit = null;
+            } else {
+              _tmpBattleLimit = _cursor.getInt(_cursorIndexOfBattleLimit);
+            }
+            final Integer _tmpBattleLimitStrikeForce;
+            if (_cursor.isNull(_cursorIndexOfBattleLimitStrikeForce)) {
+              _tmpBattleLimitStrikeForce = null;
+            } else {
+              _tmpBattleLimitStrikeForce = _cursor.getInt(_cursorIndexOfBattleLimitStrikeForce);
+            }
+            final Integer _tmpBattleLimitOnslaught;
+            if (_cursor.isNull(_cursorIndexOfBattleLimitOnslaught)) {
+              _tmpBattleLimitOnslaught = null;
+            } else {
+              _tmpBattleLimitOnslaught = _cursor.getInt(_cursorIndexOfBattleLimitOnslaught);
+            }
+            final boolean _tmpPhasePreGame;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfPhasePreGame);
+            _tmpPhasePreGame = _tmp_3 != 0;
+            final String _tmpModelsAffected;
+            if (_cursor.isNull(_cursorIndexOfModelsAffected)) {
+              _tmpModelsAffected = null;
+            } else {
+              _tmpModelsAffected = _cursor.getString(_cursorIndexOfModelsAffected);
+            }
+            final String _tmpUnitUpgradeGroupId;
+            if (_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
+              _tmpUnitUpgradeGroupId = null;
+            } else {
+              _tmpUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfUnitUpgradeGroupId);
+            }
+            final boolean _tmpGrandTournamentOnly;
+            final int _tmp_4;
+            _tmp_4 = _cursor.getInt(_cursorIndexOfGrandTournamentOnly);
+            _tmpGrandTournamentOnly = _tmp_4 != 0;
+            final boolean _tmpHiddenInReference;
+            final int _tmp_5;
+            _tmp_5 = _cursor.getInt(_cursorIndexOfHiddenInReference);
+            _tmpHiddenInReference = _tmp_5 != 0;
+            _tmpStratagem = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
+          } else {
+            _tmpStratagem = null;
+          }
+          final ArrayList<CommandPointLimit> _tmpCommandPointLimits;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+            _tmpCommandPointLimits = _collectionCommandPointLimits.get(_tmpKey_1);
+          } else {
+            _tmpCommandPointLimits = new ArrayList<CommandPointLimit>();
+          }
+          _item_1 = new StratagemWithCommandPointInfo(_tmpStratagem,_tmpCommandPointLimits);
           _map.put(_tmpKey, _item_1);
         }
       }

@@ -35,7 +35,7 @@ interface UnitUpgradeDao {
     @Query("""
         SELECT id, name FROM units_upgrade_groups
     """)
-    fun getUnitUpgradeGroupInfoForCodex(codexId: String): Flow<List<UnitUpgradeGroupIdAndName>>
+    fun getUnitUpgradeGroupInfoForCodex(codexId: String?): Flow<List<UnitUpgradeGroupIdAndName>>
 
     /**
      * The WHERE on uc.codex_id drops upgrades with no codex link, so this acts as an inner join.
@@ -155,7 +155,7 @@ interface UnitUpgradeDao {
             INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
         WHERE ur.roster_id = :rosterId  AND uur.roster_unit_id IS NULL AND uur.roster_unit_miniature_id IS NOT NULL
     """)
-    fun unitsInRosterWithSelectedUnitUpgrades(rosterId: String, rosterUnitId: String): Flow<List<RosterUnitInfoWithUnitUpgradeId>>
+    fun unitsInRosterWithSelectedUnitUpgrades(rosterId: String, rosterUnitId: String?): Flow<List<RosterUnitInfoWithUnitUpgradeId>>
 
     @Query("""
         SELECT ur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId 
