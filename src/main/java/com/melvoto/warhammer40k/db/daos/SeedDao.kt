@@ -143,11 +143,11 @@ interface SeedDao {
         insertBoardingActionRule(data.boardingActionRules)
         insertBoardingActionEnhancement(data.boardingActionEnhancements)
         insertUnitUpgradeGroup(data.unitUpgradeGroups)
-        insertFactionKeyword(data.factionKeywords)
-        insertKeyword(data.keywords)
-        insertStratagem(data.stratagems)
         insertUnitBonusGroup(data.unitBonusGroups)
         insertWarlordTrait(data.warlordTraits)
+        insertKeyword(data.keywords)
+        insertFactionKeyword(data.factionKeywords)
+        insertStratagem(data.stratagems)
         insertDatasheet(data.datasheets)
         insertCostAdjustment(data.costAdjustments)
         insertFactionBonusGroup(data.factionBonusGroups)
@@ -279,19 +279,19 @@ interface SeedDao {
     suspend fun insertUnitUpgradeGroup(rows: List<UnitUpgradeGroup>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
+    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertKeyword(rows: List<Keyword>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertFactionKeyword(rows: List<FactionKeyword>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStratagem(rows: List<Stratagem>)
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertUnitBonusGroup(rows: List<UnitBonusGroup>)
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWarlordTrait(rows: List<WarlordTrait>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDatasheet(rows: List<Datasheet>)

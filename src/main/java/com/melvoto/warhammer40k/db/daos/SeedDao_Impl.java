@@ -157,15 +157,15 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
 
-  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
-
-  private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
-
-  private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
-
   private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
 
   private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
+
+  private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
+
+  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
+
+  private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
 
   private final EntityInsertionAdapter<Datasheet> __insertionAdapterOfDatasheet_replace;
 
@@ -587,6 +587,119 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(9, _tmp_2);
       }
     };
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodexId());
+        }
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getShortName());
+        }
+      }
+    };
+    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getRoll() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getRoll());
+        }
+        stmt.bindLong(4, value.getGivesCommandPoints());
+        if (value.getNamedCharacter() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getNamedCharacter());
+        }
+        if (value.getFaction() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getFaction());
+        }
+        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
+        stmt.bindLong(7, _tmp);
+        if (value.getLore() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getLore());
+        }
+        if (value.getBlurb() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getBlurb());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getCodexId());
+        }
+        if (value.getKeywordId() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getKeywordId());
+        }
+        if (value.getUnitUpgradeGroupId() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getUnitUpgradeGroupId());
+        }
+      }
+    };
+    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+      }
+    };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
       @Override
       public String createQuery() {
@@ -641,26 +754,6 @@ public final class SeedDao_Impl implements SeedDao {
           stmt.bindNull(12);
         } else {
           stmt.bindLong(12, _tmp_6);
-        }
-      }
-    };
-    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -774,99 +867,6 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(23, _tmp_4);
         final int _tmp_5 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(24, _tmp_5);
-      }
-    };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCodexId());
-        }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getShortName());
-        }
-      }
-    };
-    this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `warlord_trait` (`id`,`name`,`roll`,`givesCommandPoints`,`namedCharacter`,`faction`,`mustBeNamedForFaction`,`lore`,`blurb`,`codexId`,`keywordId`,`unitUpgradeGroupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final WarlordTrait value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getRoll() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindLong(3, value.getRoll());
-        }
-        stmt.bindLong(4, value.getGivesCommandPoints());
-        if (value.getNamedCharacter() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getNamedCharacter());
-        }
-        if (value.getFaction() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getFaction());
-        }
-        final int _tmp = value.getMustBeNamedForFaction() ? 1 : 0;
-        stmt.bindLong(7, _tmp);
-        if (value.getLore() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getLore());
-        }
-        if (value.getBlurb() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getBlurb());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getCodexId());
-        }
-        if (value.getKeywordId() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getKeywordId());
-        }
-        if (value.getUnitUpgradeGroupId() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getUnitUpgradeGroupId());
-        }
       }
     };
     this.__insertionAdapterOfDatasheet_replace = new EntityInsertionAdapter<Datasheet>(__db) {
@@ -4131,13 +4131,30 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfFactionKeyword_replace.insert(rows);
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4165,6 +4182,23 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
+  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfFactionKeyword_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object insertStratagem(final List<Stratagem> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -4172,40 +4206,6 @@ public final class SeedDao_Impl implements SeedDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfStratagem_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

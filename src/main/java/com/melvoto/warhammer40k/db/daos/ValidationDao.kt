@@ -25,6 +25,7 @@ import com.melvoto.warhammer40k.data.StratagemNameWithIdAndFactionKeyword
 import com.melvoto.warhammer40k.data.StratagemNameWithIdAndFactionKeywordWithRosterUnitId
 import com.melvoto.warhammer40k.data.UnitFactionSelection
 import com.melvoto.warhammer40k.data.UnitKeywordAndWarlordStatus
+import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdNameAndCount
 import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdNameAndRosterUnitId
 import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdWithUniqueModifier
 import com.melvoto.warhammer40k.data.entities.ArmySize
@@ -63,7 +64,7 @@ interface ValidationDao {
     fun fetchRosterMission(rosterId: String): Flow<MissionType>
 
     @Query("SELECT armySize FROM roster WHERE id = :rosterId")
-    fun fetchRosterSize(rosterId: String): Flow<ArmySize?>
+    fun fetchRosterSize(rosterId: String): Flow<ArmySize>
 
     @Query("SELECT faction_keyword.name FROM faction_keyword INNER JOIN roster ON roster.factionKeywordId = faction_keyword.id WHERE roster.id = :rosterId")
     fun fetchRosterFaction(rosterId: String): Flow<String>
@@ -841,15 +842,17 @@ interface ValidationDao {
 
     @Query(
         """
-        SELECT DISTINCT unit_upgrade_group.id, unit_upgrade_group.name, unit_upgrade_group.`unique`, roster_unit_stratagem.rosterUnitId AS rosterUnitId
+        SELECT unit_upgrade_group.id, unit_upgrade_group.name, unit_upgrade_group.`unique`, COUNT(roster_unit_stratagem.id) AS count
         FROM roster_unit_stratagem
         INNER JOIN stratagem ON stratagem.id = roster_unit_stratagem.stratagemId
         INNER JOIN unit_upgrade_group ON unit_upgrade_group.id = stratagem.unitUpgradeGroupId
         INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId
         WHERE roster_unit.rosterId = :rosterId
+        GROUP BY unit_upgrade_group.id
+        LIMIT 1
         """
     )
-    fun fetchStratagemUnitUpgradeGroup(rosterId: String): Flow<List<UnitUpgradeGroupIdNameAndRosterUnitId>>
+    fun fetchStratagemUnitUpgradeGroup(rosterId: String): Flow<UnitUpgradeGroupIdNameAndCount?>
 
     @Query(
         """

@@ -37,6 +37,7 @@ import com.melvoto.warhammer40k.data.UnitFactionKeywordFields;
 import com.melvoto.warhammer40k.data.UnitFactionSelection;
 import com.melvoto.warhammer40k.data.UnitKeywordAndWarlordStatus;
 import com.melvoto.warhammer40k.data.UnitKeywordFields;
+import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdNameAndCount;
 import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdNameAndRosterUnitId;
 import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdWithUniqueModifier;
 import com.melvoto.warhammer40k.data.entities.Ability;
@@ -5105,14 +5106,16 @@ public final class ValidationDao_Impl implements ValidationDao {
   }
 
   @Override
-  public Flow<List<UnitUpgradeGroupIdNameAndRosterUnitId>> fetchStratagemUnitUpgradeGroup(final String rosterId) {
+  public Flow<UnitUpgradeGroupIdNameAndCount> fetchStratagemUnitUpgradeGroup(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT DISTINCT unit_upgrade_group.id, unit_upgrade_group.name, unit_upgrade_group.`unique`, roster_unit_stratagem.rosterUnitId AS rosterUnitId\n"
+                + "        SELECT unit_upgrade_group.id, unit_upgrade_group.name, unit_upgrade_group.`unique`, COUNT(roster_unit_stratagem.id) AS count\n"
                 + "        FROM roster_unit_stratagem\n"
                 + "        INNER JOIN stratagem ON stratagem.id = roster_unit_stratagem.stratagemId\n"
                 + "        INNER JOIN unit_upgrade_group ON unit_upgrade_group.id = stratagem.unitUpgradeGroupId\n"
                 + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId\n"
                 + "        WHERE roster_unit.rosterId = ?\n"
+                + "        GROUP BY unit_upgrade_group.id\n"
+                + "        LIMIT 1\n"
                 + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -5121,18 +5124,18 @@ public final class ValidationDao_Impl implements ValidationDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "stratagem", "roster_unit_stratagem", "unit_upgrade_group"}, new Callable<List<UnitUpgradeGroupIdNameAndRosterUnitId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "stratagem", "roster_unit_stratagem", "unit_upgrade_group"}, new Callable<UnitUpgradeGroupIdNameAndCount>() {
       @Override
-      public List<UnitUpgradeGroupIdNameAndRosterUnitId> call() throws Exception {
+      public UnitUpgradeGroupIdNameAndCount call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
-          final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
-          final List<UnitUpgradeGroupIdNameAndRosterUnitId> _result = new ArrayList<UnitUpgradeGroupIdNameAndRosterUnitId>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final UnitUpgradeGroupIdNameAndRosterUnitId _item;
+          final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+          final UnitUpgradeGroupIdNameAndCount _result;
+          if (_cursor.moveToFirst()) {
+            final UnitUpgradeGroupIdNameAndCount _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -5149,14 +5152,12 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfUnique);
             _tmpUnique = _tmp != 0;
-            final String _tmpRosterUnitId;
-            if (_cursor.isNull(_cursorIndexOfRosterUnitId)) {
-              _tmpRosterUnitId = null;
-            } else {
-              _tmpRosterUnitId = _cursor.getString(_cursorIndexOfRosterUnitId);
-            }
-            _item = new UnitUpgradeGroupIdNameAndRosterUnitId(_tmpId,_tmpName,_tmpUnique,_tmpRosterUnitId);
-            _result.add(_item);
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            _item = new UnitUpgradeGroupIdNameAndCount(_tmpId,_tmpName,_tmpUnique,_tmpCount);
+            _result = _item;
+          } else {
+            _result = null;
           }
           return _result;
         } finally {
