@@ -6,7 +6,7 @@ import com.melvoto.warhammer40k.db.rules.wargearV2.IsValidationSetApplicable
 /**
  * Data class pairing a loadout with its check result; equality covers both fields.
  */
-private data class ModelAndCheckResult(
+internal data class ModelAndCheckResult(
 	val model: RosterUnitMiniatureLoadoutV2,
 	val checkResult: IsValidationSetApplicable.CheckResult,
 )

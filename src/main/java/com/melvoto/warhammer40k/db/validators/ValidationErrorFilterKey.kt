@@ -6,7 +6,7 @@ import com.melvoto.warhammer40k.db.rules.wargearV2.IsValidationSetApplicable
 /**
  * Items are compared as a set, so their order never changes equality.
  */
-private data class ValidationErrorFilterKey(
+internal data class ValidationErrorFilterKey(
 	val failure: IsValidationSetApplicable.ValidationFailure,
 	val items: Set<RawWargearItem>,
 )

@@ -20,6 +20,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearValidationMoleculeWithValidationGroup
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureLoadoutV2
 
 class WargearV2Validator @Inject constructor(
   private val dao: ValidationWargearV2DAO
@@ -302,4 +304,142 @@ class WargearV2Validator @Inject constructor(
     override val errorType: MessageType = MessageType.Error
   ) : ValidationError
 
+}
+
+private fun IsValidationSetApplicable.CheckResult.getAffectedWargearItemNames(): List<String> {
+    return wargearItems.map { it.name }
+}
+
+internal fun IsValidationSetApplicable.CheckResult.getRequiredWargearItemNames(): List<List<String>> {
+    // Within each set, weapon names come before wargear names.
+    return subject.group.requiredWargearSets.map { joins ->
+        joins.weapons.map { it.name } + joins.wargear.map { it.name }
+    }
+}
+
+private fun IsValidationSetApplicable.CheckResult.getExcludedWargearItemNames(): List<List<String>> {
+    return subject.group.excludedWargearSets.map { joins ->
+        joins.weapons.map { it.name } + joins.wargear.map { it.name }
+    }
+}
+
+internal fun List<IsValidationSetApplicable.CheckResult>.getAllAffectedWargearItemNames(): List<List<String>> {
+    return map { it.getAffectedWargearItemNames() }
+}
+
+private fun List<RosterUnitMiniatureLoadoutV2>.getMiniatureNames(): List<String> {
+    return map { it.miniature.miniature.name }.distinct()
+}
+
+internal fun IsValidationSetApplicable.CheckResult.getRequiredWargearItemsSentence(): String {
+    return getRequiredWargearItemNames()
+        .map { it.joinedToBracketedItemString() }
+        .joinedToOrSentence()
+}
+
+internal fun IsValidationSetApplicable.CheckResult.getExcludedWargearItemsSentence(): String {
+    return getExcludedWargearItemNames()
+        .map { it.joinedToBracketedItemString() }
+        .joinedToOrSentence()
+}
+
+internal fun IsValidationSetApplicable.CheckResult.getAffectedWargearItemsSentence(): String {
+    return getAffectedWargearItemNames().joinedToAndSentence()
+}
+
+internal fun List<RosterUnitMiniatureLoadoutV2>.getMiniatureNamesSentence(): String {
+    return getMiniatureNames().joinedToAndSentence()
+}
+
+internal fun List<IsValidationSetApplicable.CheckResult>.getAllAffectedItemsEitherOrSentence(): String {
+    // Deduplication compares bracketed strings, so the same items in a different order count as
+    // distinct.
+    return getAllAffectedWargearItemNames()
+        .map { it.joinedToBracketedItemString() }.distinct().joinedToOrSentence()
+}
+
+internal fun List<IsValidationSetApplicable.CheckResult>.getAllAffectedWargearCombinationSentence(): String {
+    return getAllAffectedWargearItemNames()
+        .map { it.joinedToBracketedItemString() }.distinct().joinedToAndSentence()
+}
+
+internal fun List<FactionKeyword>.getKeywordSentence(): String {
+    return map { it.name }.joinedToOrSentence()
+}
+
+
+/**
+ * For example ["A", "B"] gives "[A, B]", and an empty list gives "[]".
+ */
+internal fun List<String>.joinedToBracketedItemString(): String {
+    return "[${joinToString(", ")}]"
+}
+
+internal fun WargearValidationMoleculeWithValidationGroup.getApplicableMiniatureNamesSentence(): String {
+    return group.miniatures.map { it.name }.joinedToAndSentence()
+}
+
+// Builds a grouping key from sorted miniature ids (or the group id) depending on the failure kind.
+private fun getMostRelevantGroupingKeyAndFailure(modelAndCheckResult: ModelAndCheckResult): KeyAndFailure? {
+    val failure = modelAndCheckResult.checkResult.failure ?: return null
+    val group = modelAndCheckResult.checkResult.subject.group
+    // Ids are sorted so the same miniatures give the same key whatever their order, e.g. ids b and
+    // a give "a-b".
+    val id = when(failure) {
+        IsValidationSetApplicable.ValidationFailure.CollectionRequirementFailed -> {
+            // distinctBy keeps a miniature that appears in more than one group of the collection
+            // from repeating in the key.
+            modelAndCheckResult.checkResult.subject.otherGroupsInCollection.flatMap { it.miniatures }
+                .let { it + group.miniatures }.distinctBy { it.id }.sortedBy { it.id }.joinToString(separator = "-") { it.id }
+        }
+        IsValidationSetApplicable.ValidationFailure.GroupAllModelRequirementFailed,
+        IsValidationSetApplicable.ValidationFailure.SetAllModelRequirementFailed -> {
+            group.miniatures.sortedBy { it.id }.joinToString(separator = "-") { miniature -> miniature.id }
+        }
+        else -> group.wargearValidationGroup.id
+    }
+    return KeyAndFailure(id, failure)
+}
+
+internal fun List<ModelAndCheckResult>.groupedForMeaningfulMessages(): Map<KeyAndFailure, CheckResultsAndModels> {
+    // Results without a failure get a null key and are left out of the map, so passing results
+    // never produce a message.
+    return this.groupBy { getMostRelevantGroupingKeyAndFailure(it) }.mapNotNull { (key, values) ->
+        if (key == null) {
+            null
+        } else {
+            // Both lists are built from the same values, so index i of each comes from the same
+            // entry.
+            key to CheckResultsAndModels(values.map { it.checkResult }, values.map { it.model })
+        }
+    }.toMap()
+}
+
+// Keeps each distinct failure once, dropping failures whose items are covered by a passing result.
+internal fun List<IsValidationSetApplicable.CheckResult>.filterIrrelevantResults(): List<IsValidationSetApplicable.CheckResult> {
+    // A failure with no wargear items is covered by any passing result, since every set contains
+    // the empty set.
+    val validResults = this.filter { it.failure == null }.map { it.wargearItems.toSet() }
+    val seen = mutableSetOf<ValidationErrorFilterKey>()
+    return this.filter { it.failure != null }.filter {
+        val combination = it.wargearItems.toSet()
+
+        // Boolean.and is not short-circuiting, so seen.add runs for every failing result, even one
+        // then dropped for its failure kind or a covering passing result; a later duplicate is
+        // still rejected.
+        when (it.failure) {
+            IsValidationSetApplicable.ValidationFailure.DoesNotFitMiniatureRequirements,
+            IsValidationSetApplicable.ValidationFailure.EquippedItemsNotMatching -> false
+            else -> true
+        }.and(
+            seen.add(
+                ValidationErrorFilterKey(
+                    failure = checkNotNull(it.failure),
+                    items = combination,
+                )
+            )
+        ).and(
+            validResults.none { valid -> valid.containsAll(combination) }
+        )
+    }
 }

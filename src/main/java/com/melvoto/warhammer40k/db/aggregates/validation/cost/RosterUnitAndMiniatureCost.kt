@@ -20,3 +20,10 @@ data class RosterUnitAndMiniatureCost(
   fun findMiniatureCost(rosterMiniatureId: String): RosterUnitMiniatureCost? =
     modelCosts.find { it.rosterUnitMiniatureId == rosterMiniatureId }
 }
+
+/**
+ * An empty list totals 0; an Int sum that overflows wraps silently, without an error.
+ */
+fun List<RosterUnitAndMiniatureCost>.totalCost(): Int {
+    return sumOf { it.totalCost() }
+}
