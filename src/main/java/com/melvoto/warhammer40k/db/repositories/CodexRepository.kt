@@ -23,7 +23,7 @@ class CodexRepository @Inject constructor(private val codexDao: CodexDao) {
     /**
      * This suspends and returns a single Codex, whereas getCodexes returns a Flow.
      */
-    suspend fun synchronousGetCodexForId(codexId: String): Codex = codexDao.synchronousGetCodexForId(codexId)
+    suspend fun synchronousGetCodexForId(codexId: String): Codex = codexDao.synchronousGetCodexForId(codexId)!!
 
     /**
      * This may emit null, so collectors must handle a datasheet with no codex result.

@@ -12,6 +12,7 @@ import com.melvoto.warhammer40k.db.daos.DatasheetDao
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.map
 class DatasheetRepository @Inject constructor(private val dao: DatasheetDao) {
 
     fun findDatasheetAndReferencePropertiesWithId(id: String): Flow<ReferenceDatasheet> {
-        val datasheetAndCodexFlow = dao.findDatasheetAndCodexWithId(id)
+        val datasheetAndCodexFlow = dao.findDatasheetAndCodexWithId(id).filterNotNull()
         val virtualMiniaturesFlow = dao.findMiniaturesWithDatasheetId(id)
         // Weapons marked hiddenInReference are dropped before combining. Wargear gets the same
         // filter further down.
@@ -52,25 +53,25 @@ class DatasheetRepository @Inject constructor(private val dao: DatasheetDao) {
             }
             // The two empty lists are replaced by the copy calls in the chained combines below.
             ReferenceDatasheet(
-                datasheetAndReferenceData = codexWithId,
-                virtualMiniatures = virtualMiniatures,
+                datasheetAndCodex = codexWithId,
+                miniatures = virtualMiniatures,
                 weapons = weapons,
                 abilities = abilities,
-                keywordGroups = filteredKeywordGroups,
+                keywords = filteredKeywordGroups,
                 // Initial leer, wird nachher gefüllt:
-                wargearWithCost = emptyList(),
-                referenceDatasheetFactionKeywords = emptyList()
+                wargear = emptyList(),
+                factionKeywords = emptyList()
             )
         }.combine(
             dao.findDatasheetFactionKeywordsForDatasheet(id),
         ) { reference, factionKeywords ->
-            reference.copy(referenceDatasheetFactionKeywords = factionKeywords)
+            reference.copy(factionKeywords = factionKeywords)
         }.combine(
             dao.findDatasheetWargear(id).map { wargearWithCost ->
                 wargearWithCost.filter { !it.hiddenInReference }
             },
         ) { reference, wargear ->
-            reference.copy(wargearWithCost = wargear)
+            reference.copy(wargear = wargear)
         }
     }
 

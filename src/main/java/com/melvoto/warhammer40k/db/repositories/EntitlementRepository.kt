@@ -21,7 +21,7 @@ class EntitlementRepository @Inject constructor(
      * null until the first toggle.
      */
     init {
-        if (buildFeatures.getEntitlementOverride())
+        if (buildFeatures.entitlementOverride)
             fetchCodicesWithOverriddenEntitlements()
     }
 
@@ -78,7 +78,7 @@ class EntitlementRepository @Inject constructor(
     private fun fetchCodicesWithOverriddenEntitlements() {
         // Every preference whose value is exactly Boolean true counts as an override, including
         // keys that toggleCodexEntitlement did not write.
-        val entitlementOverridenCodices = if (buildFeatures.getEntitlementOverride()) {
+        val entitlementOverridenCodices = if (buildFeatures.entitlementOverride) {
             sharedPrefs
                 .all
                 .filter { it.value == true }
@@ -93,5 +93,5 @@ class EntitlementRepository @Inject constructor(
      * A null value, meaning overrides were never fetched, yields false.
      */
     private fun eligibleByEntitlementOverride(codexId: String) =
-        buildFeatures.getEntitlementOverride() && overriddenCodices.value?.contains(codexId) ?: false
+        buildFeatures.entitlementOverride && overriddenCodices.value?.contains(codexId) ?: false
 }

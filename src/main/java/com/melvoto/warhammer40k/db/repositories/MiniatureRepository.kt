@@ -82,13 +82,13 @@ class MiniatureRepository @Inject constructor(
      * datasheet. The result is a non-null Int.
      */
     suspend fun synchronousFetchWeaponCost(weaponId: String, datasheetId: String): Int =
-        miniatureDao.synchronousGetWeaponCostForWeaponIdAndDatasheetId(weaponId, datasheetId)
+        miniatureDao.synchronousGetWeaponCostForWeaponIdAndDatasheetId(weaponId, datasheetId)!!
 
     /**
      * Same pairing as the weapon cost lookup, applied to wargear.
      */
     suspend fun synchronousFetchWargearCost(wargearId: String, datasheetId: String): Int =
-        miniatureDao.synchronousGetWargearCostForWargearIdAndDatasheetId(wargearId, datasheetId)
+        miniatureDao.synchronousGetWargearCostForWargearIdAndDatasheetId(wargearId, datasheetId)!!
 
     suspend fun synchronousFetchRosterUnitMiniaturesForRosterUnitId(id: String) =
         miniatureDao.synchronousGetRosterUnitMiniaturesForRosterUnitId(id)

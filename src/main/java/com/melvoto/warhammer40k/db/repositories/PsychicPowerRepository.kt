@@ -51,7 +51,7 @@ class PsychicPowerRepository @Inject constructor(
      * findPsychicPowerWithId; use it where the current value is needed at once.
      */
     suspend fun synchronousFindPsychicPowerWithId(id: String): PsychicPowerWithDiscipline {
-        return psychicPowerDao.synchronousFindPsychicPowerWithId(id)
+        return psychicPowerDao.synchronousFindPsychicPowerWithId(id)!!
     }
 
     suspend fun insert(psychicPower: PsychicPower) {

@@ -147,7 +147,7 @@ class RosterDetachmentRepository @Inject constructor(
 
                     // If any part of this chain is null, the roster counts as having no Adeptus
                     // Mechanicus detachment.
-                    rosterWithGw.rosterWithGameSystem?.rosterWithMission?.rosters?.detachments?.any { it.detachment.factionKeywordId == Faction.ADEPTUS_MECHANICUS_ID } == true ->
+                    rosterDetachmentAndKeywords.any { it.detachment.factionKeywordId == Faction.ADEPTUS_MECHANICUS_ID } ->
                         keyword.id in listOf(
                             Faction.ADEPTUS_CUSTODES_ID,
                             Faction.ADEPTUS_MECHANICUS_ID,
@@ -282,7 +282,7 @@ class RosterDetachmentRepository @Inject constructor(
     ) { mission, detachmentFactionKeywordWithId, datasheets ->
         applyAllRulesForAddDatasheet(
             datasheets,
-            detachmentWithKeywords?.detachment?.rosterDetachmentSubFactionKeywords?.allSubKeywordsIncludingReplacements
+            detachmentWithKeywords?.subfactionKeywords?.map { it.id }
                 ?: listOf(),
             detachmentFactionKeywordWithId?.factionKeyword?.id ?: "",
             detachmentWithKeywords?.detachment?.customSubfactionKeywordId
@@ -370,7 +370,7 @@ class RosterDetachmentRepository @Inject constructor(
         detachmentFactionKeyword: String,
         customSubzoneKeywordId: String?,
     ): List<DatasheetAndFactionKeywordsAndKeywords> {
-        val allRules: List<Rule> = listOf(
+        val allRules: List<Rule<DatasheetAndFactionKeywordsAndKeywords>> = listOf(
             DatasheetBroodBrothersExclusionRule(detachmentFactionKeyword),
             RebornAeldaryOnlyAllowedInYnnariDetachmentsRule(detachmentFactionKeyword),
             AdeptusAstartesCustomSubfactionExcludeUniqueDatasheetsRule(
@@ -437,16 +437,16 @@ class RosterDetachmentRepository @Inject constructor(
             rosterDao.findRosterWithId(rosterId),
             rosterDetachmentDao.findDetachmentsInRoster(rosterId)
         ) { rosterWithGw, detachmentsInRoster ->
-            detachmentsInRoster.filter { detachment ->
+            Detachment.values().filter { detachment ->
                 !listOf(
                     DetachmentType.KNIGHT_COMPANY_NAME,
                     DetachmentType.LEGIONES_ASTARTES_NAME,
                     DetachmentType.KORNE_NAME,
                     DetachmentType.NEMESIS_CLAW_NAME
-                ).contains(detachment.detachmentType)
-                    && (detachment.detachmentType != DetachmentType.ANCIENT_DOCTRINE_NAME || rosterWithGw.rosterWithGameSystem?.rosterWithMission?.rosters?.detachments?.firstOrNull {
+                ).contains(detachment.name)
+                    && (detachment.name != DetachmentType.ANCIENT_DOCTRINE_NAME || detachmentsInRoster.firstOrNull {
                                     rosterDetachment ->
-                                rosterDetachment.detachment.factionKeywordId == Faction.SOMNUS_KEYWORD_ID
+                                rosterDetachment.factionKeywordId == Faction.SOMNUS_KEYWORD_ID
                             } != null)
             }
         }

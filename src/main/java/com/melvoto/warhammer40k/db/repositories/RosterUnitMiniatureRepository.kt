@@ -155,10 +155,10 @@ class RosterUnitMiniatureRepository @Inject constructor(
         // All updates and deletions go to the DAO in one call, after every read above has
         // finished.
         rosterUnitMiniatureDao.updateMultipleWeaponsAndWargearFromRosterUnitMiniature(
-            weaponsToUpdate = weaponsToUpdate,
-            wargearToUpdate = wargearToUpdate,
-            weaponIdsToRemove = weaponIdsToRemove,
-            wargearIdsToRemove = wargearIdsToRemove,
+            updatedWeapons = weaponsToUpdate,
+            updatedWargear = wargearToUpdate,
+            weaponIdsToDelete = weaponIdsToRemove,
+            wargearIdsToDelete = wargearIdsToRemove,
             rosterUnitMiniatureId = rosterUnitMiniatureId
         )
     }
@@ -257,10 +257,10 @@ class RosterUnitMiniatureRepository @Inject constructor(
         }
 
         rosterUnitMiniatureDao.updateMultipleWeaponsAndWargearFromRosterUnitMiniature(
-            weaponsToUpdate = weaponsToUpdate,
-            wargearToUpdate = wargearToUpdate,
-            weaponIdsToRemove = weaponIdsToRemove,
-            wargearIdsToRemove = wargearIdsToRemove,
+            updatedWeapons = weaponsToUpdate,
+            updatedWargear = wargearToUpdate,
+            weaponIdsToDelete = weaponIdsToRemove,
+            wargearIdsToDelete = wargearIdsToRemove,
             rosterUnitMiniatureId = rosterUnitMiniatureId
         )
     }
@@ -274,7 +274,7 @@ class RosterUnitMiniatureRepository @Inject constructor(
         relicId = relicId,
         rosterId = rosterId,
         grantedByStratagemWithId = grantedByStratagemWithId,
-        grantedByWarlordTraitId = grantedByWarlordTraitWithId
+        grantedByWarlordTraitWithId = grantedByWarlordTraitWithId
     )
 
     fun findEligibleMiniaturesWithLoadoutForRelic(

@@ -35,6 +35,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -88,7 +89,7 @@ class RosterUnitRepository @Inject constructor(
     fun findRosterUnitWithPsychicPowersAndChoices(rosterUnitId: String) = rosterUnitDao.findRosterUnitWithPsychicPowersAndChoices(rosterUnitId)
 
     fun findRosterUnitWithOptionalPsychicPowersAndChoices(rosterUnitId: String): Flow<RosterUnitOptionalPsychicPowersAndChoice> {
-        return rosterUnitDao.findRosterUnitWithOptionalPsychicPowersAndChoices(rosterUnitId)
+        return rosterUnitDao.findRosterUnitWithOptionalPsychicPowersAndChoices(rosterUnitId).filterNotNull()
     }
 
     // Proxy method. Get and pass subfactionKeywordIds
@@ -198,7 +199,7 @@ class RosterUnitRepository @Inject constructor(
             rosterUnitDao.findRosterUnitsForStratagemKeywords(stratagemId, rosterId),
             rosterUnitDao.findRosterUnitsForStratagemMiniature(stratagemId, rosterId),
             rosterUnitDao.findRosterUnitIdsWithKeywordsGrantedByStratagem(stratagemId, rosterId),
-            fetchRosterUnitsEligibleForStratagemNormalTransform()
+            ::fetchRosterUnitsEligibleForStratagemNormalTransform
         )
         // Units from findRosterUnitsForStratagemOther are appended to the combined units before
         // any filtering.
@@ -328,7 +329,7 @@ class RosterUnitRepository @Inject constructor(
                 rosterUnitId = rosterUnitId,
                 psychicPowerId = null,
                 isRandom = true,
-                isMarkOfChaos = true
+                isOptional = true
             )
         )
     }
@@ -340,7 +341,7 @@ class RosterUnitRepository @Inject constructor(
                 rosterUnitId = rosterUnitId,
                 psychicPowerId = psychicPowerId,
                 isRandom = false,
-                isMarkOfChaos = true
+                isOptional = true
             )
         )
     }
@@ -414,12 +415,12 @@ class RosterUnitRepository @Inject constructor(
 
     fun getAvailableAttachesForRosterUnitGroupedByRole(rosterUnitId: String): Flow<Map<BattlefieldRole, List<RosterUnitAndDatasheet>>> {
         val allAttaches = rosterUnitDao.getAvailableAttachesForRosterUnit(rosterUnitId)
-        return groupAvailableAttachesByRole(allAttaches)
+        return AvailableAttachesGroupedByRoleFlow(allAttaches)
     }
 
     fun getAvailableBodyguardsForRosterUnitGroupedByRole(rosterUnitId: String): Flow<Map<BattlefieldRole, List<RosterUnitAndDatasheet>>> {
         val allBodyguards = rosterUnitDao.getAvailableBodyguardsForRosterUnit(rosterUnitId)
-        return groupAvailableBodyguardsByRole(allBodyguards)
+        return AvailableBodyguardsGroupedByRoleFlow(allBodyguards)
     }
 
     fun canHaveAttache(rosterUnitId: String) = rosterUnitDao.canHaveAttache(rosterUnitId)
@@ -432,8 +433,7 @@ class RosterUnitRepository @Inject constructor(
         rosterUnitDao.getRosterUnitBladeType(rosterUnitId)
 
     fun getFixedOptions(rosterUnitId: String) =
-        rosterUnitDao.findRosterUnitWithId(rosterUnitId)
-            .groupFixedOptions()
+        FixedOptionsFlow(rosterUnitDao.findRosterUnitWithId(rosterUnitId))
 
     /**
      * Emits again whenever the unit or either mark-of-chaos list changes.
@@ -444,7 +444,7 @@ class RosterUnitRepository @Inject constructor(
             rosterUnitDao.fetchMarkOfChaosPsychicPowers(),
             rosterUnitDao.fetchMarkOfChaosUnitBonuses(),
         ) { unit, markOfChaosPsychicPowers, markOfChaosUnitBonuses ->
-            knownInAdditionOptionsTransform(
+            rosterUnitKnownInAdditionOptions(
                 unit,
                 markOfChaosPsychicPowers,
                 markOfChaosUnitBonuses,

@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.db.repositories
 import com.melvoto.warhammer40k.data.entities.StratagemRequirementsAndFactionKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 
-private fun fetchRosterUnitsEligibleForStratagemNormal(
+internal fun fetchRosterUnitsEligibleForStratagemNormalTransform(
     stratagemRequirementsAndFactionKeyword: StratagemRequirementsAndFactionKeyword,
     datasheetLinks: List<RosterUnitAndDatasheet>,
     keywordLinks: List<RosterUnitAndDatasheet>,

@@ -18,7 +18,7 @@ class RosterUnitWargearInfoRepository @Inject constructor(
         val rosterUnitWargearInfo = dao.getWargearInfoForRosterUnit(rosterUnitId, wargearInfoId)
         return when {
             rosterUnitWargearInfo == null -> dao.insert(
-                rosterUnitWargearInfo = RosterUnitWargearInfo(
+                join = RosterUnitWargearInfo(
                     rosterUnitId = rosterUnitId,
                     wargearInfoId = wargearInfoId,
                     forAllModels = forAllModels,

@@ -19,7 +19,7 @@ class RosterUnitWeaponRepository @Inject constructor(
         val rosterUnitWeapon = dao.getWeaponForRosterUnit(rosterUnitId, weaponId)
         return when {
             rosterUnitWeapon == null -> dao.insert(
-                rosterUnitWeapon = RosterUnitWeapon(
+                join = RosterUnitWeapon(
                     rosterUnitId = rosterUnitId,
                     weaponId = weaponId,
                     forAllModels = forAllModels,

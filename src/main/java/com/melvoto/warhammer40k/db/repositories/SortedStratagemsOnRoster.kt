@@ -15,7 +15,7 @@ private fun sortedStratagemsOnRoster(
     // together as one list.
     val stratagemsOnRoster = stratagemsAssignedToRoster + stratagemsAssignedToUnit
     // Only units are passed, with no detachment or enhancement ids. The result is ordered by name.
-    return (StratagemReducedOrRepeatCostsRule(unitsWithDatasheets = unitsWithDatasheets)
+    return (StratagemReducedOrRepeatCostsRule(rosterUnits = unitsWithDatasheets)
         .applyRule(stratagemsOnRoster))
         .sortedBy { r -> r.stratagem.name }
 }

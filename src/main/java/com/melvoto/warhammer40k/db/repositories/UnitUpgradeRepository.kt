@@ -86,7 +86,7 @@ class UnitUpgradeRepository @Inject constructor(
             unitUpgradesForRosterUnit.distinctBy { it.unitUpgradeId }.mapNotNull {
                 unitUpgradeDao.synchronousFindUnitUpgradeWithId(it.unitUpgradeId)
             }.map {
-                UnitUpgradeInfoForRosterUnit(unitUpgrade = it, powerRating = powerRating)
+                UnitUpgradeInfoForRosterUnit(unitUpgradeWithUnitUpgradeGroup = it, powerRating = powerRating)
             }.sortedBy { it.name }
         }.distinctUntilChanged()
 

@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
@@ -33,10 +34,10 @@ class WarlordTraitRepository @Inject constructor(
         warlordTraitDao.findWarlordTraitsWithName(name)
 
     fun findWarlordTraitWithId(id: String): Flow<WarlordTrait> =
-        warlordTraitDao.findWarlordTraitWithId(id)
+        warlordTraitDao.findWarlordTraitWithId(id).filterNotNull()
 
     suspend fun synchronousFindWarlordTraitWithId(id: String): WarlordTrait =
-        warlordTraitDao.synchronousFindWarlordTraitWithId(id)
+        warlordTraitDao.synchronousFindWarlordTraitWithId(id)!!
 
     suspend fun getPsychicPowersOnWarlordTrait(id: String): List<PsychicPower> =
         warlordTraitDao.getPsychicPowersOnWarlordTrait(id)

@@ -86,7 +86,7 @@ class SubscriptionRepository @Inject constructor(
         }
     }
 
-    suspend fun getActiveSubscription() : Subscription {
+    suspend fun getActiveSubscription() : Subscription? {
         return dao.getActiveSubscription()
     }
 

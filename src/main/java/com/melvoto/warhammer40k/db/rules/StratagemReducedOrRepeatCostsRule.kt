@@ -101,6 +101,6 @@ private fun StratagemCommandPointSummable.toStratagemWithCost(cost: Int) : Strat
         stratagem = this.stratagem,
         rosterUnit = this.rosterUnit,
         relationId = this.relationId,
-        cost = cost
+        commandPointCost = cost
     )
 }

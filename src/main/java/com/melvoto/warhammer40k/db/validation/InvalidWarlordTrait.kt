@@ -8,9 +8,9 @@ data class InvalidWarlordTrait(
     val unitName: String,
     val warlordTraitName: String,
 ) : ValidationError {
-    override fun getErrorTitle() = "$unitName's Warlord Trait '$warlordTraitName' is Invalid"
-    override fun getErrorMessage() =
+    override val errorTitle get() = "$unitName's Warlord Trait '$warlordTraitName' is Invalid"
+    override val errorMessage get() =
         "$unitName cannot take '$warlordTraitName' in its current configuration. Consider reviewing the Trait's prerequisites and either changing the unit's configuration or changing its warlord trait."
 
-    override fun getErrorType() = MessageType.Error
+    override val errorType get() = MessageType.Error
 }

@@ -7,11 +7,11 @@ package com.melvoto.warhammer40k.db.validation
 data class KnightCharacterError(
     val imperial: Boolean,
 ) : ValidationError {
-    override fun getErrorTitle() =
+    override val errorTitle get() =
         "Too Many ${if (imperial) "Imperial" else "Chaos"} Knights Characters"
-    override fun getErrorMessage() =
+    override val errorMessage get() =
         "You can only upgrade one model in each ${if (imperial) "Imperial" else "Chaos"} " +
             "Knights Detachment to have the Character keyword."
 
-    override fun getErrorType() = MessageType.Error
+    override val errorType get() = MessageType.Error
 }

@@ -132,21 +132,21 @@ class LegacyWargearValidator @Inject constructor(
         val wargearNames: List<String>,
         val modelNames: List<String>
     ) : ValidationError {
-        override fun getErrorMessage() =
+        override val errorMessage get() =
             if (wargearNames.size == 1) {
                 "All ${modelNames.joinToString(", ")} models in your $datasheetName unit must equip ${wargearNames.first()}"
             } else {
                 "All ${modelNames.joinToString(", ")} models in your $datasheetName unit must equip one of the following ${wargearNames.joinToString(", ")}"
             }
-        override fun getErrorType() = MessageType.Error
-        override fun getErrorTitle() = "Invalid Wargear Configuration"
+        override val errorType get() = MessageType.Error
+        override val errorTitle get() = "Invalid Wargear Configuration"
     }
     data class InvalidWargearLimit(
         val datasheetName: String,
         val wargearNames: List<String>
     ) : ValidationError {
-        override fun getErrorMessage() = "Too many models equipped with ${wargearNames.joinToString(", ")} in your $datasheetName unit."
-        override fun getErrorType() = MessageType.Error
-        override fun getErrorTitle() = "Invalid Wargear Configuration"
+        override val errorMessage get() = "Too many models equipped with ${wargearNames.joinToString(", ")} in your $datasheetName unit."
+        override val errorType get() = MessageType.Error
+        override val errorTitle get() = "Invalid Wargear Configuration"
     }
 }

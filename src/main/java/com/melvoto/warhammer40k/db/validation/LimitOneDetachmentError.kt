@@ -6,10 +6,10 @@ import com.melvoto.warhammer40k.data.entities.Detachment
  * Names the detachment type the army may include only once; always an Error.
  */
 data class LimitOneDetachmentError(val detachmentType: Detachment) : ValidationError {
-    override fun getErrorTitle(): String = "Detachment Limit"
+    override val errorTitle: String get() = "Detachment Limit"
 
-    override fun getErrorMessage(): String =
+    override val errorMessage: String get() =
         "You can only include one ${detachmentType.detachmentName} in your army."
 
-    override fun getErrorType(): MessageType = MessageType.Error
+    override val errorType: MessageType get() = MessageType.Error
 }

@@ -10,16 +10,16 @@ data class SubfactionValidationError(
     val detachmentType: String,
 ) : ValidationError {
 
-    override fun getErrorTitle(): String {
+    override val errorTitle: String get() {
         return "$detachmentType cannot contain $unitName "
     }
 
-    override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return "$unitName can not be taken in a $detachmentSubfactionName detachment. You will have to" +
                 " change the sub-faction or place your unit somewhere else."
     }
 
-    override fun getErrorType(): MessageType {
+    override val errorType: MessageType get() {
         return MessageType.Error
     }
 }

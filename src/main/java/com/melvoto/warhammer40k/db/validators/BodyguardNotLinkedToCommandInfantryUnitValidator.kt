@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class BodyguardNotLinkedToCommandInfantryUnitValidator @Inject constructor(
+class BodyguardNotLinkedToCommandInfantryUnitValidator @Inject constructor(
     private val bodyguardNotLinkedToCommandInfantryUnitDao: BodyguardNotLinkedToCommandInfantryUnitDao,
 ) : Validator {
     /**

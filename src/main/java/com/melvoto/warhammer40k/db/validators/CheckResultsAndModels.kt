@@ -6,7 +6,7 @@ import com.melvoto.warhammer40k.db.rules.wargearV2.IsValidationSetApplicable
 /**
  * Holds a list of check results together with the list of models they relate to.
  */
-internal data class CheckResultsAndModels(
+data class CheckResultsAndModels(
     val checkResults: List<IsValidationSetApplicable.CheckResult>,
     val models: List<RosterUnitMiniatureLoadoutV2>,
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class DaemonicLegionGreaterDemonsValidator @Inject constructor(
+class DaemonicLegionGreaterDemonsValidator @Inject constructor(
     private val validationDaemonicLegionGreaterDemonDAO: ValidationDaemonicLegionGreaterDemonDAO,
 ) : Validator {
     /**

@@ -35,8 +35,8 @@ class PointsValidator @Inject constructor(
 				// error.
 				totalCost > limit -> listOf(
 					PointsLimit(
-						totalPoints = totalCost,
-						targetLimit = limit,
+						usedPoints = totalCost,
+						maxPoints = limit,
 					)
 				)
 

@@ -37,17 +37,17 @@ class PsychicPowerAvailableThroughUnitWithKeywordValidator @Inject constructor(
 		val keywordName: String,
 		val datasheetName: String,
 	) : ValidationError {
-		override fun getErrorMessage(): String {
+		override val errorMessage: String get() {
 			// The message is built only from the three names the DAO row supplies.
 			return "$datasheetName is no longer eligible for $psychicPowerName as your army no longer has $keywordName in your army"
 		}
 
-		override fun getErrorType(): MessageType {
+		override val errorType: MessageType get() {
 			// Reported as an error rather than a hint.
 			return MessageType.Error
 		}
 
-		override fun getErrorTitle(): String {
+		override val errorTitle: String get() {
 			return "Invalid Psychic Power"
 		}
 	}
