@@ -51,7 +51,7 @@ internal class AvailableStratagemsFlow(val flows: Array<Flow<*>>, val repository
             }
             // Costs are adjusted only after filtering, so the rule never sees ineligible
             // stratagems.
-            val sortedStratagems = StratagemReducedOrRepeatCostsRule(detachmentAndEnhancementIds, unitsWithDatasheets as List<RosterUnitAndDatasheet>).applyRule(eligibleStratagems).sortedWith(StratagemComparator())
+            val sortedStratagems = StratagemReducedOrRepeatCostsRule(detachmentAndEnhancementIds, unitsWithDatasheets as List<RosterUnitAndDatasheet>).applyRule(eligibleStratagems).sortedWith(StratagemNameComparator())
             emit(sortedStratagems)
         }.collect(collector)
     }

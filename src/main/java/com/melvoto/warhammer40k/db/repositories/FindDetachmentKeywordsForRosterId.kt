@@ -11,7 +11,7 @@ import com.melvoto.warhammer40k.db.rules.AlliedDetachmentFactionKeywordIdMapping
 Finds the FactionKeywords a Detachment may use within a Roster
  */
 internal class FindDetachmentKeywordsForRosterId(
-    private val detachmentType: Detachment,
+    private val detachmentType: Detachment?,
     private val repository: RosterDetachmentRepository,
 ) {
 
@@ -46,7 +46,7 @@ internal class FindDetachmentKeywordsForRosterId(
 
         // Each permitted id is looked up one at a time, in mapping order. Unlike the early return,
         // this path does no filtering, de-duplication or sorting.
-        val keywords = permissibleKeywordIds.map { keywordId ->
+        val keywords = permissibleKeywordIds.mapNotNull { keywordId ->
             repository.factionKeywordDao.findFactionKeyword(keywordId.first)
         }
 

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 
 class RosterDetachmentRepository @Inject constructor(
     private val rosterDao: RosterDao,
-    private val rosterDetachmentDao: RosterDetachmentDao,
+    internal val rosterDetachmentDao: RosterDetachmentDao,
     private val datasheetDao: DatasheetDao,
-    private val factionKeywordDao: FactionKeywordDao,
+    internal val factionKeywordDao: FactionKeywordDao,
     private val rosterUnitDao: RosterUnitDao,
     private val rosterUnitMiniatureDao: RosterUnitMiniatureDao,
 ) {
@@ -66,24 +66,14 @@ class RosterDetachmentRepository @Inject constructor(
     fun findDetachmentsAndUnitsInRosterWithUnitBonuses(
         unitBonusGroupId: String,
         rosterId: String
-    ) = rosterDetachmentDao.findDetachmentsAndUnitsInRosterWithUnitBonuses(
-        unitBonusGroupId,
-        rosterId
-    ).map { detachments ->
-        detachments.mapNotNull { detachment ->
-            findDetachmentAndUnitsWithId(detachment.detachment.id).firstOrNull().let {
-                // Units come from the first emission for the detachment. Only units with a bonus
-                // in the requested group are kept, and detachments left with none are dropped.
-                Pair(detachment, it?.units?.filter { unit ->
-                    unit.unitBonuses.any { bonus ->
-                        bonus.unitBonus.unitBonusGroupId == unitBonusGroupId
-                    }
-                } ?: listOf())
-            }
-        }.filter { pair ->
-            pair.second.isNotEmpty()
-        }
-    }
+    ) = FindDetachmentsAndUnitsInRosterWithUnitBonusesMap(
+        rosterDetachmentDao.findDetachmentsAndUnitsInRosterWithUnitBonuses(
+            unitBonusGroupId,
+            rosterId
+        ),
+        this,
+        unitBonusGroupId
+    )
 
     suspend fun synchronousFindDetachmentsAndUnitsInRosterWithPsychicPowers(rosterId: String) : List<DetachmentAndUnitsWithPsychicPowers> =
         rosterDetachmentDao.synchronousFindDetachmentsAndUnitsInRosterWithPsychicPowers(rosterId)
@@ -95,77 +85,17 @@ class RosterDetachmentRepository @Inject constructor(
         rosterDetachmentDao.findDetachmentTypesInRoster(rosterId)
 
     /**
-     * This recomputes whenever the keywords, the roster or its detachments change. The filters run
-     * in order, and null keywords give an empty list.
+     * This recomputes whenever the keywords, the roster or its detachments change (see
+     * [FindDetachmentKeywordsForRosterId]).
      */
     fun findDetachmentKeywordsForRosterId(rosterId: String, detachmentType: Detachment?) =
         combine(
             rosterDetachmentDao.findDetachmentKeywordsForRosterId(rosterId),
             rosterDao.findRosterWithId(rosterId),
             rosterDetachmentDao.findDetachmentsAndKeywordsInRoster(rosterId)
-        ) { keywords, rosterWithGw, rosterDetachmentAndKeywords ->
-            keywords?.filterNot { keyword ->
-                keyword.id == Faction.SPACE_MARINES_ID &&
-                        rosterDetachmentAndKeywords.any {
-                            // The Space Marines keyword is hidden once any detachment in the
-                            // roster uses Adeptus Astartes.
-                            it.detachment.factionKeywordId == Faction.ADEPTUS_ASTARTES_ID
-                        }
-            }?.filterNot { keyword ->
-                keyword.id == Faction.CHAOS_SPACE_MARINES_ID &&
-                        rosterDetachmentAndKeywords.any {
-                            // The Chaos Space Marines keyword is hidden once any detachment in the
-                            // roster uses Heretic Astartes.
-                            it.detachment.factionKeywordId == Faction.HERETIC_ASTARTES_ID
-                        }
-            }?.filterNot { keyword ->
-                //Don't allow FLESHERMOBS with Khorne
-                keyword.id == Faction.FLESHERMOBS_ID && detachmentType?.name == DetachmentType.KORNE_NAME ||
-                        //Don't allow chaos keywords with caladius tempest
-                        detachmentType?.name == "Caladius Tempest" &&
-                        listOf(
-                            Faction.CHAOS_ID,
-                            Faction.CHAOS_LEGIONES_DAEMON_ID,
-                            Faction.HERETIC_ASTARTES_ID,
-                            Faction.CHAOS_SPACE_MARINES_ID,
-                            Faction.CHAOS_DAEMONS_ID,
-                            Faction.EMPEROTS_CHILDREN_ID,
-                            Faction.HERETIC_SERVITORS_ID,
-                            Faction.CULTS_ID
-                        ).contains(keyword.id)
-            }?.filter { keyword ->
-                //Legiones Astartes detachments only allow Space Marines keywords
-                detachmentType?.name != DetachmentType.LEGIONES_ASTARTES_NAME || keyword.id in listOf(
-                    Faction.SPACE_MARINES_ID,
-                    Faction.ADEPTUS_ASTARTES_ID
-                )
-            }?.filter { keyword ->
-                //Rosters with an Adeptus Mechanicus detachment only allow these keywords, others never allow Adeptus Mechanicus
-                when {
-                    // Exclusion Zone detachments skip the Adeptus Mechanicus restriction entirely.
-                    detachmentType?.name == DetachmentType.EXCLUSION_ZONE_NAME -> true
-
-                    // If any part of this chain is null, the roster counts as having no Adeptus
-                    // Mechanicus detachment.
-                    rosterDetachmentAndKeywords.any { it.detachment.factionKeywordId == Faction.ADEPTUS_MECHANICUS_ID } ->
-                        keyword.id in listOf(
-                            Faction.ADEPTUS_CUSTODES_ID,
-                            Faction.ADEPTUS_MECHANICUS_ID,
-                            Faction.IMPERIUM_ID,
-                            Faction.AGENTS_OF_THE_IMPERIUM_ID
-                        )
-
-                    else -> keyword.id != Faction.ADEPTUS_MECHANICUS_ID
-                }
-            }?.filter {
-                //Nemesis Claw detachments only allow the Imperium keyword
-                detachmentType?.name != DetachmentType.NEMESIS_CLAW_NAME || it.id == Faction.IMPERIUM_ID
-            }?.filter {
-                //Knight Company detachments only allow the Imperium keyword
-                detachmentType?.name != DetachmentType.KNIGHT_COMPANY_NAME || it.id == Faction.IMPERIUM_ID
-            } ?: listOf()
+        ) { keywords, roster, rosterDetachmentAndKeywords ->
+            FindDetachmentKeywordsForRosterId(detachmentType, this)(keywords, roster, rosterDetachmentAndKeywords)
         }
-
 
     fun findFactionKeywordWithId(id: String) = factionKeywordDao.findFactionKeywordWithId(id)
 
@@ -175,7 +105,8 @@ class RosterDetachmentRepository @Inject constructor(
                 choiceFactionKeywordId
             )
         ) { keywords ->
-            keywords.first()?.distinctBy { keyword -> keyword.factionKeyword.id } ?: listOf()
+            keywords.first()?.distinctBy { keyword -> keyword.factionKeyword.id }
+                ?.sortedWith(FactionKeywordNameComparator<FactionKeywordAndArmyBonuses>()) ?: listOf()
         }
 
     fun saveDetachmentSubfaction(detachmentId: String, subfactionKeywords: List<FactionKeyword>) {
@@ -267,7 +198,6 @@ class RosterDetachmentRepository @Inject constructor(
         detachmentWithKeywords: RosterDetachmentAndFactionKeyword?
     ) = combine(
         rosterDao.readRosterMissionType(rosterId),
-        rosterDao.findRosterFactionIdWithId(rosterId),
         // This faction keyword always uses the datasheets available to the whole roster
         if (detachmentWithKeywords?.factionKeyword?.id == "8f5795fd-0a56-4900-9e86-581527b3e3de") {
             datasheetDao.getDatasheetsAvailableToRoster(rosterId)
@@ -279,28 +209,21 @@ class RosterDetachmentRepository @Inject constructor(
                 )
             } ?: datasheetDao.getDatasheetsAvailableToRoster(rosterId)
         }
-    ) { mission, detachmentFactionKeywordWithId, datasheets ->
+    ) { mission, datasheets ->
         applyAllRulesForAddDatasheet(
             datasheets,
             detachmentWithKeywords?.subfactionKeywords?.map { it.id }
                 ?: listOf(),
-            detachmentFactionKeywordWithId?.factionKeyword?.id ?: "",
+            detachmentWithKeywords?.factionKeyword?.id ?: "",
             detachmentWithKeywords?.detachment?.customSubfactionKeywordId
-        ).mapNotNull { datasheet ->
-            datasheet.takeIf {
-                // When mission is null the comparison is not false, so the datasheet is kept only
-                // if the roster has a mission datasheet for it. Such a datasheet takes the
-                // mission's points and role, and one with no match is dropped.
-                mission?.inSecondaryMission(datasheet) == false
-            } ?: rosterDao.findRosterMissionDatasheetWithId(rosterId, datasheet.datasheet.id)
-                .firstOrNull()?.let { missionDatasheet ->
-                    DatasheetWithBaseCostAndUnitRole(
-                        datasheet.datasheet,
-                        missionDatasheet.points,
-                        missionDatasheet.role,
-                        false
-                    )
-                }
+        ).map { datasheet ->
+            // The cost is the datasheet's points with its miniatures; the role follows the
+            // roster's mission type.
+            DatasheetWithBaseCostAndUnitRole(
+                datasheet.datasheet,
+                datasheet.getPointsCost(),
+                datasheet.actualRole(mission)
+            )
         }
     }
 
@@ -308,10 +231,10 @@ class RosterDetachmentRepository @Inject constructor(
         rosterDetachmentDao.findDetachmentWithId(
             detachmentId
         ).map { detachmentWithKeywords ->
-            fetchAvailableDatasheets(
+            GroupedDatasheetsFlow(fetchAvailableDatasheets(
                 rosterId,
                 detachmentWithKeywords
-            ).first().groupBy { it.role!!.role }
+            )).first()
         }
 
     suspend fun updateDetachmentSubfaction(
@@ -335,7 +258,8 @@ class RosterDetachmentRepository @Inject constructor(
         // Each unit whose Mark of Chaos is not fixed is reset to the default for this one
         // subfaction only.
         nonFixedMarkOfChaosList.forEach {
-            val newMarkOfChaos = it.markOfChaos.getDefaultMarkOfChaos(
+            val newMarkOfChaos = getDefaultMarkOfChaos(
+                it.markOfChaos,
                 listOf(
                     subfactionKeywordId
                 )
@@ -428,27 +352,15 @@ class RosterDetachmentRepository @Inject constructor(
     }
 
     /**
-     * Knight Company, Legiones Astartes, Khorne and Nemesis Claw types are always excluded.
-     * Ancient Doctrine is kept only when the roster has a detachment with the Somnus faction
-     * keyword.
+     * Recomputed whenever the roster or its detachments change; the Allied Detachments rule picks
+     * the types (see [DetachmentsAvailableForAddingFilter]).
      */
     fun fetchDetachmentsAvailableForAdding(rosterId: String): Flow<List<Detachment>> {
         return combine(
             rosterDao.findRosterWithId(rosterId),
             rosterDetachmentDao.findDetachmentsInRoster(rosterId)
-        ) { rosterWithGw, detachmentsInRoster ->
-            Detachment.values().filter { detachment ->
-                !listOf(
-                    DetachmentType.KNIGHT_COMPANY_NAME,
-                    DetachmentType.LEGIONES_ASTARTES_NAME,
-                    DetachmentType.KORNE_NAME,
-                    DetachmentType.NEMESIS_CLAW_NAME
-                ).contains(detachment.name)
-                    && (detachment.name != DetachmentType.ANCIENT_DOCTRINE_NAME || detachmentsInRoster.firstOrNull {
-                                    rosterDetachment ->
-                                rosterDetachment.factionKeywordId == Faction.SOMNUS_KEYWORD_ID
-                            } != null)
-            }
+        ) { roster, detachmentsInRoster ->
+            DetachmentsAvailableForAddingFilter()(roster, detachmentsInRoster)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 import com.melvoto.warhammer40k.db.rules.StratagemReducedOrRepeatCostsRule
 
-private fun sortedStratagemsOnRoster(
+internal fun sortedStratagemsOnRoster(
     stratagemsAssignedToRoster: List<StratagemWithCommandPointInfoAssignedToRoster>,
     stratagemsAssignedToUnit: List<StratagemWithCommandPointInfoAssignedToUnit>,
     unitsWithDatasheets: List<RosterUnitAndDatasheet>

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StratagemRepository @Inject constructor(
-    private val stratagemDao: StratagemDao,
+    internal val stratagemDao: StratagemDao,
     private val relicDao: RelicDao,
     private val rosterDao: RosterDao,
     private val rosterUnitDao: RosterUnitDao,
@@ -248,44 +248,35 @@ class StratagemRepository @Inject constructor(
         }
     }
     /**
-     * Only array[0] is read. The other flows make a change to upgrade groups, army size, selected
-     * stratagems or roster units re-run the transform, and distinctUntilChanged drops identical
-     * results. Array positions follow argument order, so the cast at index 0 relies on that flow
-     * staying first.
+     * The stratagems the roster can take, with costs (see [AvailableStratagemsFlow]); the order of
+     * the flows is fixed by the value indexes it reads. distinctUntilChanged drops identical
+     * results.
      */
     fun findStratagemsAvailableToRoster(rosterId: String) : Flow<List<StratagemWithCost>> {
-        return combine(
-            getFilteredStratagemsForRoster(rosterId),
-            getValidUnitUpgradeGroupsForRoster(rosterId),
-            rosterDao.findArmySize(rosterId),
-            stratagemDao.findStratagemsOnRoster(rosterId),
-            stratagemDao.findStratagemsOnRosterUnits(rosterId),
-            rosterUnitDao.findInRoster(rosterId),
-        ) { array ->
-            val filteredStratagemsOnRoster = array[0] as List<StratagemWithCommandPointInfo>
-
-            // When ids repeat, distinctBy keeps the first occurrence.
-            val filteredStratagems = filteredStratagemsOnRoster.distinctBy { s -> s.stratagem.id }.map {
-                StratagemWithCost(
-                    stratagem = it.stratagem,
-                    cost = it.commandPoints,
-                )
-            }
-            filteredStratagems
-        }.distinctUntilChanged()
+        return AvailableStratagemsFlow(
+            arrayOf(
+                getFilteredStratagemsForRoster(rosterId),
+                getValidUnitUpgradeGroupsForRoster(rosterId),
+                rosterDao.findArmySize(rosterId),
+                stratagemDao.findStratagemsOnRoster(rosterId),
+                stratagemDao.findStratagemsOnRosterUnits(rosterId),
+                rosterUnitDao.findInRoster(rosterId),
+            ),
+            this,
+            rosterId
+        ).distinctUntilChanged()
     }
     fun findStratagemsApplicableToUnit(rosterUnitId: String) = stratagemDao.findStratagemsApplicableToUnit(rosterUnitId)
     /**
-     * Roster-level entries come first, so when the same stratagem id appears at both levels the
-     * roster-level entry is kept. The roster-unit flow is never read; its emissions only trigger
-     * recomputation.
+     * Roster-level entries come first; the costs are worked out over both lists together (see
+     * [sortedStratagemsOnRoster]).
      */
     fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCost>> = combine(
         stratagemDao.findStratagemsOnRoster(rosterId),
         stratagemDao.findStratagemsOnRosterUnits(rosterId),
         rosterUnitDao.findInRoster(rosterId)
-    ) { rosterStratagems, unitStratagems, _ ->
-        (rosterStratagems + unitStratagems).distinctBy { s -> s.stratagem.id }.sortedWith(StratagemNameComparator())
+    ) { rosterStratagems, unitStratagems, units ->
+        sortedStratagemsOnRoster(rosterStratagems, unitStratagems, units)
     }
 
     // Number of distinct roster units that qualify for an upgrade in the group.

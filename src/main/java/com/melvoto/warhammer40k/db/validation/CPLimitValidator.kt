@@ -1,13 +1,14 @@
 package com.melvoto.warhammer40k.db.validation
 
 import com.melvoto.warhammer40k.data.DetachmentIdAndFactionIdAndType
-import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToRoster
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToUnit
 import com.melvoto.warhammer40k.data.entities.Detachment.Battalion
 import com.melvoto.warhammer40k.data.entities.Detachment.Brigade
 import com.melvoto.warhammer40k.data.entities.Detachment.Patrol
 import com.melvoto.warhammer40k.data.entities.Detachment.SuperHeavy
 import com.melvoto.warhammer40k.data.entities.Detachment.SupremeCommand
-import com.melvoto.warhammer40k.data.entities.RosterUnit
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 import com.melvoto.warhammer40k.db.daos.RosterUnitDao
 import com.melvoto.warhammer40k.db.daos.StratagemDao
 import com.melvoto.warhammer40k.db.daos.ValidationDao
@@ -40,15 +41,15 @@ class CPLimitValidator @Inject constructor(
             @Suppress("UNCHECKED_CAST")
             val detachments = values[0] as List<DetachmentIdAndFactionIdAndType>
             @Suppress("UNCHECKED_CAST")
-            val rosterStratagems = values[1] as List<StratagemWithCost>
+            val rosterStratagems = values[1] as List<StratagemWithCommandPointInfoAssignedToRoster>
             @Suppress("UNCHECKED_CAST")
-            val detachmentStratagems = values[2] as List<StratagemWithCost>
+            val detachmentStratagems = values[2] as List<StratagemWithCommandPointInfoAssignedToUnit>
             @Suppress("UNCHECKED_CAST")
             val titanicDetachmentIds = values[3] as List<String>
             // Casting through Number accepts either an Int or a Long from the query.
             val datasheetCP = (values[4] as Number).toInt()
             @Suppress("UNCHECKED_CAST")
-            val rosterUnits = values[5] as List<RosterUnit>
+            val rosterUnits = values[5] as List<RosterUnitAndDatasheet>
 
             // The rule gets the roster and unit stratagems together, so reduced or repeat costs
             // are worked out across both lists before summing.

@@ -46,9 +46,9 @@ class DetachmentMaxValidator @Inject constructor(
                     // Dedicated transports are allowed from zero up to one per infantry unit in
                     // this detachment, so three infantry units permit three transports.
                     val dedicatedTransportLimit = RoleLimit(BattlefieldRole.DedicatedTransport, 0, infantryUnits.count { it.detachmentId == detachment.id })
-                    listOf(dedicatedTransportLimit) + roleLimitsWithOverrides(detachment.type, detachmentOverrides)
+                    listOf(dedicatedTransportLimit) + detachment.type.roleLimitsWithOverrides(detachmentOverrides)
                 } else {
-                    roleLimitsWithOverrides(detachment.type, detachmentOverrides)
+                    detachment.type.roleLimitsWithOverrides(detachmentOverrides)
                 }
 
                 // Counted separately over only the never-mandatory datasheets, so they can be

@@ -45,9 +45,9 @@ class DetachmentMinValidator @Inject constructor(
                     // The transport limit has a minimum of 0 and a maximum of one per infantry
                     // unit in this detachment.
                     listOf(RoleLimit(BattlefieldRole.DedicatedTransport, 0, infantryUnits.count { it.detachmentId == detachment.id })) +
-                            roleLimitsWithOverrides(detachment.type, detachmentOverrides)
+                            detachment.type.roleLimitsWithOverrides(detachmentOverrides)
                 } else {
-                    roleLimitsWithOverrides(detachment.type, detachmentOverrides)
+                    detachment.type.roleLimitsWithOverrides(detachmentOverrides)
                 }
 
                 // Role counts over just the never-mandatory datasheets, subtracted from the full
