@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 class DetachmentAndArmyLimitValidator @Inject constructor(private val dao: ValidationDao) : Validator {
     override fun errors(rosterId: String): Flow<List<ValidationError>> {
-        return fetchInvalidArmyOrDetachmentLimitsInRoster(dao, rosterId)
+        return dao.fetchInvalidArmyOrDetachmentLimitsInRoster(rosterId)
             .map {
                 it.map { error ->
                     DetachmentOrArmyLimitExceeded(

@@ -25,7 +25,7 @@ class KeywordSubFactionExclusionRuleValidator @Inject constructor(
                     .map { data ->
                         SpaceMarineSubfactionExclusion(
                             unitName = data.datasheetName,
-                            subFactionName = data.subfactionKeywordName,
+                            detachmentName = data.subfactionKeywordName,
                             detachmentType = data.detachmentType
                         )
                     }

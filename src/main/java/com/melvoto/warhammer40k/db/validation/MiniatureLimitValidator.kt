@@ -32,7 +32,7 @@ class MiniatureLimitValidator @Inject constructor(
                     it.miniatureName,
                     it.datasheetName,
                     it.max,
-                    isMax = true
+                    overMax = true
                 )
 
                 // Checked only when the max rule did not fire, so each entry gives at most one
@@ -41,7 +41,7 @@ class MiniatureLimitValidator @Inject constructor(
                     it.miniatureName,
                     it.datasheetName,
                     it.min,
-                    isMax = false
+                    overMax = false
                 )
 
                 else -> null
@@ -62,13 +62,13 @@ class MiniatureLimitValidator @Inject constructor(
                 totalMiniatures > firstElement.unitMax -> UnitMiniatureLimitError(
                     firstElement.datasheetName,
                     firstElement.unitMax,
-                    isMax = true
+                    overMax = true
                 )
 
                 totalMiniatures < firstElement.unitMin -> UnitMiniatureLimitError(
                     firstElement.datasheetName,
                     firstElement.unitMin,
-                    isMax = false
+                    overMax = false
                 )
 
                 else -> null
