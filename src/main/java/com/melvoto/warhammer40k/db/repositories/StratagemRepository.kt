@@ -184,46 +184,7 @@ class StratagemRepository @Inject constructor(
             getIdsForStratagemsWithRequirements(),
             getAvailableStratagemsWithEligibleUnits(rosterId)
         ) { unitInfo, validRelicIds, validWarlordRelicIds, requirementStratagemIds, stratagemsWithEligibleUnits ->
-            val (stratagems, stratagemCriteriaWithUnits) = stratagemsWithEligibleUnits
-
-            val truncatedIds = unitInfo.map { it.rosterUnitId to it.factionKeywords }
-
-            // A stratagem with a null or empty chapterId is always kept. Otherwise at least one
-            // roster unit must share a faction keyword with it.
-            val filteredBasicStratagems = stratagems.filter { s ->
-                if (s.stratagem.chapterId.isNullOrEmpty())
-                { true }
-                else
-                { truncatedIds.any { id -> s.factionKeywords.intersect(id.second).any() } }
-            }.filter {
-                // A stratagem with relic ids needs at least one of them to be valid for the
-                // roster, as a normal or a warlord relic. One with no relic ids passes.
-                if (!it.relicIds.isNullOrEmpty()) {
-                    val relicNames = it.relicIds!!
-                    validRelicIds.intersect(relicNames).any() || validWarlordRelicIds.intersect(relicNames).any()
-                } else { true }
-            }.distinctBy { it.stratagem.id }
-
-            val filteredMiniatures = stratagemCriteriaWithUnits[0]
-            // A stratagem/unit pair that also appears in index 4 does not count towards keyword
-            // eligibility.
-            val filteredKeywordRestrictedStratagems = stratagemCriteriaWithUnits[1].filterNot{ s -> stratagemCriteriaWithUnits[4].any { c -> c.stratagemId == s.stratagemId && c.rosterUnitId == s.rosterUnitId } }
-                .map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-            val filteredDatasheetsRestrictedStratagems = stratagemCriteriaWithUnits[2].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-            val filteredRequiredRelicStratagems = stratagemCriteriaWithUnits[3].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-
-            // Each filterNot drops a stratagem only when it has that requirement kind and no
-            // roster unit meets it. Stratagems without the requirement pass. For example, an id in
-            // requirementStratagemIds[1] but not in filteredKeywordRestrictedStratagems is
-            // removed.
-            val filteredStratagemIds = filteredBasicStratagems
-                .filterNot { requirementStratagemIds[0].contains(it.stratagem.id) && !filteredMiniatures.map { s -> s.stratagemId }.contains(it.stratagem.id)  }
-                .filterNot { requirementStratagemIds[1].contains(it.stratagem.id) && !filteredKeywordRestrictedStratagems.contains(it.stratagem.id) }
-                .filterNot { requirementStratagemIds[2].contains(it.stratagem.id) && !filteredDatasheetsRestrictedStratagems.contains(it.stratagem.id) }
-                .filterNot { requirementStratagemIds[3].contains(it.stratagem.id) && !filteredRequiredRelicStratagems.contains(it.stratagem.id) }
-                .map { it.stratagem }
-
-            filteredStratagemIds
+            FilteredStratagemsForRoster()(unitInfo, validRelicIds, validWarlordRelicIds, requirementStratagemIds, stratagemsWithEligibleUnits)
         }.distinctUntilChanged()
     }
     /**

@@ -31,7 +31,7 @@ class ValidationCostRepository @Inject constructor(
         val unitAndMiniatureCosts = unitCosts.map {
             RosterUnitAndMiniatureCost(
                 unitCost = it,
-                miniatureCosts = miniatureCostsByUnit[it.rosterUnitId] ?: emptyList(),
+                modelCosts = miniatureCostsByUnit[it.rosterUnitId] ?: emptyList(),
             )
         }.groupBy {
             it.unitCost.rosterDetachmentId
@@ -39,7 +39,7 @@ class ValidationCostRepository @Inject constructor(
 
         // Units without a detachment are standalone; the rest are grouped per detachment
         RosterCost(
-            standaloneUnits = unitAndMiniatureCosts[null] ?: emptyList(),
+            unitsWithoutDetachments = unitAndMiniatureCosts[null] ?: emptyList(),
             detachments = unitAndMiniatureCosts.filterKeys {
                 // Only non-null, non-empty detachment ids become detachments, and the key!! below
                 // depends on this filter.
