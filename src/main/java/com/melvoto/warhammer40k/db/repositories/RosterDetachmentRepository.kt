@@ -263,7 +263,7 @@ class RosterDetachmentRepository @Inject constructor(
                 listOf(
                     subfactionKeywordId
                 )
-            )
+            )!!
             rosterUnitDao.updateRosterUnitMarkOfChaos(
                 it.rosterUnitId,
                 newMarkOfChaos
