@@ -21,10 +21,10 @@ import com.melvoto.auth.token.AccessTokenManager
 abstract class LoginActivity : ComponentActivity() {
     lateinit var credentialsManager: SecureCredentialsManager
     lateinit var auth0: Auth0
-    abstract fun getAuthSettings(): AuthSettings
+    abstract val authSettings: AuthSettings
     abstract fun loginSuccessful()
     abstract fun logoutSuccessful()
-    abstract fun getAccessTokenManager(): AccessTokenManager
+    abstract val accessTokenManager: AccessTokenManager
 
     /**
      * auth0 and credentialsManager are lateinit, so login and logout must not run before onCreate.
@@ -42,9 +42,9 @@ abstract class LoginActivity : ComponentActivity() {
     fun login() {
         WebAuthProvider
             .login(auth0)
-            .withScheme(getAuthSettings().scheme)
-            .withScope(getAuthSettings().scope)
-            .withAudience(getAuthSettings().audience)
+            .withScheme(authSettings.scheme)
+            .withScope(authSettings.scope)
+            .withAudience(authSettings.audience)
             .withParameters(mapOf("login_hint" to "{ \"locale\": \"en_GB\" }"))
             .start(this, object : Callback<Credentials, AuthenticationException> {
                 override fun onFailure(error: AuthenticationException) {
@@ -63,13 +63,13 @@ abstract class LoginActivity : ComponentActivity() {
      * Returns a lambda, so the token is fetched each time it is invoked, not when this is called.
      */
     fun retrieveAccessToken(): (suspend () -> String?) = {
-        getAccessTokenManager().getAccessToken()
+        accessTokenManager.getAccessToken()
     }
 
     fun logout() {
         WebAuthProvider
             .logout(auth0)
-            .withScheme(getAuthSettings().scheme)
+            .withScheme(authSettings.scheme)
             .start(this, object : Callback<Void?, AuthenticationException> {
                 // On failure the stored credentials are kept and the user is treated as still
                 // logged in.

@@ -44,7 +44,7 @@ open class CheckSubscriptionViewModel(
                 activeSubscriptionInteractor.getSubscriptionStatus(
                     accessToken,
                     getSubscriptionEndpoint,
-                    userDeclined = true
+                    forceUpdate = true
                 )
                     .catch {
                         // This catches only failures from the upstream flow; exceptions thrown
@@ -73,8 +73,8 @@ open class CheckSubscriptionViewModel(
             // The first parameter keeps its default value
             purchaseTokenInteractor.sendPurchaseToken(
                 accessToken = accessToken,
-                endpoint = syncSubscriptionEndpoint,
-                purchaseToken = token,
+                endpointUrl = syncSubscriptionEndpoint,
+                token = token,
                 subscriptionId = activeSubscriptionStatus.subscription.planCode
                     .subscriptionIdOrEmpty(appId)
             )

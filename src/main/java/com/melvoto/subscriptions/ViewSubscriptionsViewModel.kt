@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class ViewSubscriptionsViewModel(
+open class ViewSubscriptionsViewModel(
     private val accessTokenManager: AccessTokenManager,
     private val activeSubscriptionInteractor: ActiveSubscriptionInteractor,
     private val sendPurchaseTokenInteractor: SendPurchaseTokenInteractor,
@@ -146,22 +146,22 @@ class ViewSubscriptionsViewModel(
         playStoreSubscriptions: List<PlayStoreSubscription>,
         activeSubscription: BillingSubscription?
     ): SubscriptionViewContent {
-        playStoreSubscriptions.find { planCodeOrEmpty(it.id) == activeSubscription?.planCode }
+        playStoreSubscriptions.find { it.id.planCodeOrEmpty() == activeSubscription?.planCode }
             ?.let { playStoreSubscription ->
                 this.activeSubscription = playStoreSubscription
                 // Provider "google" marks a Play Store subscriber; any other provider is a plain
                 // SUBSCRIBER. Only the matched plan is listed.
                 return SubscriptionViewContent(
-                    subscriptionStatus = if (activeSubscription?.provider == "google") ViewSubscriptionsStatus.PLAY_STORE_SUBSCRIBER else ViewSubscriptionsStatus.SUBSCRIBER,
-                    playStoreSubscriptions = listOf(playStoreSubscription)
+                    status = if (activeSubscription?.provider == "google") ViewSubscriptionsStatus.PLAY_STORE_SUBSCRIBER else ViewSubscriptionsStatus.SUBSCRIBER,
+                    subscriptions = listOf(playStoreSubscription)
                 )
             } ?: run {
             // Each non-subscriber emission resets the selection to the first plan. An empty list
             // throws here and reaches the error state.
             onSubscriptionSelected(playStoreSubscriptions[0])
             return SubscriptionViewContent(
-                subscriptionStatus = ViewSubscriptionsStatus.NON_SUBSCRIBER,
-                playStoreSubscriptions = playStoreSubscriptions
+                status = ViewSubscriptionsStatus.NON_SUBSCRIBER,
+                subscriptions = playStoreSubscriptions
             )
         }
     }
@@ -231,10 +231,10 @@ class ViewSubscriptionsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             accessTokenManager.getAccessToken()?.let { authString ->
                 sendPurchaseTokenInteractor.sendPurchaseToken(
-                    endpoint = syncSubscriptionEndpoint,
-                    authenticationToken = authString,
-                    subscriptionId = subscriptionIdOrEmpty(planCode, appId),
-                    purchaseToken = purchaseToken
+                    endpointUrl = syncSubscriptionEndpoint,
+                    accessToken = authString,
+                    subscriptionId = planCode.subscriptionIdOrEmpty(appId),
+                    token = purchaseToken
                 )
             }
         }

@@ -6,7 +6,7 @@ import java.net.ConnectException
 interface SubscriptionRemoteDataProvider {
     @Throws(IOException::class)
     suspend fun getSubscription(accessToken: String,
-                                endpointUrl: String) : BillingSubscription
+                                endpointUrl: String) : BillingSubscription?
 
     @Throws(ConnectException::class)
     suspend fun sendPurchaseToken(accessToken: String,

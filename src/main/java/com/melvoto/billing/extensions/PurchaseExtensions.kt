@@ -54,9 +54,9 @@ fun String?.subscriptionIdOrEmpty(appId: String): String = when (this) {
  */
 fun Purchase.toSubscription(): BillingSubscription = BillingSubscription(
     id = UUID.randomUUID().toString(),
-    store = "google",
+    provider = "google",
     planCode = planCodeOrEmpty(),
-    status = "active",
-    expiry = getExpiryDate(),
-    reference = purchaseToken
+    state = "active",
+    termExpiresAt = getExpiryDate(),
+    purchaseToken = purchaseToken
 )

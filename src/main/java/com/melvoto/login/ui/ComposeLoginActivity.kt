@@ -59,8 +59,8 @@ abstract class ComposeLoginActivity : LoginActivity(), LoginScreenScaffolder {
                 nonSubscriberContent = { LoginScreenNonSubscriberContent() },
                 subscriberContent = { LoginScreenSubscriberContent() },
                 login = { login() },
-                logout = { loginSuccessful() },
-                subscribe = { loginViewModel.updateToReadyToSubscribe() },
+                tryAgain = { loginSuccessful() },
+                onSubscribeClicked = { loginViewModel.updateToReadyToSubscribe() },
                 continueToApp = { continueToApp() }
             )
         }

@@ -90,8 +90,8 @@ fun LoginBackgroundImage(@DrawableRes backgroundImageId: Int) {
 
 @Composable
 fun LoginContent(title: String, message: String) {
-    DisplayHeader(title = title)
-    DisplayMessage(message = message)
+    DisplayHeader(text = title)
+    DisplayMessage(text = message)
 }
 
 @Composable
@@ -156,7 +156,7 @@ private fun NotLoggedIn(
 ) {
     ContentWrapper(backgroundImage) {
         content()
-        FullWidthColouredButton(buttonText = R.string.login_initial_button, onClick = login)
+        FullWidthColouredButton(textResourceId = R.string.login_initial_button, onClick = login)
     }
 }
 
@@ -174,19 +174,19 @@ private fun NoSubscription(
 
         // The two filled buttons pass 16 and the last outlined button passes 0.
         FullWidthColouredButton(
-            buttonText = R.string.no_subscription_unlock_button,
+            textResourceId = R.string.no_subscription_unlock_button,
             onClick = onSubscribeClicked,
             16
         )
 
         FullWidthColouredButton(
-            buttonText = R.string.no_subscription_retry_button,
+            textResourceId = R.string.no_subscription_retry_button,
             onClick = tryAgain,
             16
         )
 
         FullWidthOutlinedButton(
-            buttonText = R.string.no_subscription_continue_button,
+            textResourceId = R.string.no_subscription_continue_button,
             onClick = continueToApp,
             0
         )
@@ -246,9 +246,9 @@ private fun ConnectionError(
     ContentWrapper(backgroundImage = backgroundImage) {
         // Unlike the other content states, the wording here is fixed and not supplied by the
         // caller.
-        DisplayHeader(title = R.string.login_connection_error_title)
-        DisplayMessage(message = R.string.login_connection_error_message)
-        FullWidthColouredButton(buttonText = R.string.login_connection_error_button, onClick = tryAgain)
+        DisplayHeader(resourceId = R.string.login_connection_error_title)
+        DisplayMessage(resourceId = R.string.login_connection_error_message)
+        FullWidthColouredButton(textResourceId = R.string.login_connection_error_button, onClick = tryAgain)
     }
 }
 
@@ -260,6 +260,6 @@ private fun Subscribed(
 ) {
     ContentWrapper(backgroundImage = backgroundImage) {
         content()
-        FullWidthColouredButton(buttonText = R.string.subscribed_button, onClick = continueToApp)
+        FullWidthColouredButton(textResourceId = R.string.subscribed_button, onClick = continueToApp)
     }
 }

@@ -13,7 +13,7 @@ private class PagerContent(
     override fun invoke() {
         // getPages runs on every composition, so data.status alone decides the pages shown.
         Pager(
-            pages = pagerContentProvider.getPages(data.status)
+            pageContents = pagerContentProvider.getPages(data.status)
         )
     }
 }

@@ -9,7 +9,7 @@ import com.melvoto.subscriptions.ViewSubscriptionsViewModel
 
 import kotlinx.coroutines.CoroutineScope
 
-private class RestorePurchasesCallback(
+internal class RestorePurchasesCallback(
     private val viewModel: ViewSubscriptionsViewModel,
     private val coroutineScope: CoroutineScope,
     private val scaffoldState: ScaffoldState,
@@ -22,18 +22,20 @@ private class RestorePurchasesCallback(
      */
     override fun invoke() {
         viewModel.restorePurchases(
-            onRestoreSuccess = {
-                coroutineScope.showSnackbar(
+            onSuccess = {
+                showSnackbar(
+                    coroutineScope = coroutineScope,
                     scaffoldState = scaffoldState,
                     context = context,
-                    messageRes = R.string.restore_purchases_success
+                    textId = R.string.restore_purchases_success
                 )
             },
-            onRestoreFailure = {
-                coroutineScope.showSnackbar(
+            onFailure = {
+                showSnackbar(
+                    coroutineScope = coroutineScope,
                     scaffoldState = scaffoldState,
                     context = context,
-                    messageRes = R.string.restore_purchases_failure
+                    textId = R.string.restore_purchases_failure
                 )
             }
         )

@@ -6,7 +6,7 @@ import com.melvoto.subscriptions.ViewSubscriptionsViewModel
 /**
  * Forwards the row tap to the view model; no selection state is kept here.
  */
-private class SubscriptionSelectedCallback(
+internal class SubscriptionSelectedCallback(
     private val viewModel: ViewSubscriptionsViewModel
 ) : (PlayStoreSubscription) -> Unit {
 
@@ -14,7 +14,7 @@ private class SubscriptionSelectedCallback(
         subscription: PlayStoreSubscription
     ) {
         viewModel.onSubscriptionSelected(
-            subscription = subscription
+            playStoreSubscription = subscription
         )
     }
 }

@@ -88,9 +88,9 @@ class LoginActivity2 : Hilt_LoginActivity2() {
         }
     }
 
-    override fun getEntitlementsEndpoint(): String = getString(R.string.entitlements_endpoint)
-    override fun getSubscriptionEndpoint(): String = getString(R.string.subs_endpoint)
-    override fun isSeedingFinished() = seedingManager.isSeedingFinished
+    override val entitlementsEndpoint: String get() = getString(R.string.entitlements_endpoint)
+    override val subscriptionEndpoint: String get() = getString(R.string.subs_endpoint)
+    override val isSeedingFinished get() = seedingManager.isSeedingFinished()
 
     override fun logoutSuccessful() {
         super.logoutSuccessful()

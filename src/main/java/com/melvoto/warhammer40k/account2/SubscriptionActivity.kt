@@ -1,12 +1,12 @@
 package com.melvoto.warhammer40k.account2
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.ui.res.stringResource
 import com.melvoto.subscriptions.model.SubscriptionPageContent
 import com.melvoto.subscriptions.ui.DefaultPagerContentProvider
+import com.melvoto.subscriptions.ui.PagerBackgroundImage
 import com.melvoto.subscriptions.ui.ViewSubscriptionsScreen
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.ui.theming.WarhammerStyleProvider
@@ -14,7 +14,7 @@ import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionActivity : ComponentActivity() {
+class SubscriptionActivity : Hilt_SubscriptionActivity() {
 
     /**
      * Created lazily on first access and kept across configuration changes, so a rotation reuses
@@ -48,9 +48,9 @@ class SubscriptionActivity : ComponentActivity() {
                                     detail = stringResource(R.string.subscriptions_subscribed_google_page_1_detail)
                                 )
                             ),
-                        {},
-                        termsUrl = stringResource(R.string.terms_conditions_site),
-                        onBackPressed = { finish() },
+                        { PagerBackgroundImage(R.drawable.subscriptions_background) },
+                        urlTermsAndConditions = stringResource(R.string.terms_conditions_site),
+                        onBackClicked = { finish() },
                     )
                 }
             }

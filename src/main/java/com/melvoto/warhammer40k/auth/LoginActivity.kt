@@ -13,6 +13,7 @@ import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import com.auth0.android.callback.Callback
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
+import com.melvoto.warhammer40k.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

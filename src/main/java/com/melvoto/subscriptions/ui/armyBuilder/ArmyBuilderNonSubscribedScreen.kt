@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -12,12 +13,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 
+import com.melvoto.common.ui.component.DefaultSnackbar
+import com.melvoto.common.ui.component.DisplayHeader
+import com.melvoto.common.ui.component.DisplayMessage
+import com.melvoto.common.ui.component.button.FullWidthColouredButton
 import com.melvoto.common.ui.component.button.FullWidthOutlinedButton
 import com.melvoto.common.ui.component.button.SecondaryButton
 import com.melvoto.subscriptions.R
@@ -49,14 +55,14 @@ fun ArmyBuilderNonSubscribedScreen(
     // as its onSubscribed callback.
     SubscriptionUIStateListener(
         subscriptionState = subscriptionState,
-        onSubscribed = onSubscription,
+        onSubscription = onSubscription,
         scaffoldState = scaffoldState,
         coroutineScope = coroutineScope
     )
 
     Scaffold(
         scaffoldState = scaffoldState,
-        snackbarHost = {}
+        snackbarHost = { it.DefaultSnackbar() }
     ) {
         ConstraintLayout {
             val (mainContent, backgroundImage) = createRefs()
@@ -113,9 +119,9 @@ internal fun SubscriptionCheckButton(
     onClick: () -> Unit
 ) {
     when (subscriptionState) {
-        // While Loading, the button is disabled and has no label, so verifySubscriptionStatus
-        // cannot be triggered again. Every other state, including Initial, shows the enabled
-        // button.
+        // While Loading, the button is disabled and shows a spinner instead of its label, so
+        // verifySubscriptionStatus cannot be triggered again. Every other state, including
+        // Initial, shows the enabled button.
         SubscriptionStatus.Loading ->
             SecondaryButton(
                 modifier = Modifier
@@ -123,7 +129,9 @@ internal fun SubscriptionCheckButton(
                     .padding(bottom = 16.dp),
                 onClick = onClick,
                 enabled = false
-            ) {}
+            ) {
+                CircularProgressIndicator(color = Color.Black)
+            }
         else ->
             FullWidthOutlinedButton(
                 textResourceId = R.string.no_subs_already_subscriber,
@@ -155,4 +163,21 @@ private fun NonSubscriberPreview() {
         onSubscription = {}
     )
 
+}
+
+@Composable
+internal fun SubscriptionCTAContent(
+    title: String,
+    message: String,
+    onSubscribeClicked: () -> Unit
+) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        DisplayHeader(text = title)
+        DisplayMessage(text = message)
+        FullWidthColouredButton(
+            textResourceId = R.string.subscriptions_action,
+            onClick = onSubscribeClicked,
+            16
+        )
+    }
 }

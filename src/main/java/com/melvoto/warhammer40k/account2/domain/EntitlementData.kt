@@ -1,8 +1,8 @@
 package com.melvoto.warhammer40k.account2.domain
 
 /**
- * Private, so it is visible only within this file.
+ * The body of the entitlements response.
  */
-private data class EntitlementData(
+internal data class EntitlementData(
   val entitlements: List<FetchedEntitlement>,
 )

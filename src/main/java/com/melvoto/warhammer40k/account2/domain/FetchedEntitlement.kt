@@ -3,6 +3,6 @@ package com.melvoto.warhammer40k.account2.domain
 /**
  * Holds only the product id of one fetched entitlement.
  */
-private data class FetchedEntitlement(
+internal data class FetchedEntitlement(
     val productId: String,
 )

@@ -17,8 +17,7 @@ class PurchaseTokenLocalDataProviderImpl(
     override val preferences: SharedPreferences
         get() = context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
 
-    override val purchaseTokenSendStart: Boolean
-        get() = getBoolean(PURCHASE_TOKEN_TO_SEND)
+    override fun getPurchaseTokenSendStart(): Boolean = getBoolean(PURCHASE_TOKEN_TO_SEND)
 
     override fun savePurchaseTokenSendStart() = store(PURCHASE_TOKEN_TO_SEND, true)
 

@@ -37,7 +37,7 @@ class SubscriptionRemoteDataProviderImpl : SubscriptionRemoteDataProvider {
         // status codes apart.
         return when (result) {
             // A 404 means the user has no subscription
-            is Result.Failure<*> -> when (result.error.response.statusCode) {
+            is Result.Failure -> when (result.error.response.statusCode) {
                 404 -> null
                 else -> throw ConnectException("Failed loading subscriptions")
             }
