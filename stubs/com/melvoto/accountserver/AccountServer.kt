@@ -3,7 +3,8 @@
 // loopback address (the JDK's com.sun.net.httpserver). It knows an account by the subject of the
 // bearer token, keeps per account the Play subscription that `sync` posts and the entitlements
 // granted to it, and answers `subs` and `entitlements` from what it keeps, with a 404 where it has
-// nothing. Run it with main(), or start it from a test.
+// nothing. It listens at the port and paths of the three endpoint addresses it is given (the
+// string resources). Run it with main(), or start it from a test.
 package com.melvoto.accountserver
 
 import com.squareup.moshi.Moshi
@@ -13,13 +14,14 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.util.Base64
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 
-class AccountServer(port: Int) : Closeable {
+class AccountServer(subsEndpoint: String, syncEndpoint: String, entitlementsEndpoint: String) : Closeable {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), URL(subsEndpoint).port), 0)
     private val subscriptions = ConcurrentHashMap<String, Subscription>()
     private val entitlements = ConcurrentHashMap<String, MutableSet<String>>()
     private val jsonAdapter = Moshi.Builder().build().adapter<Map<String, Any?>>(
@@ -40,9 +42,11 @@ class AccountServer(port: Int) : Closeable {
     )
 
     init {
-        server.createContext(SUBS_PATH) { exchange -> respond(exchange, "GET") { accountId -> subs(accountId) } }
-        server.createContext(SYNC_PATH) { exchange -> respond(exchange, "POST") { accountId -> sync(accountId, exchange) } }
-        server.createContext(ENTITLEMENTS_PATH) { exchange ->
+        server.createContext(URL(subsEndpoint).path) { exchange -> respond(exchange, "GET") { accountId -> subs(accountId) } }
+        server.createContext(URL(syncEndpoint).path) { exchange ->
+            respond(exchange, "POST") { accountId -> sync(accountId, exchange) }
+        }
+        server.createContext(URL(entitlementsEndpoint).path) { exchange ->
             respond(exchange, "GET") { accountId -> entitlements(accountId) }
         }
     }
@@ -127,19 +131,14 @@ class AccountServer(port: Int) : Closeable {
         }.getOrNull()
         return (claims?.get("sub") as? String)?.takeIf { it.isNotBlank() }
     }
-
-    companion object {
-        const val SUBS_PATH = "/subs"
-        const val SYNC_PATH = "/sync"
-        const val ENTITLEMENTS_PATH = "/entitlements"
-    }
 }
 
 /**
- * Runs the server on this machine until the process ends; the port is the first argument, else
- * the one the endpoint string resources name.
+ * Runs the server on this machine until the process ends. The arguments are the values of the
+ * string resources subs_endpoint, sync_endpoint and entitlements_endpoint.
  */
 fun main(args: Array<String>) {
-    val server = AccountServer(args.firstOrNull()?.toInt() ?: 8765).start()
-    println("Account server stand-in listening on http://localhost:${server.port}")
+    require(args.size == 3) { "Usage: AccountServer <subs_endpoint> <sync_endpoint> <entitlements_endpoint>" }
+    val server = AccountServer(args[0], args[1], args[2]).start()
+    println("Account server stand-in listening on port ${server.port}")
 }
