@@ -143,6 +143,11 @@ public class RowDatasheetWeaponProfileBindingImpl extends RowDatasheetWeaponProf
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock, so a set that arrives during binding is kept
         // for the next pass.

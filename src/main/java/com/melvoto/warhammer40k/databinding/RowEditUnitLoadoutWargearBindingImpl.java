@@ -95,6 +95,11 @@ public class RowEditUnitLoadoutWargearBindingImpl extends RowEditUnitLoadoutWarg
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setCost that arrives during binding

@@ -1,0 +1,78 @@
+package com.melvoto.warhammer40k.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melvoto.warhammer40k.R;
+
+/**
+ * View binding for fragment_army_bonuses_reference: a list under the toolbar.
+ */
+public final class FragmentArmyBonusesReferenceBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recycler;
+
+    @NonNull
+    public final ToolbarBinding toolbarLayout;
+
+    private FragmentArmyBonusesReferenceBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recycler, @NonNull ToolbarBinding toolbarLayout) {
+        this.rootView = rootView;
+        this.recycler = recycler;
+        this.toolbarLayout = toolbarLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentArmyBonusesReferenceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentArmyBonusesReferenceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_army_bonuses_reference, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentArmyBonusesReferenceBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler;
+            RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
+            if (recycler == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbarLayout;
+            View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarLayout == null) {
+                break missingId;
+            }
+            ToolbarBinding binding_toolbarLayout = ToolbarBinding.bind(toolbarLayout);
+
+            return new FragmentArmyBonusesReferenceBinding((ConstraintLayout) rootView, recycler, binding_toolbarLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
