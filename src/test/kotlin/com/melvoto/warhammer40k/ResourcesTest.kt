@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -21,10 +22,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
+import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,6 +43,8 @@ class ResourcesTest {
     fun everyLayoutInflatesThroughItsBinding() {
         val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
         Fresco.initialize(context)
+        // The nav host of activity_main (a FragmentContainerView with android:name) inflates only in a FragmentActivity.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
         val parent = FrameLayout(context)
         var dataBound = 0
         for (layout in layouts) {
@@ -47,12 +52,19 @@ class ResourcesTest {
             val bindingClass = Class.forName("com.melvoto.warhammer40k.databinding.$name")
             val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             val binding = try {
-                inflate.invoke(null, LayoutInflater.from(context), parent, false) as ViewBinding
+                val inflater = if (layout == "activity_main") activity.layoutInflater else LayoutInflater.from(context)
+                inflate.invoke(null, inflater, parent, false) as ViewBinding
             } catch (e: java.lang.reflect.InvocationTargetException) {
                 throw AssertionError("$layout does not inflate through $name", e.targetException)
             }
             assertNotNull(layout, binding.root)
-            if (binding is ViewDataBinding) dataBound++
+            if (binding is ViewDataBinding) {
+                // mapBindings leaves a view the layout lacks as null instead of failing.
+                for (field in bindingClass.declaredFields.filter { Modifier.isPublic(it.modifiers) }) {
+                    assertNotNull("$layout: ${field.name}", field.get(binding))
+                }
+                dataBound++
+            }
         }
         assertEquals(105, dataBound)
     }
