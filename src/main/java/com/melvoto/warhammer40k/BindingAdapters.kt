@@ -171,12 +171,12 @@ object BindingAdapters {
                     if (it.isHeader) {
                         // The background is applied to the row container, not the cell, and is
                         // reapplied with the same values for each cell.
-                        view.setItemRowCornersWithSelectedBorder(2, 0, 2, 0, background = R.color.datasheet_table_title)
+                        view.setItemRowCornersWithSelectedBorder(2, 0, 2, 0, backgroundColour = R.color.datasheet_table_title)
                         setTextAppearance(this.context, R.style.CoreRulesTableHeader)
                     } else {
                         // Row number parity drives the striping: even rows take the statline
                         // header colour, odd rows white.
-                        view.setItemRowCornersWithSelectedBorder(background = if (it.number % 2 == 0) R.color.datasheet_statline_header else R.color.white)
+                        view.setItemRowCornersWithSelectedBorder(backgroundColour = if (it.number % 2 == 0) R.color.datasheet_statline_header else R.color.white)
                         setTextAppearance(this.context, R.style.CoreRulesTableText)
                     }
                     view.addView(this)
@@ -261,7 +261,7 @@ object BindingAdapters {
                 val binding = RowDatasheetWeaponProfileBinding.inflate(LayoutInflater.from(view.context))
                 binding.weaponProfile = c
                 binding.weaponProfileStatlineHeader.apply {
-                    setItemRowCornersWithSelectedBorder(background = R.color.datasheet_statline_header)
+                    setItemRowCornersWithSelectedBorder(backgroundColour = R.color.datasheet_statline_header)
                 }
                 view.addView(binding.root)
             }
@@ -277,7 +277,7 @@ object BindingAdapters {
                 val binding = RowBookContentWeaponProfileBinding.inflate(LayoutInflater.from(view.context))
                 binding.weaponProfile = c
                 binding.weaponProfileStatlineHeader.apply {
-                    setItemRowCornersWithSelectedBorder(background = R.color.datasheet_statline_header)
+                    setItemRowCornersWithSelectedBorder(backgroundColour = R.color.datasheet_statline_header)
                 }
                 view.addView(binding.root)
             }
@@ -370,6 +370,6 @@ object BindingAdapters {
         // one without a leading '#'.
         val colorInt: Int = Color.parseColor(hexColour)
 
-        viewGroup.setItemRowCornersWithSelectedBorderAndBackgroundColourInt(4 , 0, 4 , 0, 4 , 0, 8, 1, background = colorInt)
+        viewGroup.setItemRowCornersWithSelectedBorderAndBackgroundColourInt(4 , 0, 4 , 0, 4 , 0, 8, 1, backgroundColour = colorInt)
     }
 }
