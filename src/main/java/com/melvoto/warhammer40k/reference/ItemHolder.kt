@@ -20,35 +20,35 @@ open class ItemHolder(private val viewBinding: RowItemBinding) :
 
         // Only the outer background sets a selected border width and a white unchecked stroke.
         viewBinding.contentBackground.setItemRowCornersWithSelectedBorder(
-            cornerTopLeftWhenChecked = 4,
-            cornerBottomLeftWhenChecked = 4,
-            cornerTopLeftWhenNotChecked = 4,
-            strokeWidthWhenChecked = 8,
-            strokeWidthWhenNotChecked = 1,
-            selectedBorderWidth = 1.5f,
-            strokeColorWhenChecked = R.color.datasheet_table_title,
-            strokeColorWhenNotChecked = R.color.white,
+            topLeftDP = 4,
+            topRightDP = 4,
+            bottomLeftDP = 4,
+            bottomRightDP = 8,
+            bottomRightStyle = 1,
+            strokeWidth = 1.5f,
+            strokeColourId = R.color.datasheet_table_title,
+            backgroundColour = R.color.white
         )
 
         // The two side panels share identical styling. They leave the selected border width and
         // checked stroke colour at the extension's defaults.
         viewBinding.leftSideContent.setItemRowCornersWithSelectedBorder(
-            cornerTopLeftWhenChecked = 4,
-            cornerBottomLeftWhenChecked = 4,
-            cornerTopLeftWhenNotChecked = 4,
-            strokeWidthWhenChecked = 8,
-            strokeWidthWhenNotChecked = 1,
-            strokeColorWhenNotChecked = R.color.datasheet_table_title,
+            topLeftDP = 4,
+            topRightDP = 4,
+            bottomLeftDP = 4,
+            bottomRightDP = 8,
+            bottomRightStyle = 1,
+            backgroundColour = R.color.datasheet_table_title
         )
 
 
         viewBinding.rightSideContent.setItemRowCornersWithSelectedBorder(
-            cornerTopLeftWhenChecked = 4,
-            cornerBottomLeftWhenChecked = 4,
-            cornerTopLeftWhenNotChecked = 4,
-            strokeWidthWhenChecked = 8,
-            strokeWidthWhenNotChecked = 1,
-            strokeColorWhenNotChecked = R.color.datasheet_table_title,
+            topLeftDP = 4,
+            topRightDP = 4,
+            bottomLeftDP = 4,
+            bottomRightDP = 8,
+            bottomRightStyle = 1,
+            backgroundColour = R.color.datasheet_table_title
         )
 
 

@@ -116,7 +116,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onDetachmentAbilityClick: ((String, String) -> Unit)? = null
     var onMissionGroupClick: ((String, String) -> Unit)? = null
     var onMissionClick: ((Mission) -> Unit)? = null
-    var onSecondaryObjectiveFactionClick: ((String, String) -> Unit)? = null
+    var onSecondaryObjectiveFactionClick: ((String?, String) -> Unit)? = null
     var onWarlordTraitCategoryClick: ((String) -> Unit)? = null
     var onRelicCategoryClick: ((String) -> Unit)? = null
     var onArmyBonusCategoryClick: ((String) -> Unit)? = null
@@ -128,7 +128,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * report a single codex id through onLockedDatasheetClick.
      */
     var onLockedItemClick: ((List<String>) -> Unit)? = null
-    var onLockedDatasheetClick: ((String) -> Unit)? = null
+    var onLockedDatasheetClick: ((String?) -> Unit)? = null
     var onSearchedReferenceItemClick: ((ReferenceSearchItem) -> Unit)? = null
     var onBoardingActionRuleCategoryClick: ((String) -> Unit)? = null
     var onBoardingActionEnhancementGroupClick: ((String) -> Unit)? = null
@@ -144,7 +144,8 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * This is replaced only inside asyncUpdate. That keeps getItemCount and the dispatched diff in
      * step.
      */
-    private var rows: List<ReferenceSection> = emptyList()
+    internal var rows: List<ReferenceSection> = emptyList()
+        private set
 
     /**
      * Call this from the main thread. The diff runs on Dispatchers.Default, but the swap of rows
@@ -319,7 +320,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The row is looked up by item id in the current list. The bound position may
                     // be stale after earlier updates. Rows that are not
                     // ReferenceItemWithButtonsCell give null and never match.
-                    val index = rows.indexOfFirst { (it as? ReferenceItemWithButtonsCell)?.item?.itemId() == row.item.itemId() }
+                    val index = rows.indexOfFirst { (it as? ReferenceItemWithButtonsCell)?.item?.identifier == row.item.identifier }
                     // If the row is no longer present, for example because the list was replaced
                     // after binding, the click does nothing.
                     if (index > -1) {
@@ -435,7 +436,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * not on each bind.
          */
         init {
-            binding.infoBackground.cutCorners(16, R.color.white, end = true, bottom = true)
+            binding.infoBackground.cutCorners(16, R.color.white, true, true)
         }
 
         fun bind(datasheet: Datasheet) {
@@ -461,7 +462,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val binding: RowDatasheetReferenceBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.infoBackground.cutCorners(16, R.color.white, end = true, bottom = true)
+            binding.infoBackground.cutCorners(16, R.color.white, true, true)
         }
 
         fun bind(datasheet: Datasheet) {
@@ -486,22 +487,22 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // refresh this row by itself.
             binding.isSubscriber = isSubscriber
             binding.contentBackground.setItemRowCornersWithSelectedBorder(
-                4,
-                outerBottomStart = 4,
-                innerTopStart = 4,
-                innerRadius = 8,
-                strokeWidth = 1,
-                innerStroke = 1.5f,
-                selectedColor = R.color.datasheet_table_title,
-                backgroundColor = R.color.white
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_title,
+                backgroundColour = R.color.white
             )
             binding.rightSideContent.setItemRowCornersWithSelectedBorder(
-                4,
-                outerBottomStart = 4,
-                innerTopStart = 4,
-                innerRadius = 8,
-                strokeWidth = 1,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.root.setOnClickListener { onLockedItemClick?.invoke(item.parentCodexIds) }
         }
@@ -517,18 +518,18 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(title: String, parentCodexIds: List<String>) {
             binding.title = title
             binding.itemTitle.setItemRowCornersWithSelectedBorder(
-                2,
-                outerBottomStart = 2,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                2,
-                outerBottomStart = 2,
-                innerTopStart = 2,
-                innerRadius = 8,
-                strokeWidth = 1,
-                innerStroke = 1.5f,
-                selectedColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
             binding.root.setOnClickListener { onLockedItemClick?.invoke(parentCodexIds) }
         }
@@ -554,18 +555,18 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tableName = name
             binding.tableContents = contents
             binding.tableNameText.setItemRowCornersWithSelectedBorder(
-                2,
-                outerBottomStart = 2,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.table.setItemRowCornersWithSelectedBorder(
-                2,
-                outerBottomStart = 2,
-                innerTopStart = 2,
-                innerRadius = 8,
-                strokeWidth = 1,
-                innerStroke = 1.5f,
-                selectedColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -586,8 +587,8 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.infoBackground.cutCorners(
                 16,
                 R.color.white,
-                end = true,
-                bottom = true
+                true,
+                true
             )
         }
 
@@ -600,13 +601,13 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.locked = false
             binding.isSearchCell = item.isSearchCell
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                2,
-                outerBottomStart = 2,
-                innerTopStart = 2,
-                innerRadius = 8,
-                strokeWidth = 1,
-                innerStroke = 1.5f,
-                selectedColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -618,8 +619,8 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.infoBackground.cutCorners(
                 16,
                 R.color.white,
-                end = true,
-                bottom = true
+                true,
+                true
             )
         }
         /**
@@ -648,7 +649,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val binding: RowMissionReferenceBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.infoBackground.cutCorners(16, R.color.white, end = true, bottom = true)
+            binding.infoBackground.cutCorners(16, R.color.white, true, true)
         }
 
         fun bind(item: MissionCell) {
@@ -667,8 +668,8 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.infoBackground.cutCorners(
                 16,
                 R.color.white,
-                end = true,
-                bottom = true
+                true,
+                true
             )
         }
         fun bind(item: BoardingActionRuleContentItem) {
@@ -683,7 +684,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val binding: RowMissionReferenceBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.infoBackground.cutCorners(16, R.color.white, end = true, bottom = true)
+            binding.infoBackground.cutCorners(16, R.color.white, true, true)
         }
         fun bind(item: LockedMissionCell) {
             binding.missionWithMissionGroupAndObjectives = item.missionWithMissionGroupAndObjectives
@@ -705,22 +706,22 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         init {
             binding.contentBackground.setItemRowCornersWithSelectedBorder(
-                4,
-                outerBottomStart = 4,
-                innerTopStart = 4,
-                innerRadius = 8,
-                strokeWidth = 1,
-                innerStroke = 1.5f,
-                selectedColor = R.color.datasheet_table_title,
-                backgroundColor = R.color.white
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_title,
+                backgroundColour = R.color.white
             )
             binding.leftSideContent.setItemRowCornersWithSelectedBorder(
-                4,
-                outerBottomStart = 4,
-                innerTopStart = 4,
-                innerRadius = 8,
-                strokeWidth = 1,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                backgroundColour = R.color.datasheet_table_title
             )
         }
         fun bind(item: EffectCell) {

@@ -48,7 +48,7 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
         // or extra counts as not subscribed. It must be set before the adapter is told, since the
         // adapter only gets it here.
         isSubscriber = activity?.intent?.getBooleanExtra("hasSubscription", false) ?: false
-        adapter.setSubscriber(isSubscriber)
+        adapter.isSubscriber = isSubscriber
     }
 
     /**
@@ -159,27 +159,27 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
 
         rosterBinding.continueBrowsing.setOnClickListener { rosterDialog.dismiss() }
 
-        adapter.setOnDatasheetClick { datasheet ->
+        adapter.onDatasheetClick = { datasheet ->
             val destination = NavigationDirections
                 .datasheetDetail(datasheet.name, datasheet.id)
             findNavController().navigate(destination)
         }
-        adapter.setOnMissionClick {
+        adapter.onMissionClick = {
             val destination = NavigationDirections
                 .missionDetail(it.name, it.id)
             findNavController().navigate(destination)
         }
-        adapter.setOnBoardingActionRuleClick {
+        adapter.onBoardingActionRuleClick = {
             val destination = NavigationDirections
                 .boardingActionRuleContentItem(it.boardingActionRule.name, it.boardingActionRule.id)
             findNavController().navigate(destination)
         }
-        adapter.setOnEffectClick { tabName, name, id ->
+        adapter.onEffectClick = { tabName, name, id ->
             val destination = NavigationDirections
                 .effectDetail(name, tabName, id)
             findNavController().navigate(destination)
         }
-        adapter.setOnSearchedReferenceItemClick {
+        adapter.onSearchedReferenceItemClick = {
             val destination = NavigationDirections
                 .searchedReferenceItem(it.identifier, it.name, it.info)
             findNavController().navigate(destination)
@@ -187,7 +187,7 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
 
         // Codexes covered by the subscription get the subscription prompt; otherwise the
         // missing entitlements are listed by name.
-        adapter.setOnLockedItemClick { parentCodexIds ->
+        adapter.onLockedItemClick = { parentCodexIds ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val subscriptionCodexIds = viewModel.getSubscriptionCodexIds()
                 if (subscriptionCodexIds.any { it in parentCodexIds }) {
@@ -212,7 +212,7 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
             }
         }
 
-        adapter.setOnLockedDatasheetClick { codexId ->
+        adapter.onLockedDatasheetClick = { codexId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // Whether to show the subscription prompt rests entirely on the view model's
                 // answer for this codex id.
@@ -291,8 +291,8 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
 
                 WarhammerStyleProvider {
                     SubscriptionUIStateListener(
-                        uiState = subscriptionState,
-                        onLinkErrorDismiss = { },
+                        subscriptionState = subscriptionState,
+                        onSubscription = { },
                     )
                 }
             }

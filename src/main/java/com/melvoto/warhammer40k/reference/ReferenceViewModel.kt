@@ -14,9 +14,8 @@ import com.melvoto.warhammer40k.toSearchedRows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
@@ -32,10 +31,10 @@ abstract class ReferenceViewModel(
      * Starts at null so getRows shows the default rows before any search is typed. Being
      * conflated, only the latest term is kept.
      */
-    private val searchTerm: ConflatedBroadcastChannel<String?> = ConflatedBroadcastChannel(null)
+    private val searchTerm: MutableStateFlow<String?> = MutableStateFlow(null)
 
     fun updateSearchTerm(value: String?): Job = viewModelScope.launch(Dispatchers.Main) {
-        searchTerm.send(value?.trim())
+        searchTerm.emit(value?.trim())
     }
 
     abstract fun defaultRows(id: String?, secondaryId: String? = null): Flow<List<ReferenceSection>>
@@ -45,7 +44,7 @@ abstract class ReferenceViewModel(
      * whenever a new term arrives.
      */
     fun getRows(id: String? = null, coreRuleGroupId: String? = null): LiveData<List<ReferenceSection>> {
-        return searchTerm.asFlow()
+        return searchTerm
             .debounce(150)
             .flatMapLatest { term ->
                 if (term.isNullOrBlank()) {

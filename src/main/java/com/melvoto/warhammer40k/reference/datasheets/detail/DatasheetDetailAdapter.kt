@@ -209,14 +209,24 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.powerRating = powerRating
             binding.headerImage.setImageURI(headerImageUri)
             binding.roleIconImage.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_title, fillColor = R.color.datasheet_table_title
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_title,
+                    backgroundColour = R.color.datasheet_table_title
             )
             binding.powerRatingLayout.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_power_cutout, fillColor = R.color.datasheet_power_cutout
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_power_cutout,
+                    backgroundColour = R.color.datasheet_power_cutout
             )
         }
     }
@@ -234,12 +244,18 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tableName = name
             binding.tableContents = contents
             binding.tableNameText.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, fillColor = R.color.datasheet_table_title
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    backgroundColour = R.color.datasheet_table_title
             )
             binding.table.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_outline
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -252,13 +268,18 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.miniature = miniature
             binding.svLabel.text = saveCharacteristic.value
             binding.miniatureTitle.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2,
-                    fillColor = R.color.datasheet_table_title
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_outline
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -277,12 +298,18 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 (adapter as WargearOptionsAdapter).submitList(wargearOptions.split("\n"))
             }
             binding.wargearOptionsHeader.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, fillColor = R.color.datasheet_table_title
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_outline
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -297,14 +324,24 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.codexName = codex?.name.orEmpty()
             binding.hasEntitlement = hasEntitlement
             binding.factionIconContent.setItemRowCornersWithSelectedBorder(
-                startInset = 4, topInset = 4, startCornerRadius = 4, cornerRadius = 8,
-                borderWidth = 1, strokeWidth = 1.5f,
-                borderColor = R.color.datasheet_table_outline, fillColor = R.color.datasheet_table_title
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.abilityContent.setItemRowCornersWithSelectedBorder(
-                startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                borderWidth = 1, strokeWidth = 1.5f,
-                borderColor = R.color.datasheet_table_outline, fillColor = R.color.white
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline,
+                backgroundColour = R.color.white
             )
             // The listener is set only when a codex is present. onLockedAbilityClick is read when
             // the click happens, so a later assignment still takes effect.
@@ -327,12 +364,18 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 (adapter as KeywordGroupAdapter).submitList(keywords)
             }
             binding.factionKeywordsHeader.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, fillColor = R.color.datasheet_statline_header
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    backgroundColour = R.color.datasheet_statline_header
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_outline
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -342,13 +385,18 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.wargear = wargear
             binding.cost = cost
             binding.nameLayout.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2,
-                    fillColor = R.color.datasheet_table_title
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                    startInset = 2, topInset = 2, startCornerRadius = 2, cornerRadius = 8,
-                    borderWidth = 1, strokeWidth = 1.5f,
-                    borderColor = R.color.datasheet_table_outline
+                    topLeftDP = 2,
+                    topRightDP = 2,
+                    bottomLeftDP = 2,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5f,
+                    strokeColourId = R.color.datasheet_table_outline
             )
         }
     }

@@ -40,7 +40,7 @@ class KeywordGroupAdapter: ListAdapter<KeywordGroupWithKeywords, KeywordGroupAda
             binding.keywords = item.keywords.joinToString(", ") { it.name }
             // Reapplied on every bind because recycled views may carry styling from a previous
             // row.
-            binding.keywordsHeader.setItemRowCornersWithSelectedBorder(topRightColor = R.color.datasheet_statline_header)
+            binding.keywordsHeader.setItemRowCornersWithSelectedBorder(backgroundColour = R.color.datasheet_statline_header)
         }
     }
 

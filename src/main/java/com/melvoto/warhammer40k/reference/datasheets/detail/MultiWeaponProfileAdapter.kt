@@ -36,7 +36,7 @@ class MultiWeaponProfileAdapter : ListAdapter<WeaponProfile, MultiWeaponProfileA
         fun bind(item: WeaponProfile) {
             binding.weaponProfile = item
             // Runs on every bind so a recycled header always gets the statline corner colour.
-            binding.weaponProfileStatlineHeader.setItemRowCornersWithSelectedBorder(topRightColor = R.color.datasheet_statline_header)
+            binding.weaponProfileStatlineHeader.setItemRowCornersWithSelectedBorder(backgroundColour = R.color.datasheet_statline_header)
         }
     }
 

@@ -34,7 +34,7 @@ class WargearOptionsAdapter : ListAdapter<String, WargearOptionsAdapter.WargearO
             // Only the final row gets a bottom border and rounded bottom corners, which close off
             // the list visually.
             if (isFinalRow) {
-                binding.wargearOptionRow.setItemRowCornersWithSelectedBorder(bottomBorderWidth = 2, bottomCornerRadius = 8, strokeWidth = 1, backgroundColour = backgroundColour)
+                binding.wargearOptionRow.setItemRowCornersWithSelectedBorder(bottomLeftDP = 2, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = backgroundColour)
             } else {
                 binding.wargearOptionRow.setItemRowCornersWithSelectedBorder(backgroundColour = backgroundColour)
             }

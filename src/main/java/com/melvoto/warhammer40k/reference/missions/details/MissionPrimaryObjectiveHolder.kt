@@ -19,14 +19,14 @@ class MissionPrimaryObjectiveHolder(
         val primaryObjectiveContent = binding.primaryObjectiveContent
 
         primaryObjectiveContent.setItemRowCornersWithSelectedBorder(
-                topStart = 4,
-                bottomStart = 4,
-                cornerRadius = 4,
-                selectedCenterCutSize = 8,
-                borderSize = 1,
-                selectedBorderSize = 1.5f,
-                unselectedColorId = R.color.datasheet_table_title,
-                selectedColorId = R.color.white
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_title,
+                backgroundColour = R.color.white
         )
     }
 
