@@ -32,12 +32,12 @@ class ArmyBonusesReferenceFragment : ReferenceFragment() {
 
         setupReferenceSearch(
             toolbar = binding.toolbarLayout.toolbar,
-            referenceViewModel = viewModel
+            viewModel = viewModel
         )
 
         val recyclerView = binding.recycler
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = getAdapter()
+        recyclerView.adapter = adapter
 
         // One instance per view, so removeItemDecoration drops the same decoration that
         // addItemDecoration added.
@@ -56,8 +56,8 @@ class ArmyBonusesReferenceFragment : ReferenceFragment() {
                 // view is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     updateAdapter(
-                        codexId = args.codexId,
-                        sections = rows,
+                        currentCodexId = args.codexId,
+                        items = rows,
                         viewModel = viewModel
                     )
                 }

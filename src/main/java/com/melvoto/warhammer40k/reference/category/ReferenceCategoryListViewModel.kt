@@ -59,7 +59,7 @@ class ReferenceCategoryListViewModel(
                     // A null FAQ result adds no FAQ row. Otherwise exactly one row is added,
                     // whatever the FAQ holds.
                     faqs?.let {
-                        add(ReferenceSection.ListItemCell(Faqs(text = "Last Updated: ${it.faq.dateUpdated}")))
+                        add(ReferenceSection.ListItemCell(Faqs(dateUpdated = "Last Updated: ${it.faq.dateUpdated}")))
                     }
                     addAll(coreRuleSections.map {
                         ReferenceSection.ListItemCell(CoreRuleSection(it.name, it.id))

@@ -43,7 +43,7 @@ class ReferenceCodexListFragment : ReferenceFragment() {
         }
 
         adapter.apply {
-            setOnCodexClick { codex ->
+            onCodexClick = { codex ->
                 findNavController().navigate(
                     ReferenceCodexListFragmentDirections.codexSelected(
                         codex.id,

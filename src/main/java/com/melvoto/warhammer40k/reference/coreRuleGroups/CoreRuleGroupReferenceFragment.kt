@@ -33,7 +33,7 @@ class CoreRuleGroupReferenceFragment : ReferenceFragment() {
 
         binding.recycler.run {
             layoutManager = LinearLayoutManager(this@CoreRuleGroupReferenceFragment.context)
-            adapter = this@CoreRuleGroupReferenceFragment.getAdapter()
+            adapter = this@CoreRuleGroupReferenceFragment.adapter
 
             // One decoration instance per view, so the remove call below can take out exactly the
             // one that was added.
@@ -59,7 +59,7 @@ class CoreRuleGroupReferenceFragment : ReferenceFragment() {
 
         // Opening a nested group keeps the same codex and passes the group's id and name as the
         // new screen's arguments.
-        getAdapter().setOnCoreRulesSectionClick { id, name ->
+        adapter.onCoreRulesSectionClick = { id, name ->
             findNavController().navigate(
                 CoreRuleGroupReferenceFragmentDirections.coreRuleGroupSelected(
                     args.codexId, id, name

@@ -43,7 +43,7 @@ class DatasheetReferenceFragment : ReferenceFragment() {
         }
 
         // Tapping a datasheet navigates to its detail screen, passing the datasheet's name and id.
-        adapter.setOnDatasheetClick { datasheet ->
+        adapter.onDatasheetClick = { datasheet ->
             val detail =
                 DatasheetReferenceFragmentDirections.datasheetDetail(datasheet.name, datasheet.id)
             findNavController().navigate(detail)

@@ -55,7 +55,7 @@ class DetachmentAbilitiesReferenceFragment : ReferenceFragment() {
 
             // Selecting an ability navigates to army bonuses with its id, its name, the current
             // codex id and the ArmyBonuses text.
-            adapter.setOnDetachmentAbilityClick { detachmentAbilityId, detachmentAbilityName ->
+            adapter.onDetachmentAbilityClick = { detachmentAbilityId, detachmentAbilityName ->
                 DetachmentAbilitiesReferenceFragmentDirections.armyBonuses(
                     detachmentAbilityId,
                     detachmentAbilityName,

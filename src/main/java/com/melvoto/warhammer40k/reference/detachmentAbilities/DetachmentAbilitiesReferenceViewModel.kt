@@ -27,8 +27,8 @@ class DetachmentAbilitiesReferenceViewModel(
             .map { detachmentAbilities ->
                 detachmentAbilities.map { detachmentAbility ->
                     ReferenceSection.ReferenceItemWithButtonsCell(
-                        referenceItem = detachmentAbility,
-                        displayArmyBonusesInCodex = referenceRepository.displayArmyBonusesForDetachmentAbilityInCodex(
+                        item = detachmentAbility,
+                        showButtons = referenceRepository.displayArmyBonusesForDetachmentAbilityInCodex(
                             codexId = id,
                             detachmentAbilityId = detachmentAbility.id
                         )

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.databinding.FragmentEffectDetailsReferenceBinding
 import com.melvoto.warhammer40k.reference.ReferenceFragment
@@ -43,8 +43,8 @@ class EffectDetailsFragment : ReferenceFragment() {
                 // Running in the view's lifecycle scope cancels the update if the view is
                 // destroyed before it runs.
                 updateAdapter(
-                    codexId = viewModel.codexId,
-                    rows = rows,
+                    currentCodexId = viewModel.codexId,
+                    items = rows,
                     viewModel = viewModel
                 )
             }

@@ -31,7 +31,7 @@ class EffectGroupReferenceViewModel(
                     it.addAll(
                         groups
                             .sortedBy { it.displayOrder }
-                            .map { ReferenceSection.ListItemCell(value = EffectGroup(it.name, it.id)) }
+                            .map { ReferenceSection.ListItemCell(item = EffectGroup(it.name, it.id)) }
                     )
                 }
             }

@@ -49,7 +49,7 @@ class EffectGroupsReferenceFragment : ReferenceFragment() {
 
             // Tapping a group navigates with its name and id; the third argument is always null
             // here.
-            adapter.setOnEffectGroupClick { effectGroupId, name ->
+            adapter.onEffectGroupClick = { effectGroupId, name ->
                 findNavController().navigate(
                     EffectGroupsReferenceFragmentDirections.effectGroupSelected(
                         name,

@@ -54,7 +54,7 @@ class MissionGroupReferenceFragment : ReferenceFragment() {
                 updateAdapter(args.codexId, it, viewModel)
             }
         }
-        adapter.setOnMissionGroupClick { id, name ->
+        adapter.onMissionGroupClick = { id, name ->
             val action: NavDirections =
                 MissionGroupReferenceFragmentDirections.missionGroupSelected(args.codexId, id, name)
             findNavController().navigate(action)

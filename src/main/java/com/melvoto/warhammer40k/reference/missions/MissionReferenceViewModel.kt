@@ -20,7 +20,7 @@ class MissionReferenceViewModel(
      * A null id yields an empty flow, so no rows are emitted. Each emission is re-sorted by name
      * before wrapping; secondaryId is unused here.
      */
-    override fun defaultRows(id: String?, secondaryId: String?): Flow<List<ReferenceSection?>> {
+    override fun defaultRows(id: String?, secondaryId: String?): Flow<List<ReferenceSection>> {
         return id?.let {
             referenceRepository.getMissionsForMissionGroupId(it).map { rows ->
                 rows.sortedBy { row -> row.name }.map { row ->

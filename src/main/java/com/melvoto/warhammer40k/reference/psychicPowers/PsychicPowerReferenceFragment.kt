@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -35,7 +35,7 @@ class PsychicPowerReferenceFragment : ReferenceFragment() {
         setupReferenceSearch(binding.toolbarLayout.toolbar, viewModel)
 
         binding.recycler.layoutManager = LinearLayoutManager(context)
-        binding.recycler.adapter = getAdapter()
+        binding.recycler.adapter = adapter
         val decoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
 
         // Observing with viewLifecycleOwner ties the observer to the view, which is recreated,

@@ -59,7 +59,7 @@ class SecondaryObjectivesFactionsReferenceFragment : ReferenceFragment() {
                 }
             }
 
-        adapter.setOnSecondaryObjectiveFactionClick { factionId, factionName ->
+        adapter.onSecondaryObjectiveFactionClick = { factionId, factionName ->
 
             val title = if (factionId != null) "$factionName Objectives" else factionName
 

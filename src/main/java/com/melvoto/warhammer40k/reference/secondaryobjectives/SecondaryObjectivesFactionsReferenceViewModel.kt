@@ -59,8 +59,8 @@ class SecondaryObjectivesFactionsReferenceViewModel(
                 // A null id is what the fragment uses to tell this cell from a real faction.
                 val factionlessCell = ReferenceSection.ListItemCell(
                     SecondaryObjectiveFaction(
-                        name = "Factionless Objectives",
-                        id = null
+                        text = "Factionless Objectives",
+                        factionKeywordId = null
                     )
                 )
 
@@ -73,8 +73,8 @@ class SecondaryObjectivesFactionsReferenceViewModel(
 
                     val cell = ReferenceSection.ListItemCell(
                         SecondaryObjectiveFaction(
-                            name = faction.name,
-                            id = faction.id
+                            text = faction.name,
+                            factionKeywordId = faction.id
                         )
                     )
 

@@ -28,7 +28,7 @@ class UnitUpgradeReferenceFragment : ReferenceFragment() {
 
         // Runs on every view creation, so the subscription status is read again whenever the view
         // is rebuilt.
-        viewModel.updateUnitUpgradeGroupIdAndSubscriptionStatus(args.unitUpgradeGroupId, isSubscriber())
+        viewModel.updateUnitUpgradeGroupIdAndSubscriptionStatus(args.unitUpgradeGroupId, isSubscriber)
 
         val toolbar = binding.toolbarLayout.toolbar
         setupReferenceSearch(toolbar, viewModel)

@@ -25,7 +25,7 @@ class WarlordTraitReferenceFragment : ReferenceFragment() {
 
             with(recycler) {
                 layoutManager = LinearLayoutManager(this@WarlordTraitReferenceFragment.context)
-                adapter = getAdapter()
+                adapter = this@WarlordTraitReferenceFragment.adapter
                 // Created once per view so that removeItemDecoration gets the same instance that
                 // addItemDecoration was given.
                 val decoration = DividerItemDecoration(this@WarlordTraitReferenceFragment.context, LinearLayoutManager.VERTICAL)

@@ -30,7 +30,7 @@ class WeaponsProfileReferenceFragment : ReferenceFragment() {
         val recycler = binding.recycler
         recycler.apply {
             layoutManager = LinearLayoutManager(this@WeaponsProfileReferenceFragment.context)
-            adapter = this@WeaponsProfileReferenceFragment.getAdapter()
+            adapter = this@WeaponsProfileReferenceFragment.adapter
         }
         // One divider instance is reused, so the remove call can find the same decoration that was
         // added earlier.

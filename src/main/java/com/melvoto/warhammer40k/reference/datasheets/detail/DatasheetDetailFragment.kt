@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
@@ -62,7 +62,7 @@ class DatasheetDetailFragment : Fragment() {
             lockedAbilityDialog.dismiss()
         }
 
-        adapter.setOnLockedAbilityClick { codexId ->
+        adapter.onLockedAbilityClick = { codexId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val codexName = viewModel.getCodexNameForId(codexId)
                 lockedAbilityBinding.codexNames = codexName

@@ -30,7 +30,7 @@ class DatasheetDetailViewModel(private val datasheetRepository: DatasheetReposit
                 entitlementRepository.hasEntitlement(it.id, isSubscriber)
             } ?: true
             ReferenceDatasheetAndEntitlement(
-                datasheetAndReferenceProperties = datasheet,
+                referenceDatasheet = datasheet,
                 hasEntitlement = hasEntitlement,
                 saveCharacteristic = saveCharacteristic
             )

@@ -16,7 +16,7 @@ class MissionDetailsViewModel(private val missionRepository: MissionRepository) 
      * Each call asks the repository again and builds a new state flow tied to viewModelScope, so
      * callers should keep the returned flow rather than call repeatedly.
      */
-    fun uiState(missionId: String): StateFlow<Lce<MissionWithMissionGroupAndObjectives?>> {
+    fun uiState(missionId: String): StateFlow<Lce<MissionWithMissionGroupAndObjectives>> {
         return missionRepository.findMissionWithId(missionId).asLceState(viewModelScope)
     }
 

@@ -15,9 +15,9 @@ fun MissionPrimaryObjective(
     // The row inflates through the same binding and holder used by lists, and update pushes the
     // current objective into it.
     ViewHolder(
-            inflater = RowMissionPrimaryObjectiveBinding::inflate,
-            holderFactory = { MissionPrimaryObjectiveHolder(it) },
-            update = { it.bind(primaryObjective) },
+            bindingFactory = RowMissionPrimaryObjectiveBinding::inflate,
+            holderFactory = { MissionPrimaryObjectiveHolder(this) },
+            update = { bind(primaryObjective) },
             modifier = modifier
     )
 }

@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.reference.rules.details
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melvoto.warhammer40k.common.core.util.Lce
-import com.melvoto.warhammer40k.common.core.util.flow_asLceState
+import com.melvoto.warhammer40k.common.core.util.asLceState
 import com.melvoto.warhammer40k.data.entities.BoardingActionRuleAndRuleContentItem
 import com.melvoto.warhammer40k.db.repository.BoardingActionRuleRepository
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +18,6 @@ class BoardingActionRuleContentItemViewModel(
     fun uiState(ruleId: String): StateFlow<Lce<BoardingActionRuleAndRuleContentItem>> {
         return boardingActionRuleRepository.findBoardingActionRulesWithId(
             ruleId
-        ).flow_asLceState(viewModelScope)
+        ).asLceState(viewModelScope)
     }
 }
