@@ -203,7 +203,7 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
                             )
                         }
 
-                    val lockedCodexNames = lockedCodexIds.map { viewModel.getCodexNameForId(it) }
+                    val lockedCodexNames = lockedCodexIds.mapNotNull { viewModel.getCodexNameForId(it) }
                     val codexNameList = lockedCodexNames.joinedToSentence()
                     rosterBinding.codexNames =
                         codexNameList.takeUnless { it.isEmpty() } ?: "this codex"
@@ -230,7 +230,7 @@ abstract class ReferenceFragment : Hilt_ReferenceFragment() {
                             )
                         }
 
-                    val lockedCodexNames = lockedCodexIds.map { viewModel.getCodexNameForId(it) }
+                    val lockedCodexNames = lockedCodexIds.mapNotNull { viewModel.getCodexNameForId(it) }
                     val codexNameList = lockedCodexNames.joinedToSentence()
                     rosterBinding.codexNames =
                         codexNameList.takeUnless { it.isEmpty() } ?: "this codex"

@@ -70,7 +70,7 @@ abstract class ReferenceViewModel(
             referenceRepository.getReferenceItemsWithName(name),
             codexRepository.getArchivedCodexIds()
         ) { list, archivedCodexIds ->
-            ArchivedCodexRule(archivedCodexIds).applyRule(list)
+            ArchivedCodexRule<ReferenceSearchItem>(archivedCodexIds).applyRule(list)
         }
     }
 

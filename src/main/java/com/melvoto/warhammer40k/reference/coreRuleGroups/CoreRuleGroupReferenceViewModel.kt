@@ -33,9 +33,9 @@ class CoreRuleGroupReferenceViewModel(
                 groups.map {
                     ReferenceSection.ListItemCell(CoreRuleSection(it.name, it.id))
                 },
-                sortByNumber(entries).map {
+                entries.sortByNumber().map {
                     // A null id becomes an empty list.
-                    ReferenceSection.ReferenceItemCell(it, id = listOfNotNull(id))
+                    ReferenceSection.ReferenceItemCell(it, parentCodexIds = listOfNotNull(id))
                 }
             ).flatten()
         }
