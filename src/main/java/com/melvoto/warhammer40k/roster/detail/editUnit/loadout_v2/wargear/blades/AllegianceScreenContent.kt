@@ -1,139 +1,68 @@
 package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.blades
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Text
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-
-import coil.compose.rememberImagePainter
-
-import com.melvoto.warhammer40k.R
-import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.ui.ArmyBonusItem
-import com.melvoto.warhammer40k.ui.composables.WarhammerButton
-import com.melvoto.warhammer40k.ui.theming.WarhammerButtonStyle
-import com.melvoto.warhammer40k.ui.theming.warhammerTypography
+import com.melvoto.warhammer40k.common.core.util.Lce
+import com.melvoto.warhammer40k.common.ui.DefaultEmptyState
+import com.melvoto.warhammer40k.common.ui.DefaultErrorState
+import com.melvoto.warhammer40k.common.ui.DefaultLoadingState
+import com.melvoto.warhammer40k.ui.composables.DefaultEntitlementMissingDialog
 
 /**
- * Draws the allegiance screen from one state snapshot. The two MutableState values are shared with
- * the caller. Button actions go through the fragment's view model and navigation.
+ * Shows the allegiance screen for the current Lce state. Dialog visibility and the pending codex
+ * names belong to the caller, and this class both reads and writes them.
  */
-class AllegianceScreenContent(
-    private val state: AllegianceScreenState,
-    private val showAllegianceSelectionDialog: MutableState<Boolean>,
+internal class AllegianceScreenContent(
+    private val uiState: State<Lce<AllegianceScreenState>>,
     private val fragment: SelectBladeUnitAllegianceFragment,
-    private val codexNamesForDialog: MutableState<List<String>>
+    private val showAllegianceSelectionDialog: MutableState<Boolean>,
+    private val codexNamesForDialog: MutableState<List<String>?>
 ) {
     @Composable
     fun Content() {
-        // The whole column scrolls, so the 200dp header scrolls away with the content instead of
-        // staying pinned.
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
-        ) {
-            // Header Image
-            Image(
-                painter = rememberImagePainter(state.imageUrl),
-                contentDescription = null,
-                modifier = Modifier
-                    .height(200.dp)
-                    .fillMaxWidth(),
-                contentScale = ContentScale.Crop
-            )
-
-            Column(
-                modifier = Modifier.padding(horizontal = 24.dp),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start
-            ) {
-                // Allegiance Section
-                Text(
-                    text = state.allegianceTitle.uppercase(),
-                    modifier = Modifier.padding(top = 24.dp),
-                    style = warhammerTypography.h5.copy(
-                        color = Color.Black,
-                        fontWeight = FontWeight.Bold
-                    )
-                )
-
-                Spacer(Modifier.height(16.dp))
-
-                // Shows "choose allegiance" filled until one is picked, then the chosen name
-                // outlined, so the pending step stands out.
-                WarhammerButton(
-                    text = state.selectedAllegiance?.name?.uppercase() ?: stringResource(R.string.choose_allegiance).uppercase(),
-                    style = if (state.selectedAllegiance == null) WarhammerButtonStyle.Filled else WarhammerButtonStyle.Outlined,
-                    onClick = remember(showAllegianceSelectionDialog) {
-                        { showAllegianceSelectionDialog.value = true }
-                    }
-                )
-
-                Text(
-                    text = "RULES",
-                    modifier = Modifier.padding(top = 24.dp),
-                    style = warhammerTypography.h5.copy(
-                        color = Color.Black,
-                        fontWeight = FontWeight.Bold
-                    )
-                )
-
-                // Nothing appears under RULES until a bonus has been picked.
-                state.selectedBonus?.let { uiData ->
-                    ArmyBonusItem(
-                        item = uiData.item,
-                        hasEntitlementToBlurb = uiData.hasEntitlementToBlurb,
-                        hasEntitlementToLore = uiData.hasEntitlementToLore,
-                        isEnabled = true,
-                        onLockedClick = BladeBonusLockClickListener(
+        // The crossfade is keyed on the whole Lce value, so every state change animates between
+        // the loading, error, empty and content views.
+        Crossfade(
+            modifier = Modifier,
+            animationSpec = tween(),
+            targetState = uiState.value) { state ->
+            when (state) {
+                is Lce.Loading -> DefaultLoadingState()
+                is Lce.Error -> DefaultErrorState()
+                is Lce.Empty -> DefaultEmptyState()
+                is Lce.Content -> {
+                    val data = state.data
+                    fragment.ScaffoldWithAppbar(data.screenTitle) {
+                        AllegianceScreenBody(
+                            state = data,
+                            showAllegianceSelectionDialog = showAllegianceSelectionDialog,
                             fragment = fragment,
                             codexNamesForDialog = codexNamesForDialog
-                        ),
-                        modifier = Modifier.padding(top = 16.dp)
+                        ).Content()
+                    }
+                    // Composed only in the Content state because it needs
+                    // data.availableAllegiances. Its visibility is driven by
+                    // showAllegianceSelectionDialog.
+                    fragment.AllegianceSelectionDialog(
+                        showAllegianceSelectionDialog.value,
+                        data.availableAllegiances,
+                        onDismiss = { showAllegianceSelectionDialog.value = false },
+                        onClick = { allegiance -> fragment.viewModel.selectAllegiance(allegiance) }
                     )
                 }
-
-                Spacer(Modifier.height(16.dp))
-
-                // Rules can only be picked once an allegiance is set; the label and style flip
-                // once a bonus exists.
-                WarhammerButton(
-                    text = if (state.selectedBonus == null) "SELECT RULES" else "CHANGE RULES",
-                    style = if (state.selectedBonus == null) WarhammerButtonStyle.Filled else WarhammerButtonStyle.Outlined,
-                    isEnabled = state.selectedAllegiance != null,
-                    onClick = NavigateToBladeBonusAction(fragment)
-                )
-
-                Spacer(Modifier.height(16.dp))
-
-                // Enabled only while isSelectionComplete() holds; confirming saves and then leaves
-                // the screen.
-                WarhammerButton(
-                    text = "CONFIRM",
-                    style = WarhammerButtonStyle.Filled,
-                    isEnabled = state.isSelectionComplete(),
-                    onClick = ConfirmBladeBonusAction(fragment)
-                )
             }
+        }
+        // Outside the Crossfade, so this dialog can appear in any Lce state. A non-null list shows
+        // it, and dismissing it resets the list to null.
+        codexNamesForDialog.value?.let { codexNames ->
+            DefaultEntitlementMissingDialog(
+                codexNames = codexNames,
+                onDismiss = { codexNamesForDialog.value = null }
+            )
         }
     }
 }

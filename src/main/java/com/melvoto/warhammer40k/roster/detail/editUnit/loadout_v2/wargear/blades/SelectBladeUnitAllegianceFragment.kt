@@ -41,7 +41,7 @@ class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
 
     @Composable
     fun AllegianceScreen() {
-        val uiState by produceLceState(viewModel) {
+        val uiState = produceLceState(viewModel) {
             viewModel.allegianceScreenState(
                 rosterUnitPartId = args.rosterUnitId,
                 isSubscriber = isSubscriber(),
@@ -54,9 +54,10 @@ class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
         WarhammerTheme {
             AllegianceScreenContent(
                 uiState = uiState,
-                onSelectAllegianceClick = ShowDialogAction(showAllegianceSelectionDialog),
-                lockClickListener = AllegianceClickListener(codexNamesForDialog)
-            )
+                fragment = this,
+                showAllegianceSelectionDialog = showAllegianceSelectionDialog,
+                codexNamesForDialog = codexNamesForDialog
+            ).Content()
         }
     }
 
