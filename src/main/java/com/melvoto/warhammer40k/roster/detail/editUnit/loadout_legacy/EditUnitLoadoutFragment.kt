@@ -92,23 +92,23 @@ class EditUnitLoadoutFragment : Fragment() {
                         // content, or stays hidden if nothing has loaded yet.
                         with(data ?: return@launch) {
                             adapter.asyncUpdate(
-                                unitStaticWargearItems = unitStaticWargearItems,
-                                miniaturesWithLoadoutsAndCost = miniaturesWithLoadoutsAndCost,
+                                staticWargearItems = unitStaticWargearItems,
+                                items = miniaturesWithLoadoutsAndCost,
                                 markOfChaos = markOfChaos,
                                 allegiance = allegiance,
                                 ordo = ordo,
                                 isFixedOrdo = isFixedOrdo,
-                                psychicPowers = psychicPowers,
-                                unitBonuses = unitBonuses,
-                                fixedOptions = fixedOptions,
-                                optionsKnownInAddition = knownInAdditionOptions,
-                                unitLoadout = unitLoadout,
-                                availableUnitUpgradeGroups = viewModel.getAvailableUnitUpgradeGroups(
+                                psychicPowersOnUnit = psychicPowers,
+                                unitBonusesOnUnit = unitBonuses,
+                                fixedOptionsOnUnit = fixedOptions,
+                                knownInAdditionOptionsOnUnit = knownInAdditionOptions,
+                                unit = unitLoadout,
+                                availableUnitUpgrades = viewModel.getAvailableUnitUpgradeGroups(
                                     _rosterId, unitLoadout.rosterUnit.id
                                 ),
-                                unitStratagems = unitStratagems,
-                                factionKeywordId = factionKeywordId,
-                                bladeBonusType = bladeType,
+                                stratagemsOnUnit = unitStratagems,
+                                detachmentFactionKeywordId = factionKeywordId,
+                                bladeType = bladeType,
                                 armySize = armySize,
                                 canHaveAttache = canHaveAttache,
                                 attaches = attaches,

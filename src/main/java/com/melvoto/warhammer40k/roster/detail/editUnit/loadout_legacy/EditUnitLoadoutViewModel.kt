@@ -141,7 +141,7 @@ class EditUnitLoadoutViewModel(
                     miniaturesWithLoadoutAndCost = rosterUnitMiniatures.map { miniatureWithLoadout ->
                         MiniatureWithLoadoutAndCost(
                             miniatureWithLoadout = miniatureWithLoadout,
-                            miniatureCost = rosterCost.findMiniatureCost(miniatureWithLoadout.rosterUnitMiniature.id)
+                            rosterUnitMiniatureCost = rosterCost.findMiniatureCost(miniatureWithLoadout.rosterUnitMiniature.id)
                         )
                     },
                     unitMarkOfChaos = unitSubfactionSelection?.markOfChaos,
@@ -233,11 +233,11 @@ class EditUnitLoadoutViewModel(
             )
             miniatureWeaponRepository.addWeaponToRosterUnitMiniature(
                 rosterUnitMiniatureId = miniature.id,
-                amountOfWeapon = count,
+                count = count,
                 weaponId = weapon.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
-                weaponAndWargearIdsToRemove = idsToRemoveOnAdd,
+                weaponAndWargearIds = idsToRemoveOnAdd,
                 rosterUnitMiniatureId = miniature.id
             )
         }
@@ -256,7 +256,7 @@ class EditUnitLoadoutViewModel(
                 weaponIdToRemove = weapon.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
-                weaponAndWargearIdsToRemove = idsToRemoveOnAdd + listOf(weapon.id),
+                weaponAndWargearIds = idsToRemoveOnAdd + listOf(weapon.id),
                 rosterUnitMiniatureId = miniature.id
             )
         }
@@ -275,11 +275,11 @@ class EditUnitLoadoutViewModel(
             )
             miniatureWargearRepository.addWargearToRosterUnitMiniature(
                 rosterUnitMiniatureId = miniature.id,
-                amountOfWargear = count,
-                wargearId = wargear.id
+                count = count,
+                wargearInfoId = wargear.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
-                weaponAndWargearIdsToRemove = idsToRemoveOnAdd,
+                weaponAndWargearIds = idsToRemoveOnAdd,
                 rosterUnitMiniatureId = miniature.id
             )
         }
@@ -297,7 +297,7 @@ class EditUnitLoadoutViewModel(
                 wargearIdToRemove = wargear.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
-                weaponAndWargearIdsToRemove = idsToRemoveOnAdd + listOf(wargear.id),
+                weaponAndWargearIds = idsToRemoveOnAdd + listOf(wargear.id),
                 rosterUnitMiniatureId = miniature.id
             )
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.fragment.findNavController
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.common.core.util.Lce
+import com.melvoto.warhammer40k.common.ui.compose.ComposeFragment
 import com.melvoto.warhammer40k.common.ui.DefaultEmptyState
 import com.melvoto.warhammer40k.common.ui.DefaultErrorState
 import com.melvoto.warhammer40k.common.ui.DefaultLoadingState
@@ -36,7 +37,7 @@ import com.melvoto.warhammer40k.data.models.MarkOfChaos
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.data.UnitLoadout
 import com.melvoto.warhammer40k.ui.components.SelectionDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComposeFragment::class)
 class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
     @Composable
@@ -44,7 +45,7 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
         WarhammerTheme {
             val vm: EditUnitLoadoutV2ViewModel = viewModel()
             val optionsVm = viewModel<OptionsSelectionViewModel>()
-            val arguments = rememberArguments()
+            val arguments = rememberArguments(this)
             // Keyed on arguments, so these are read again only when the arguments object changes.
             // All three keys are written by createInstance.
             val datasheetId = remember(arguments) { arguments.requireString(DATASHEET_ID) }
@@ -170,8 +171,8 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        dialogTitle = unitUpgradeGroupName,
-                        unitUpgradeGroupId = unitUpgradeGroupId,
+                        unitUpgradeBonusGroupName = unitUpgradeGroupName,
+                        unitUpgradeBonusGroupId = unitUpgradeGroupId,
                         rosterId = rosterId,
                         rosterUnitId = rosterUnitId,
                         rosterUnitMiniatureId = rosterUnitMiniatureId
@@ -207,21 +208,21 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                     // every type other than Attache is handled as a bodyguard
                     val directions = when (unitType) {
                         LinkedUnitType.Attache -> EditUnitFragmentDirections.linkUnit(
-                            dialogTitle = getString(R.string.choose_attache),
-                            datasheetId = null,
+                            fragmentTitle = getString(R.string.choose_attache),
+                            detachmentId = null,
                             rosterId = rosterId,
-                            linkedUnitType = LinkedUnitType.Attache.name,
-                            targetRosterUnitId = rosterUnitId,
-                            targetBodyguardId = null
+                            filterUnitType = LinkedUnitType.Attache.name,
+                            linkToRosterUnitId = rosterUnitId,
+                            missionType = null
                         )
 
                         else -> EditUnitFragmentDirections.linkUnit(
-                            dialogTitle = getString(R.string.choose_bodyguard),
-                            datasheetId = null,
+                            fragmentTitle = getString(R.string.choose_bodyguard),
+                            detachmentId = null,
                             rosterId = rosterId,
-                            linkedUnitType = LinkedUnitType.Bodyguard.name,
-                            targetRosterUnitId = rosterUnitId,
-                            targetBodyguardId = null
+                            filterUnitType = LinkedUnitType.Bodyguard.name,
+                            linkToRosterUnitId = rosterUnitId,
+                            missionType = null
                         )
                     }
                     findNavController().navigate(directions = directions)
@@ -273,11 +274,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                     // isModelWargear is passed through so the view model can tell model wargear
                     // toggled from the unit view apart from unit wargear.
                     viewModel.toggleUnitWargearItem(
-                        wargearItem = item,
+                        item = item,
                         rosterUnitId = rosterUnitId,
-                        isChecked = isChecked,
-                        isModelWargear = isModelWargear,
-                        selectedQuantity = selectedQuantity
+                        adding = isChecked,
+                        forAllModels = isModelWargear,
+                        count = selectedQuantity
                     )
                 }
             }
@@ -377,8 +378,8 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        dialogTitle = unitUpgradeGroupName,
-                        unitUpgradeGroupId = unitUpgradeGroupId,
+                        unitUpgradeBonusGroupName = unitUpgradeGroupName,
+                        unitUpgradeBonusGroupId = unitUpgradeGroupId,
                         rosterId = rosterId,
                         rosterUnitId = rosterUnitId,
                         rosterUnitMiniatureId = rosterUnitMiniatureId
@@ -429,7 +430,7 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
      */
     private fun showWargearSwappingOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.swappingOptions(
-            uiModelGroupId = uiDataGroupId,
+            uiDataGroupId = uiDataGroupId,
             rosterUnitMiniatureId = rosterUnitMiniatureId,
             rosterUnitId = rosterUnitId
         )
@@ -439,7 +440,7 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
     private fun showWargearAdditiveOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.additiveOptions(
-            uiModelGroupId = uiDataGroupId,
+            uiDataGroupId = uiDataGroupId,
             rosterUnitMiniatureId = rosterUnitMiniatureId,
             rosterUnitId = rosterUnitId
         )
@@ -488,18 +489,18 @@ fun SelectionDialogs(
         // Resolved inside the branch, so the title string is read only while the dialog is shown.
         val title = stringResource(id = R.string.choose_allegiance)
         SelectionDialog(
-            state = allegianceSelectionState,
+            selectionState = allegianceSelectionState,
             title = title,
-            onSelectionMade = onAllegianceSelected
+            onItemSelected = onAllegianceSelected
         )
     }
 
     if(ordoSelectionState.showSelector) {
         val title = stringResource(id = R.string.choose_ordo)
         SelectionDialog(
-            state = ordoSelectionState,
+            selectionState = ordoSelectionState,
             title = title,
-            onSelectionMade = onOrdoSelected
+            onItemSelected = onOrdoSelected
         )
     }
 
@@ -508,9 +509,9 @@ fun SelectionDialogs(
     if(markOfChaosSelectionState.showSelector) {
         val title = stringResource(id = R.string.choose_mark_of_chaos)
         SelectionDialog(
-            state = markOfChaosSelectionState,
+            selectionState = markOfChaosSelectionState,
             title = title,
-            onSelectionMade = onMarkOfChaosSelected
+            onItemSelected = onMarkOfChaosSelected
         )
     }
 }

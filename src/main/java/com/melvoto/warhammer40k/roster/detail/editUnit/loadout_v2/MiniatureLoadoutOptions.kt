@@ -165,8 +165,8 @@ fun MiniatureLoadoutOptions(
                 Relic(
                     relic = selected.option.relic,
                     optionRelation = selected.option.optionRelation,
-                    onClickListener = onRelicButtonClickListener,
-                    onRemoveClickListener = onRemoveRelicButtonClickListener
+                    onRelicButtonTapped = onRelicButtonClickListener,
+                    onRemoveRelicButtonTapped = onRemoveRelicButtonClickListener
                 )
             }
         }
@@ -220,7 +220,7 @@ fun MiniatureLoadoutOptions(
                                     // When `pointsCost` is null, `right` is null and no points
                                     // label is drawn.
                                     PointsLabel(
-                                        points = it
+                                        value = it
                                     )
                                 }
                             }
@@ -251,7 +251,7 @@ fun MiniatureLoadoutOptions(
         options.warlordTraits.forEach { option ->
             Header(text = stringResource(id = R.string.warlord_trait_header))
             LoadoutOption(option) { selected ->
-                WarlordTrait(name = selected.option.name, warlordTrait = selected.option.warlordTrait, onClickListener = changeWarlordTraitButtonClickListener)
+                WarlordTrait(name = selected.option.name, rosterUnitMiniatureWarlordTrait = selected.option.warlordTrait, changeWarlordTraitButtonClickListener = changeWarlordTraitButtonClickListener)
             }
         }
     }

@@ -59,10 +59,10 @@ fun ModelLoadout(
                 // SWAPPING GROUPS
                 wargear.swappableWargearGroups.forEach { list ->
                     SwappingButton(
-                        groupData = list,
+                        data = list,
                         rosterUnitMiniatureId = wargear.rosterUnitMiniatureId,
                         rosterUnitId = rosterUnitId,
-                        listener = wargearListeners::onSwappingButtonClicked
+                        onClickListener = wargearListeners::onSwappingButtonClicked
                     )
                 }
 
@@ -70,11 +70,11 @@ fun ModelLoadout(
                 wargear.additiveWargearGroups.forEach { list ->
 
                     AdditiveButton(
-                        groupData = list,
+                        data = list,
                         rosterUnitMiniatureId = wargear.rosterUnitMiniatureId,
                         rosterUnitId = rosterUnitId,
-                        itemClickListener = wargearListeners::onAdditiveButtonClicked,
-                        removeClickListener = wargearListeners::onAdditiveRemovalButtonClicked
+                        onClickListener = wargearListeners::onAdditiveButtonClicked,
+                        onRemoveListener = wargearListeners::onAdditiveRemovalButtonClicked
                     )
                 }
 

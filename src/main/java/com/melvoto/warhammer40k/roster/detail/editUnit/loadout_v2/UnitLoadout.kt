@@ -100,13 +100,13 @@ fun UnitLoadout(
                 markOfChaos = options.markOfChaos,
                 allegiance = options.allegiance,
                 ordo = options.ordo,
-                onChooseUnitAllegianceClicked = {
+                chooseAllegianceClicked = {
                     optionsListeners.onChooseAllegianceClicked()
                 },
-                onChooseUnitMarkOfChaosClicked = {
+                chooseMarkOfChaosClicked = {
                     optionsListeners.onChooseMarkOfChaosClicked()
                 },
-                onChooseUnitOrdoClicked = {
+                chooseOrdoClicked = {
                     optionsListeners.onChooseOrdoClicked()
                 }
             )
@@ -114,7 +114,7 @@ fun UnitLoadout(
         staticWargear = if (allModelsWargearData.staticWargear.isNotEmpty()) {
             {
                 StaticWargear(
-                    wargearItems = allModelsWargearData.staticWargear
+                    data = allModelsWargearData.staticWargear
                 )
             }
         } else {
@@ -130,7 +130,7 @@ fun UnitLoadout(
                 // when its own list is non-empty.
                 if (allModelsWargearData.additiveWargear.isNotEmpty()) {
                     UnitWargearSubheader(
-                        stringRes = R.string.wargear_choices_for_all_models_subheader
+                        text = R.string.wargear_choices_for_all_models_subheader
                     )
 
                     // The toggle sends isGlobal = true, matching the checkbox, and caps the count
@@ -141,11 +141,11 @@ fun UnitLoadout(
                             isGlobal = true,
                             onToggleWargear = { isSelected ->
                                 unitWargearListeners.onToggleWargearItemClicked(
-                                    wargearItem = item.item,
+                                    item = item.item,
                                     rosterUnitId = rosterUnitId,
-                                    isSelected = isSelected,
-                                    isGlobal = true,
-                                    maxCount = item.item.count
+                                    adding = isSelected,
+                                    forAllModels = true,
+                                    count = item.item.count
                                 )
                             }
                         )
@@ -154,7 +154,7 @@ fun UnitLoadout(
 
                 if (unitWargear.additiveWargear.isNotEmpty()) {
                     UnitWargearSubheader(
-                        stringRes = R.string.wargear_choices_for_unit_subheader
+                        text = R.string.wargear_choices_for_unit_subheader
                     )
 
                     // Same as the all-models loop, but with isGlobal = false for choices scoped to
@@ -165,11 +165,11 @@ fun UnitLoadout(
                             isGlobal = false,
                             onToggleWargear = { isSelected ->
                                 unitWargearListeners.onToggleWargearItemClicked(
-                                    wargearItem = item.item,
+                                    item = item.item,
                                     rosterUnitId = rosterUnitId,
-                                    isSelected = isSelected,
-                                    isGlobal = false,
-                                    maxCount = item.item.count
+                                    adding = isSelected,
+                                    forAllModels = false,
+                                    count = item.item.count
                                 )
                             }
                         )

@@ -232,9 +232,9 @@ fun UnitLoadoutOptions(
         when(option) {
             is OptionState.Selected -> Relic(
                 relic = option.option.relic,
-                relatedOption = option.option.optionRelation,
-                onRelicButtonClickListener = onRelicButtonClickListener,
-                onRemoveRelicButtonClickListener = onRemoveRelicButtonClickListener
+                optionRelation = option.option.optionRelation,
+                onRelicButtonTapped = onRelicButtonClickListener,
+                onRemoveRelicButtonTapped = onRemoveRelicButtonClickListener
             )
             is OptionState.Unselected -> {}
         }

@@ -83,7 +83,7 @@ class MiniatureOptionsBuilder(
                             // One other holder gives "<names> has taken this upgrade". Two or more
                             // give "have".
                             UnitUpgradeUnselected.UpgradedOnOtherUnitInRoster(
-                                inOtherUnitsText = "$unitNames ${if (otherSelectionsOfThisUpgradeGroupForRoster.size == 1) "has" else "have"} taken this upgrade"
+                                label = "$unitNames ${if (otherSelectionsOfThisUpgradeGroupForRoster.size == 1) "has" else "have"} taken this upgrade"
                             )
                         } else {
                             UnitUpgradeUnselected.UpgradedInOtherGroup
@@ -94,23 +94,23 @@ class MiniatureOptionsBuilder(
                     // Cost comes from the unit's power rating, so the same upgrade can cost
                     // differently on different units.
                     OptionState.Selected(
-                        selected = UnitUpgradeOption.OnModel(
-                            miniatureId = miniature.id,
-                            otherSelections = unitUpgradeGroup.unitsWithUpgrade.filter { it.unitUpgradeGroupId == unitUpgradeGroup.unitUpgradeGroup.id },
-                            isUnitUpgradeSelectedOnMiniature = unitUpgradeOnMiniature != null,
-                            upgrade = destinationUnitUpgrade,
-                            toggleByArmyRuleOrStratagem = fillUnitUpgradeDropdown,
+                        option = UnitUpgradeOption.OnModel(
+                            rosterUnitMiniatureId = miniature.id,
+                            unitsWithUpgrades = unitUpgradeGroup.unitsWithUpgrade.filter { it.unitUpgradeGroupId == unitUpgradeGroup.unitUpgradeGroup.id },
+                            unitUpgraded = unitUpgradeOnMiniature != null,
+                            selectedUnitUpgradeForGroup = destinationUnitUpgrade,
+                            enabled = fillUnitUpgradeDropdown,
                             unitUpgradeGroup = unitUpgradeGroup.unitUpgradeGroup,
-                            powerRatingModification = destinationUnitUpgrade.costForUnit(unitPowerRating),
+                            upgradeCost = destinationUnitUpgrade.costForUnit(unitPowerRating),
                         ),
-                        toggleable = true,
-                        canChangeOption = true
+                        reassignable = true,
+                        removable = true
                     )
                 }
                 unitUpgradeGroups.add(
                     UnitUpgradeGroupOption(
-                        upgradeGroupName = unitUpgradeGroup.unitUpgradeGroup.name,
-                        currentSelection = currentSelectionState,
+                        name = unitUpgradeGroup.unitUpgradeGroup.name,
+                        unitUpgrade = currentSelectionState,
                     )
                 )
             }
@@ -144,7 +144,7 @@ class MiniatureOptionsBuilder(
             keywordUpgrade = upgrade,
             upgraded = upgraded,
             grantedByStratagemName = grantedByStratagemName,
-            grantedKeyword = keyword,
+            rosterUnitMiniatureGrantedKeyword = keyword,
         )
     }
 
@@ -156,13 +156,13 @@ class MiniatureOptionsBuilder(
         return blade?.let { blade ->
             if (blade.rosterUnitBladeUpgrade == null) {
                 OptionState.Unselected.WithData(
-                    unselected = blade.bladeType,
+                    data = blade.bladeType,
                 )
             } else {
                 OptionState.Selected(
-                    selected = blade,
-                    toggleable = true,
-                    canChangeOption = true,
+                    option = blade,
+                    reassignable = true,
+                    removable = true,
                 )
             }
         }
@@ -178,9 +178,9 @@ class MiniatureOptionsBuilder(
                 OptionState.Unselected.NoData()
             } else {
                 OptionState.Selected(
-                    selected = upgrade,
-                    toggleable = false,
-                    canChangeOption = upgrade.grantedByStratagemName == null,
+                    option = upgrade,
+                    reassignable = false,
+                    removable = upgrade.grantedByStratagemName == null,
                 )
             }
         }
@@ -197,22 +197,22 @@ class MiniatureOptionsBuilder(
     private fun buildWarlordTraits(): List<OptionState.Selected<WarlordTraitOption>> {
         return warlordTraits.map {
             OptionState.Selected(
-                selected = it,
-                toggleable = true,
-                canChangeOption = false,
+                option = it,
+                reassignable = true,
+                removable = false,
             )
         }
     }
 
     override fun build(): LoadoutOptions.MiniatureOptions {
         return LoadoutOptions.MiniatureOptions(
-            rosterUnitMiniatureId = rosterUnitMiniatureId,
-            powers = buildPsychicPowers(),
+            miniatureId = rosterUnitMiniatureId,
+            psychicPowers = buildPsychicPowers(),
             warlordTraits = buildWarlordTraits(),
             relics = buildRelics(),
-            unitUpgrades = buildUnitUpgrades(),
-            legacyStratagems = buildUnitBonuses(),
-            characterUpgrade = buildKeywordUpgrade(),
+            unitUpgradeGroups = buildUnitUpgrades(),
+            unitBonusGroups = buildUnitBonuses(),
+            keywordUpgrade = buildKeywordUpgrade(),
             blade = buildBlade(),
         )
     }

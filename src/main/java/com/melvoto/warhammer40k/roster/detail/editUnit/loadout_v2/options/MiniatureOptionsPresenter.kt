@@ -107,9 +107,9 @@ class MiniatureOptionsPresenter @Inject constructor(
                 // isLocked true.
                 if (hasSingleMiniatureGroup && freebladeOption != BladeType.NotEligible) {
                     builder.setFreebladeOrDreadblade(
-                        freebladeUpgrade = loadout.rosterUnitBladeUpgrade,
+                        rosterUnitBladeUpgrade = loadout.rosterUnitBladeUpgrade,
                         isFreeblade = freebladeOption != BladeType.Dreadblade,
-                        isLocked = freebladeOption == BladeType.LockedFreeblade,
+                        isLockedBlade = freebladeOption == BladeType.LockedFreeblade,
                     )
                 }
 
@@ -127,10 +127,10 @@ class MiniatureOptionsPresenter @Inject constructor(
                     // already carry the keyword.
                     if (!hasCharacterKeyword) {
                         builder.setGrantedKeyword(
-                            keywordUpgrade = grantedKeyword,
-                            enabledKeywordId = KeywordUpgrade.Character,
-                            isSelected = miniWithLoadout.grantedKeywords.any { it.keywordId == grantedKeyword?.keywordId },
-                            stratagemName = stratagem?.stratagem?.name,
+                            keyword = grantedKeyword,
+                            upgrade = KeywordUpgrade.Character,
+                            upgraded = miniWithLoadout.grantedKeywords.any { it.keywordId == grantedKeyword?.keywordId },
+                            grantedByStratagemName = stratagem?.stratagem?.name,
                         )
                     }
                 }

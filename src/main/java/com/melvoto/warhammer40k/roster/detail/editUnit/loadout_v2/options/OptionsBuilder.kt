@@ -34,8 +34,8 @@ abstract class OptionsBuilder<L : LoadoutOptions> {
 
     unitBonusGroups.add(
       UnitBonusGroupOption(
-        groupName = name,
-        bonuses = bonuses,
+        name = name,
+        unitBonuses = bonuses,
       ),
     )
   }

@@ -41,8 +41,8 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
       MarkOfChaos.Unselected -> OptionState.Unselected.NoData()
       else -> OptionState.Selected(
         MarkOfChaosOption(
-          markOfChaos = markOfChaos,
-          fixedMarkOfChaosId = fixedMarkOfChaosId,
+          selectedMarkOfChaos = markOfChaos,
+          fixedFactionId = fixedMarkOfChaosId,
         ),
         true,
         false,
@@ -57,7 +57,7 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
       else -> {
         OptionState.Selected(
           AllegianceOption(
-            allegiance = allegiance,
+            selectedAllegiance = allegiance,
           ),
           true,
           false,
@@ -73,8 +73,8 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
       else -> {
         OptionState.Selected(
           OrdoOption(
-            ordo = ordo,
-            fixedOrdo = isFixedOrdo,
+            selectedOrdo = ordo,
+            isFixedOrdo = isFixedOrdo,
           ),
           true,
           false,
@@ -94,7 +94,7 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
     blade = BladeOption(
       rosterUnitBladeUpgrade = rosterUnitBladeUpgrade,
       bladeType = bladeType,
-      isFixed = isLockedBlade,
+      isLockedBlade = isLockedBlade,
     )
   }
 
@@ -139,7 +139,7 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
                 val usedByUnitsNamesText = unitsOtherThanCurrent.unitNamesWithUpgradeNames()
                 val groupedByText = if (unitsOtherThanCurrent.size == 1) "has taken this upgrade" else "have taken this upgrade"
 
-                UnitUpgradeUnselected.UpgradedOnOtherUnitInRoster(reason = "$usedByUnitsNamesText $groupedByText")
+                UnitUpgradeUnselected.UpgradedOnOtherUnitInRoster(label = "$usedByUnitsNamesText $groupedByText")
               }
 
               else -> UnitUpgradeUnselected.UpgradedInOtherGroup
@@ -150,25 +150,25 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
           // A selected upgrade is always editable and previously selected, whatever canBeEdited
           // says. canBeEdited only sets activeUnitUpgradeStratagem.
           OptionState.Selected(
-            model = UnitUpgradeOption.OnUnit(
-              upgradedOnUnitsInRoster = availableUnitUpgradeGroup.unitsWithUpgrade.filter { unitWithUpgrade ->
+            option = UnitUpgradeOption.OnUnit(
+              unitsWithUpgrades = availableUnitUpgradeGroup.unitsWithUpgrade.filter { unitWithUpgrade ->
                 unitWithUpgrade.unitUpgradeGroupId == availableUnitUpgradeGroup.unitUpgradeGroup.id
               },
-              previouslySelected = selectedUnitUpgrade != null,
-              upgrade = unitUpgrade,
-              activeUnitUpgradeStratagem = canBeEdited,
+              unitUpgraded = selectedUnitUpgrade != null,
+              selectedUnitUpgradeForGroup = unitUpgrade,
+              enabled = canBeEdited,
               unitUpgradeGroup = availableUnitUpgradeGroup.unitUpgradeGroup,
-              pointsCost = unitUpgrade.pointsCost,
+              upgradeCost = unitUpgrade.pointsCost,
             ),
-            previouslySelected = true,
-            canBeEdited = true,
+            reassignable = true,
+            removable = true,
           )
         }
 
         unitUpgradeGroups.add(
           UnitUpgradeGroupOption(
-            groupName = availableUnitUpgradeGroup.unitUpgradeGroup.name,
-            state = groupState,
+            name = availableUnitUpgradeGroup.unitUpgradeGroup.name,
+            unitUpgrade = groupState,
           ),
         )
       }
@@ -189,8 +189,8 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
       allegiance = buildAllegiance(),
       ordo = buildOrdo(),
       relics = buildRelics(),
-      unitUpgrades = buildUnitUpgrades(),
-      unitBonuses = buildUnitBonuses(),
+      unitUpgradeGroups = buildUnitUpgrades(),
+      unitBonusGroups = buildUnitBonuses(),
       blade = buildBlade(),
       canHaveAttache = buildCanHaveAttache(),
       attaches = buildAttaches(),

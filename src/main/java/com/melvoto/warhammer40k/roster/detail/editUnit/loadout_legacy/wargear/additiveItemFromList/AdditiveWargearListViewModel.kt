@@ -160,9 +160,9 @@ class AdditiveWargearListViewModel(
 
             repository.weaponAndWargearSwappingForRosterUnitMiniature(
                 rosterUnitMiniatureId,
-                weaponToReplaceId = weaponToRemoveId,
+                weaponToRemoveId = weaponToRemoveId,
                 weaponToAddId = weaponToAddId,
-                wargearToReplaceId = wargearToRemoveId,
+                wargearToRemoveId = wargearToRemoveId,
                 wargearToAddId = wargearToAddId
             )
 

@@ -6,12 +6,12 @@ import com.melvoto.warhammer40k.data.entities.Allegiance
 import com.melvoto.warhammer40k.databinding.RowGodOfChaosLoadoutBinding
 
 @Composable
-internal fun Allegiance(selectedAllegiance: Allegiance?, chooseAllegianceClicked: (() -> Unit)?) {
+internal fun Allegiance(allegiance: Allegiance?, onClick: (() -> Unit)?) {
     ViewHolder(
-        inflater = RowGodOfChaosLoadoutBinding::inflate,
-        createHolder = { binding -> AllegianceHolder(binding, chooseAllegianceClicked) },
-        bindHolder = { holder ->
-            holder.bind(selectedAllegiance ?: Allegiance.Unselected)
+        bindingFactory = RowGodOfChaosLoadoutBinding::inflate,
+        holderFactory = { AllegianceHolder(this, onClick) },
+        update = {
+            bind(allegiance ?: Allegiance.Unselected)
         }
     )
 }

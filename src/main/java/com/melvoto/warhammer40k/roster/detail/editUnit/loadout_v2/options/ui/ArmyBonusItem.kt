@@ -20,16 +20,16 @@ fun ArmyBonusItem(
     // The row is built with the click listeners and hide flag, then bound with the army bonus and
     // both entitlement flags.
     ViewHolder(
-            inflate = RowCustomArmyBonusBinding::inflate,
-            bind = {
+            bindingFactory = RowCustomArmyBonusBinding::inflate,
+            holderFactory = {
                 ArmyBonusItemHolder(
-                        it,
+                        this,
                         hideSelectButton,
                         onLockTapped,
                         onSelectButtonTapped,
                 )
             },
-            { it.bind(armyBonus, entitledToBlurb, entitledToLore) },
+            update = { bind(armyBonus, entitledToBlurb, entitledToLore) },
             modifier = modifier
     )
 }

@@ -19,14 +19,11 @@ class ArmyBonusItemHolder(
      */
     init {
         binding.contentBackground.setItemRowCornersWithSelectedBorder(
-            cornerRadiusBottomEnd = 4,
-            cornerRadiusTopEnd = 4,
-            cornerRadiusBottomEndSelected = 4,
-            cornerRadiusTopEndSelected = 8,
-            cornerRadiusTopStartSelected = 1,
-            borderWidthPx = 1.5f,
-            selectedStrokeColorResId = R.color.datasheet_table_title,
-            unselectedStrokeColorResId = R.color.white
+            bottomRightDP = 4,
+            topRightDP = 4,
+            strokeWidth = 1.5f,
+            strokeColourId = R.color.datasheet_table_title,
+            backgroundColour = R.color.white
         )
     }
 

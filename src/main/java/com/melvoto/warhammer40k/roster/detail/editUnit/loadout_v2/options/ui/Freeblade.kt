@@ -17,8 +17,8 @@ fun Freeblade(
     // argument, which is true here.
     ViewHolder(
         RowEditUnitBladeBinding::inflate,
-        { BladeHolder(it, addUnitBladeUpgradeClickListener, removeUnitBladeUpgradeClickListener) },
-        { it.bind(bonus, true, isLocked) }
+        { BladeHolder(this, addUnitBladeUpgradeClickListener, removeUnitBladeUpgradeClickListener) },
+        { bind(bonus, true, isLocked) }
     )
 }
 
@@ -33,7 +33,7 @@ fun Dreadblade(
     // is.
     ViewHolder(
         RowEditUnitBladeBinding::inflate,
-        { BladeHolder(it, addUnitBladeUpgradeClickListener, removeUnitBladeUpgradeClickListener) },
-        { it.bind(bonus, false, isLocked) }
+        { BladeHolder(this, addUnitBladeUpgradeClickListener, removeUnitBladeUpgradeClickListener) },
+        { bind(bonus, false, isLocked) }
     )
 }

@@ -13,6 +13,6 @@ fun Header(text: String) {
     ViewHolder(
         RowEditUnitLoadoutHeaderBinding::inflate,
         ::HeaderHolder,
-        remember(text) { { holder: HeaderHolder -> holder.bind(text) } }
+        remember(text) { { bind(text) } }
     )
 }

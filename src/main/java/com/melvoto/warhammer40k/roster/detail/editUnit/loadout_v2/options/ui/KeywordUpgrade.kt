@@ -13,30 +13,30 @@ import com.melvoto.warhammer40k.databinding.RowEditUnitLoadoutUpgradeButtonBindi
  */
 @Composable
 fun KeywordUpgradeButton(
-    keyword: KeywordUpgrade,
-    upgraded: Boolean,
-    grantedByStratagemName: String?,
+    keywordUpgrade: KeywordUpgrade,
+    selected: Boolean,
+    grantedByStratagem: String?,
     rosterUnitMiniatureGrantedKeyword: RosterUnitMiniatureGrantedKeyword?,
-    rosterUnitMiniatureId: String,
-    onKeywordUpgradeButtonTapped: KeywordUpgradeButtonClickedListener,
-    onKeywordUpgradeRemoveButtonTapped: KeywordUpgradeRemoveButtonClickedListener? = null
+    miniatureId: String,
+    onClickListener: KeywordUpgradeButtonClickedListener,
+    onRemoveClickListener: KeywordUpgradeRemoveButtonClickedListener? = null
 ) {
     ViewHolder(
-        inflate = RowEditUnitLoadoutUpgradeButtonBinding::inflate,
-        binder = {
+        bindingFactory = RowEditUnitLoadoutUpgradeButtonBinding::inflate,
+        holderFactory = {
             KeywordUpgradeButtonHolder(
-                binding = it,
-                onKeywordUpgradeButtonTapped = onKeywordUpgradeButtonTapped,
-                onKeywordUpgradeRemoveButtonTapped = onKeywordUpgradeRemoveButtonTapped
+                binding = this,
+                onKeywordUpgradeButtonTapped = onClickListener,
+                onKeywordUpgradeRemoveButtonTapped = onRemoveClickListener
             )
         },
         update = {
-            it.bind(
-                keyword,
-                upgraded,
-                grantedByStratagemName,
+            bind(
+                keywordUpgrade,
+                selected,
+                grantedByStratagem,
                 rosterUnitMiniatureGrantedKeyword,
-                rosterUnitMiniatureId
+                miniatureId
             )
         }
     )

@@ -12,20 +12,20 @@ import com.melvoto.warhammer40k.databinding.RowEditLinkedUnitBinding
  */
 @Composable
 fun LinkedUnitButton(
-    unit: LinkedUnit?,
-    unitType: LinkedUnitType,
-    onLinkedUnitAddButtonTapped: LinkedUnitAddButtonClickListener,
-    onLinkedUnitRemovedButtonTapped: LinkedUnitRemoveButtonClickListener,
+    linkedUnit: LinkedUnit?,
+    linkedUnitType: LinkedUnitType,
+    onLinkedUnitAddClickListener: LinkedUnitAddButtonClickListener,
+    onLinkedUnitRemoveClickListener: LinkedUnitRemoveButtonClickListener,
 ) = ViewHolder(
-    viewBindingFactory = RowEditLinkedUnitBinding::inflate,
-    holderFactory = { binding ->
+    bindingFactory = RowEditLinkedUnitBinding::inflate,
+    holderFactory = {
         LinkedUnitButtonHolder(
-            binding = binding,
-            onLinkedUnitAddButtonTapped = onLinkedUnitAddButtonTapped,
-            onLinkedUnitRemoveButtonTapped = onLinkedUnitRemovedButtonTapped
+            binding = this,
+            onLinkedUnitAddButtonTapped = onLinkedUnitAddClickListener,
+            onLinkedUnitRemovedButtonTapped = onLinkedUnitRemoveClickListener
         )
     },
-    onBindViewHolder = { holder ->
-        holder.bind(unit = unit, unitType = unitType)
+    update = {
+        bind(linkedUnit = linkedUnit, unitType = linkedUnitType)
     }
 )

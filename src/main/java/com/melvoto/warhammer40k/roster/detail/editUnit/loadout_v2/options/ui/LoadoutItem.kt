@@ -10,10 +10,10 @@ import com.melvoto.warhammer40k.databinding.RowEditUnitLoadoutItemBinding
  * passes the same instance.
  */
 @Composable
-fun LoadoutItem(text: String, readOnly: Boolean = false) = ViewHolder(
-    viewBindingFactory = RowEditUnitLoadoutItemBinding::inflate,
+fun LoadoutItem(name: String, readOnly: Boolean = false) = ViewHolder(
+    bindingFactory = RowEditUnitLoadoutItemBinding::inflate,
     holderFactory = ::LoadoutItemHolder,
-    onBindViewHolder = remember(text, readOnly) { { holder ->
-        holder.bind(item = text, readOnly = readOnly)
+    update = remember(name, readOnly) { {
+        bind(item = name, readOnly = readOnly)
     } }
 )

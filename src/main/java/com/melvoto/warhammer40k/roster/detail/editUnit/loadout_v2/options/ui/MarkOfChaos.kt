@@ -7,17 +7,17 @@ import com.melvoto.warhammer40k.data.models.MarkOfChaos
 import com.melvoto.warhammer40k.databinding.RowGodOfChaosLoadoutBinding
 
 @Composable
-fun MarkOfChaos(selectedMarkOfChaos: MarkOfChaos?, fixedFactionId: String?, chooseMarkOfChaosClicked: () -> Unit) {
+fun MarkOfChaos(markOfChaos: MarkOfChaos?, fixedFactionId: String?, onClick: () -> Unit) {
     // A null selection is bound as MarkOfChaos.Unselected, so the holder always receives a value
     // together with the faction id.
     ViewHolder(
-        inflate = RowGodOfChaosLoadoutBinding::inflate,
-        createViewHolder = { binding ->
-            MarkOfChaosHolder(binding, chooseMarkOfChaosClicked)
+        bindingFactory = RowGodOfChaosLoadoutBinding::inflate,
+        holderFactory = {
+            MarkOfChaosHolder(this, onClick)
         },
-        bind = { holder ->
-            val markOfChaos = selectedMarkOfChaos ?: com.melvoto.warhammer40k.data.models.MarkOfChaos.Unselected
-            holder.bind(markOfChaos, fixedFactionId)
+        update = {
+            val markOfChaos = markOfChaos ?: com.melvoto.warhammer40k.data.models.MarkOfChaos.Unselected
+            bind(markOfChaos, fixedFactionId)
         }
     )
 }

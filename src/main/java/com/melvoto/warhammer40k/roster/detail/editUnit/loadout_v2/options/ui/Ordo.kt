@@ -7,16 +7,16 @@ import com.melvoto.warhammer40k.data.enums.Ordo
 import com.melvoto.warhammer40k.databinding.RowOrdoLoadoutBinding
 
 @Composable
-fun Ordo(selectedOrdo: Ordo?, isFixedOrdo: Boolean, chooseOrdoClicked: () -> Unit) {
-    // A null selectedOrdo is bound as Ordo.Unselected, so the holder never receives null.
+fun Ordo(ordo: Ordo?, fixedOrdo: Boolean, onClick: () -> Unit) {
+    // A null ordo is bound as Ordo.Unselected, so the holder never receives null.
     ViewHolder(
-        inflate = RowOrdoLoadoutBinding::inflate,
-        createViewHolder = { binding ->
-            OrdoHolder(binding, chooseOrdoClicked)
+        bindingFactory = RowOrdoLoadoutBinding::inflate,
+        holderFactory = {
+            OrdoHolder(this, onClick)
         },
-        bind = { holder ->
-            val ordo = selectedOrdo ?: Ordo.Unselected
-            holder.bind(ordo, isFixedOrdo)
+        update = {
+            val ordo = ordo ?: Ordo.Unselected
+            bind(ordo, fixedOrdo)
         }
     )
 }

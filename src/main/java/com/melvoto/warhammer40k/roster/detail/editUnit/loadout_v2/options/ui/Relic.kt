@@ -18,8 +18,8 @@ fun Relic(
     onRemoveRelicButtonTapped: RelicRemoveButtonClickListener
 ) {
     ViewHolder(
-        inflate = RowEditUnitLoadoutRelicButtonBinding::inflate,
-        onCreate = { RelicButtonHolder(it, onRelicButtonTapped, onRemoveRelicButtonTapped) },
-        onBind = { it.bind(relic, optionRelation) }
+        bindingFactory = RowEditUnitLoadoutRelicButtonBinding::inflate,
+        holderFactory = { RelicButtonHolder(this, onRelicButtonTapped, onRemoveRelicButtonTapped) },
+        update = { bind(relic, optionRelation) }
     )
 }

@@ -16,13 +16,13 @@ fun WarlordTrait(
     changeWarlordTraitButtonClickListener: ChangeWarlordTraitButtonClickListener,
 ) {
     ViewHolder(
-        viewBindingInflate = RowEditUnitLoadoutItemBinding::inflate,
-        bindViewHolderView = {
+        bindingFactory = RowEditUnitLoadoutItemBinding::inflate,
+        holderFactory = {
             WarlordTraitItemHolder(
-                it,
+                this,
                 changeWarlordTraitButtonClickListener
             )
         },
-        updateViewHolder = { it.bind(name, rosterUnitMiniatureWarlordTrait) }
+        update = { bind(name, rosterUnitMiniatureWarlordTrait) }
     )
 }

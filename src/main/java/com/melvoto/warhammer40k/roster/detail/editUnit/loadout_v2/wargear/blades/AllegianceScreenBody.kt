@@ -100,11 +100,11 @@ class AllegianceScreenBody(
                 // Nothing appears under RULES until a bonus has been picked.
                 state.selectedBonus?.let { uiData ->
                     ArmyBonusItem(
-                        item = uiData.item,
-                        hasEntitlementToBlurb = uiData.hasEntitlementToBlurb,
-                        hasEntitlementToLore = uiData.hasEntitlementToLore,
-                        isEnabled = true,
-                        onLockedClick = fragment.AllegianceClickListener(
+                        armyBonus = uiData.item,
+                        entitledToBlurb = uiData.hasEntitlementToBlurb,
+                        entitledToLore = uiData.hasEntitlementToLore,
+                        hideSelectButton = true,
+                        onLockTapped = fragment.AllegianceClickListener(
                             codexNamesForDialog = codexNamesForDialog
                         ),
                         modifier = Modifier.padding(top = 16.dp)

@@ -60,8 +60,8 @@ internal class AllegianceScreenContent(
         // it, and dismissing it resets the list to null.
         codexNamesForDialog.value?.let { codexNames ->
             DefaultEntitlementMissingDialog(
-                codexNames = codexNames,
-                onDismiss = { codexNamesForDialog.value = null }
+                codexNamesList = codexNames,
+                onDismissRequest = { codexNamesForDialog.value = null }
             )
         }
     }

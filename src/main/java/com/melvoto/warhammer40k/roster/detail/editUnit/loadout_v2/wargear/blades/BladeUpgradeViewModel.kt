@@ -186,9 +186,9 @@ class BladeUpgradeViewModel @Inject constructor(
 
             BladeBonusCell(
                 item = it,
-                hasAccess = hasDetachmentAbilityEntitlement,
-                isSelectable = hasDetachmentAbilityEntitlement,
-                expansions = detachmentAbilities,
+                hasEntitlementToLore = hasDetachmentAbilityEntitlement,
+                hasEntitlementToBlurb = hasDetachmentAbilityEntitlement,
+                parentCodexIds = detachmentAbilities,
                 isSelected = false
             )
         }.map {
@@ -222,9 +222,9 @@ class BladeUpgradeViewModel @Inject constructor(
         val hasDetachmentAbilityEntitlement = expansions.isEmpty() || expansions.any { entitlementRepository.hasEntitlement(it, isSubscriber) }
         val activeBonus = BladeBonusCell(
             item = armyBonus,
-            hasAccess = hasDetachmentAbilityEntitlement,
-            isSelectable = hasDetachmentAbilityEntitlement,
-            expansions = expansions,
+            hasEntitlementToLore = hasDetachmentAbilityEntitlement,
+            hasEntitlementToBlurb = hasDetachmentAbilityEntitlement,
+            parentCodexIds = expansions,
             isSelected = false
         )
         selectedBonus.emit(activeBonus)
@@ -241,7 +241,7 @@ class BladeUpgradeViewModel @Inject constructor(
                 rosterUnitRepository.saveRosterUnitBlade(
                     rosterUnitId = rosterUnitId,
                     allegianceId = allegiance.id,
-                    bonusId = bonus.item.armyBonus.id
+                    armyBonusId = bonus.item.armyBonus.id
                 )
             }
         }

@@ -43,7 +43,7 @@ class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
     fun AllegianceScreen() {
         val uiState = produceLceState(viewModel) {
             viewModel.allegianceScreenState(
-                rosterUnitPartId = args.rosterUnitId,
+                rosterUnitId = args.rosterUnitId,
                 isSubscriber = isSubscriber(),
             )
         }

@@ -61,7 +61,7 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
         val codexNamesForDialog = remember { mutableStateOf<List<String>?>(null) }
 
         WarhammerTheme {
-            ScaffoldWithAppbar(title = "Select Bonus") {
+            ScaffoldWithAppbar(appBarTitle = "Select Bonus") {
                 Crossfade(
                     targetState = bonusesState.value,
                     modifier = Modifier,
@@ -130,8 +130,8 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                                     selectAction = { bonus ->
                                                         viewLifecycleOwner.lifecycleScope.launch {
                                                             viewModel.selectBonus(
-                                                                item = bonus,
-                                                                hasEntitlement = isSubscriber()
+                                                                armyBonus = bonus,
+                                                                isSubscriber = isSubscriber()
                                                             )
                                                             // Runs only after selectBonus returns, so the screen
                                                             // closes once the selection is stored. If it throws,

@@ -12,12 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.common.ui.compose.ComposeFragment
 import com.melvoto.warhammer40k.ui.theming.colorBackground
 import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-abstract class SelectBladeUnitRootFragment : Fragment() {
+@AndroidEntryPoint(ComposeFragment::class)
+abstract class SelectBladeUnitRootFragment : Hilt_SelectBladeUnitRootFragment() {
     /**
      * Scoped to the choose_blade_bonus nav graph, so every fragment in that graph shares one
      * BladeUpgradeViewModel; it can only be resolved while that graph is on the back stack.

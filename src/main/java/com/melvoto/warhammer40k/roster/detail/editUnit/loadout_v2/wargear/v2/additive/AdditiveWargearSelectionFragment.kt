@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment wrapping [AdditiveWargearSelection] in a [ComposeView],
  * driven by its navigation arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AdditiveWargearSelectionFragment : Hilt_AdditiveWargearSelectionFragment() {
     
     /**
@@ -40,8 +41,8 @@ class AdditiveWargearSelectionFragment : Hilt_AdditiveWargearSelectionFragment()
                 AdditiveWargearSelection(
                     rosterUnitId = rosterUnitId,
                     rosterUnitMiniatureId = rosterUnitMiniatureId,
-                    dataGroupId = uiDataGroupId,
-                    onBack = remember(this@AdditiveWargearSelectionFragment) {
+                    uiDataId = uiDataGroupId,
+                    onNavigateBack = remember(this@AdditiveWargearSelectionFragment) {
                         { findNavController().popBackStack() }
                     },
                 )

@@ -33,13 +33,13 @@ internal fun onDataSelectionData(
     return WargearSelectionManager.SelectionData(
         rosterUnitMiniatureId = id,
         uiDataId = uiDataId,
-        selectedItemIds = selected,
-        allItems = wrgrItms,
-        loadOut = loadout,
-        validationWargear = validationWragear,
-        uiDataWargear = uiDataWargear,
-        maxWeaponSelections = maxWeaponSelections,
-        weaponProfiles = weaponProfile,
-        entitlement = entitlement
+        subfactionKeywordIds = selected,
+        selection = wrgrItms,
+        rosterUnitLoadout = loadout,
+        wargearValidationData = validationWragear,
+        wargearUIData = uiDataWargear,
+        costLookup = maxWeaponSelections,
+        profilesLookup = weaponProfile,
+        entitlementLookup = entitlement
     )
 }

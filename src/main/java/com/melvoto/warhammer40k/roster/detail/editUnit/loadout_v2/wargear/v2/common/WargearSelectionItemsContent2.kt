@@ -13,7 +13,7 @@ private fun WargearSelectionItemsContent(
 ) = @Composable { _: LazyItemScope, index: Int ->
     val wargearItem = items[index]
     WargearItemSelectionCell(
-        wargearItem = wargearItem,
+        item = wargearItem,
         onAddItem = onAddItem,
         onRemoveItem = onRemoveItem,
     )

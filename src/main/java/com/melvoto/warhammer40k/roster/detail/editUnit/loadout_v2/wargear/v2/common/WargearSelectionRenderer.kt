@@ -83,7 +83,7 @@ private val fakeWeapon = WargearSelectionItem(
         ),
     ),
     available = true,
-    isSelectable = true,
+    shouldShowCosts = true,
     codexNames = listOf()
 )
 
@@ -126,7 +126,7 @@ private val fakeWargear = WargearSelectionItem(
     blurb = "Some really really really really really really really really really really really really really really really long blurb text.",
     profiles = listOf(),
     available = true,
-    isSelectable = true,
+    shouldShowCosts = true,
     codexNames = listOf()
 )
 
@@ -228,9 +228,9 @@ fun WargearItemSelectionCell(
             // Only the blurb and profile tables go through Entitled. The header and buttons always
             // show.
             Entitled(
-                showEntitled = item.isEntitled,
+                isEntitled = item.isEntitled,
                 codexNames = item.codexNames,
-                content = {
+                entitledContent = {
                     item.blurb?.let {
                         Text(
                             text = it,
@@ -400,17 +400,17 @@ private fun WeaponProfileRow(
 private fun WargearSelectionViewPreviews() {
     WargearSelectionView(
         data = WargearSelectionItems(
-            unitId = "",
-            isConfirmed = false,
+            rosterUnitMiniatureId = "",
+            hasRemainingChoices = false,
             isComplete = true,
-            warlordItems = listOf(),
-            enhancementItems = listOf(
+            replacingItems = listOf(),
+            weapons = listOf(
                 fakeWeapon,
                 fakeWeaponSelected,
                 fakeWeaponDisabled,
                 fakeWeaponLocked,
             ),
-            otherItems = listOf(
+            wargearInfos = listOf(
                 fakeWargear
             )
         ),

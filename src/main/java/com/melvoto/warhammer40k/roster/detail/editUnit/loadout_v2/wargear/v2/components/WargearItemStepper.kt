@@ -16,13 +16,13 @@ internal fun WargearItemStepper(
     WargearItemLayout(
         mainContent = {
             LabelledStepper(
-                data = data,
+                additiveItemData = data,
                 onPlus = onPlus,
                 onMinus = onMinus
             )
         },
         suffix = {
-            PointsLabel(cost = data.item.cost)
+            PointsLabel(value = data.item.cost)
         }
     )
 }

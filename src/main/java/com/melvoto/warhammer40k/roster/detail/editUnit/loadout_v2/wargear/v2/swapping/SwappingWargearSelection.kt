@@ -63,11 +63,11 @@ fun SwappingWargearSelection(
 
             is Lce.Content -> {
                 WargearSelectionView(
-                    items = lce.data,
+                    data = lce.data,
                     listState = listState,
                     onAddItem = { item -> viewModel.addItem(item) },
                     onRemoveItem = { item -> viewModel.removeItem(item) },
-                    onCommit = { viewModel.commit() },
+                    onConfirm = { viewModel.commit() },
                     onNavigateBack = onNavigateBack,
                 )
             }

@@ -22,9 +22,9 @@ fun SwappableWargearSelectionItems(
         )
     }
     val sortedWargearData = SortedWargearOnRosterUnitMiniatures(
-        rosterUnitLoadout = data.rosterUnitLoadout,
-        membersWithValidationGroups = validationGroups,
-        allWargearUiData = data.wargearUIData,
+        rosterUnitLoadoutV2 = data.rosterUnitLoadout,
+        modelLoadoutsWithValidationGroups = validationGroups,
+        wargearUIData = data.wargearUIData,
         costLookup = data.costLookup
     )
     // The extractor hands the validator only swappingData, which is what ties this builder to swap

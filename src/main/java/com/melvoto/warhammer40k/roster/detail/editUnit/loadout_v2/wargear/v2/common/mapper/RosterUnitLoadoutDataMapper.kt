@@ -91,10 +91,10 @@ private fun RosterUnitWargearData(
     return RosterUnitWargearData(
         sortedWargearUIData.additiveSingleData.map {
             AdditiveItemData(
-                id = it.uiDataWithJoins.wargearUiData.id,
-                rawWargearItem = it.item,
-                assignedCount = it.assignedCount,
-                applyRule = IsValidationSetApplicable(
+                uiDataId = it.uiDataWithJoins.wargearUiData.id,
+                item = it.item,
+                equippedCount = it.assignedCount,
+                available = IsValidationSetApplicable(
                     rosterUnitLoadoutV2,
                     IsValidationSetApplicable.ValidationTarget.RosterUnit,
                     IsValidationSetApplicable.ValidationMode.Selection(listOf(it.item.toRawItem()))
@@ -208,10 +208,10 @@ private fun AllModelsWargearData(
         staticWargear = staticWargearOnAll,
         additiveWargear = additiveOnAll.map { item ->
             AdditiveItemData(
-                id = item.uiDataWithJoins.wargearUiData.id,
-                rawWargearItem = item.item,
-                assignedCount = item.assignedCount,
-                applyRule = IsValidationSetApplicable(
+                uiDataId = item.uiDataWithJoins.wargearUiData.id,
+                item = item.item,
+                equippedCount = item.assignedCount,
+                available = IsValidationSetApplicable(
                     rosterUnitLoadoutV2,
                     IsValidationSetApplicable.ValidationTarget.OnUnitForAllModels,
                     IsValidationSetApplicable.ValidationMode.Selection(listOf(item.item.toRawItem()))
@@ -238,9 +238,9 @@ private fun RosterUnitMiniatureWargearData(
     }
 
     return RosterUnitMiniatureWargearData(
-        miniatureId = rosterUnitMiniatureLoadoutV2.rosterUnitMiniature.id,
-        modelName = rosterUnitMiniatureLoadoutV2.miniature.miniature.name,
-        staticWargearItems = sortedWargearUIData.staticItems
+        rosterUnitMiniatureId = rosterUnitMiniatureLoadoutV2.rosterUnitMiniature.id,
+        miniatureName = rosterUnitMiniatureLoadoutV2.miniature.miniature.name,
+        staticWargear = sortedWargearUIData.staticItems
             .filter {
                 !allModelStaticItemIds.contains(it.id)
             }
@@ -248,16 +248,16 @@ private fun RosterUnitMiniatureWargearData(
                 // Static items are shown in name order regardless of the order in the sorted data.
                 it.name
             },
-        additiveItems = sortedWargearUIData.additiveSingleData
+        additiveWargear = sortedWargearUIData.additiveSingleData
             .filter {
                 !allModelAdditiveUIDataIds.contains(it.uiDataWithJoins.wargearUiData.id)
             }
             .map {
                 AdditiveItemData(
-                    id = it.uiDataWithJoins.wargearUiData.id,
-                    rawWargearItem = it.item,
-                    assignedCount = it.assignedCount,
-                    applyRule = IsValidationSetApplicable(
+                    uiDataId = it.uiDataWithJoins.wargearUiData.id,
+                    item = it.item,
+                    equippedCount = it.assignedCount,
+                    available = IsValidationSetApplicable(
                         rosterUnitLoadoutV2,
                         IsValidationSetApplicable.ValidationTarget.RosterUnitMiniature(
                             rosterUnitMiniatureLoadoutV2.rosterUnitMiniature.id
@@ -266,13 +266,13 @@ private fun RosterUnitMiniatureWargearData(
                     ).applyRule(it.validationMoleculeWithGroup)
                 )
             },
-        additiveItemsUpTo = sortedWargearUIData.additiveUpToXData.map {
+        additiveUpToXWargear = sortedWargearUIData.additiveUpToXData.map {
             AdditiveItemData(
-                id = it.uiDataWithJoins.wargearUiData.id,
-                rawWargearItem = it.item,
-                assignedCount = it.assignedCount,
+                uiDataId = it.uiDataWithJoins.wargearUiData.id,
+                item = it.item,
+                equippedCount = it.assignedCount,
                 maxCount = it.item.count,
-                applyRule = IsValidationSetApplicable(
+                available = IsValidationSetApplicable(
                     rosterUnitLoadoutV2,
                     IsValidationSetApplicable.ValidationTarget.RosterUnitMiniature(
                         rosterUnitMiniatureLoadoutV2.rosterUnitMiniature.id
@@ -281,16 +281,16 @@ private fun RosterUnitMiniatureWargearData(
                 ).applyRule(it.validationMoleculeWithGroup)
             )
         },
-        additiveItemGroups = sortedWargearUIData.additiveMultipleData.map {
+        additiveWargearGroups = sortedWargearUIData.additiveMultipleData.map {
             ItemGroupData(
-                id = it.uiDataWithJoins.wargearUiData.id,
-                wargearItemGroup = it.items
+                uiDataId = it.uiDataWithJoins.wargearUiData.id,
+                items = it.items
             )
         },
-        swappingGroups = sortedWargearUIData.swappingData.map {
+        swappableWargearGroups = sortedWargearUIData.swappingData.map {
             ItemGroupData(
-                id = it.uiDataWithJoins.wargearUiData.id,
-                wargearItemGroup = it.items
+                uiDataId = it.uiDataWithJoins.wargearUiData.id,
+                items = it.items
             )
         }
     )
