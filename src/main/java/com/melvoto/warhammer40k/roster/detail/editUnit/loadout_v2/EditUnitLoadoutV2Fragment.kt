@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.dp
 import com.melvoto.warhammer40k.data.entities.Allegiance
 import com.melvoto.warhammer40k.data.enums.Ordo
 import com.melvoto.warhammer40k.data.models.MarkOfChaos
-import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.data.UnitLoadout
 import com.melvoto.warhammer40k.ui.components.SelectionDialog
 
 @AndroidEntryPoint(ComposeFragment::class)
@@ -518,7 +517,7 @@ fun SelectionDialogs(
 
 @Composable
 fun UnitLoadoutAndOptions(
-    unitLoadout: UnitLoadout,
+    unitLoadout: com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.data.UnitLoadout,
     unitLoadoutWargearListeners: UnitWargearListeners,
     unitLoadoutOptionsListeners: LegacyUnitLoadoutOptionsListeners,
     modelLoadoutWargearListeners: ModelLoadoutWargearListeners,
@@ -531,14 +530,14 @@ fun UnitLoadoutAndOptions(
             UnitLoadout(
                 rosterUnitId = unitLoadout.rosterUnitId,
 
-                wargear = unitLoadout.rosterUnitWargear,
-                allModelsWargear = unitLoadout.allModelsWargear,
-                wargearListeners = unitLoadoutWargearListeners,
+                unitWargear = unitLoadout.rosterUnitWargear,
+                allModelsWargearData = unitLoadout.allModelsWargear,
+                unitWargearListeners = unitLoadoutWargearListeners,
 
                 options = unitLoadout.options,
                 fixedOptions = unitLoadout.fixedOptions,
                 knownInAdditionOptions = unitLoadout.knownInAdditionOptions,
-                optionListeners = unitLoadoutOptionsListeners
+                optionsListeners = unitLoadoutOptionsListeners
             )
         }
         // Every model row is given the unit's rosterUnitId, together with the model-level
@@ -553,7 +552,7 @@ fun UnitLoadoutAndOptions(
                 options = modelLoadout.options,
                 fixedOptions = modelLoadout.fixedOptions,
                 knownInAdditionOptions = modelLoadout.knownInAdditionOptions,
-                optionListeners = modelLoadoutOptionsListeners
+                optionsListeners = modelLoadoutOptionsListeners
             )
         }
 

@@ -93,18 +93,18 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
                 rosterUnitId = wargearData.rosterUnitId,
                 rosterUnitWargear = wargearData.rosterUnitWargear,
                 allModelsWargear = wargearData.allModelsWargear,
-                unitOptions = unitOptions,
+                options = unitOptions,
                 fixedOptions = if (isSingleBattleline) emptyList() else fixedOptions,
                 knownInAdditionOptions = if (isSingleBattleline) emptyList() else knownInAdditionOptions,
-                modelsLoadout = wargearData.rosterUnitMiniatureWargear.map {
+                models = wargearData.rosterUnitMiniatureWargear.map {
                     ModelLoadout(
-                        miniatureWargear = it,
-                        miniatureOptions = miniatureOptionsById[it.rosterUnitMiniatureId]!!,
+                        wargear = it,
+                        options = miniatureOptionsById[it.rosterUnitMiniatureId]!!,
                         fixedOptions = if (isSingleBattleline) fixedOptions else emptyList(),
                         knownInAdditionOptions = if (isSingleBattleline) knownInAdditionOptions else emptyList()
                     )
                 },
-                rosterDatasheetData = rosterDatasheetData,
+                rosterUnitAndDatasheet = rosterDatasheetData,
             )
         }.flow_asLceState(viewModelScope)
     }

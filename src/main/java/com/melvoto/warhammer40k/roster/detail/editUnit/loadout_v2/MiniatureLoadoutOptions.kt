@@ -142,7 +142,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = selected.option.label,
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -151,7 +151,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = "KNOWN IN ADDITION: ${selected.option.label}",
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -187,7 +187,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = "KNOWN IN ADDITION: ${selected.option.label}",
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -204,7 +204,7 @@ fun MiniatureLoadoutOptions(
                     // dereferenced with `!!` three times. The removal button shows only when the
                     // state is removable.
                     WargearItemLayout(
-                            middle = {
+                            mainContent = {
                                 WarhammerButton(
                                     style = WarhammerButtonStyle.Outlined,
                                     text = { Text(text = unitUpgrade.option.selectedUnitUpgradeForGroup!!.name.uppercase()) },
@@ -215,7 +215,7 @@ fun MiniatureLoadoutOptions(
                                     onInfoButtonClicked = { onRemoveUnitUpgradeButtonTapped.onClick(rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId, affectsUnit = unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit) },
                                 )
                             },
-                            right = unitUpgrade.option.selectedUnitUpgradeForGroup!!.pointsCost?.let {
+                            suffix = unitUpgrade.option.selectedUnitUpgradeForGroup!!.pointsCost?.let {
                                 {
                                     // When `pointsCost` is null, `right` is null and no points
                                     // label is drawn.

@@ -210,7 +210,7 @@ fun UnitLoadoutOptions(
         fixedOptions.filter { it.type == OptionType.PsychicPower }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 it.option.label,
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
 
@@ -219,7 +219,7 @@ fun UnitLoadoutOptions(
         knownInAdditionOptions.filter { it.type == OptionType.PsychicPower }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 "KNOWN IN ADDITION: ${it.option.label}",
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
     }
@@ -258,7 +258,7 @@ fun UnitLoadoutOptions(
         knownInAdditionOptions.filter { it.type == OptionType.UnitBonus }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 "KNOWN IN ADDITION: ${it.option.label}",
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
     }
@@ -275,7 +275,7 @@ fun UnitLoadoutOptions(
                 // one passes its rosterUnitMiniatureId.
                 unitUpgrade.option.selectedUnitUpgradeForGroup!!.let { selected ->
                     WargearItemLayout(
-                        wargear = {
+                        mainContent = {
                             WarhammerButton(
                                 buttonType = WarhammerButtonStyle.Outlined,
                                 label = {
@@ -296,7 +296,7 @@ fun UnitLoadoutOptions(
                                 },
                             )
                         },
-                        points = selected.pointsCost?.let { points ->
+                        suffix = selected.pointsCost?.let { points ->
                             {
                                 // The points label slot is passed only when pointsCost is
                                 // non-null. Otherwise points is null and no label is drawn.
@@ -351,14 +351,14 @@ fun UnitLoadoutOptions(
                 // non-BladeType value, falls through to Dreadblade.
                 when((blade as OptionState.Unselected.WithData<*>).data) {
                     BladeType.Freeblade -> Freeblade(
-                        bladeUpgrade = null,
-                        isLockedBlade = false,
+                        bonus = null,
+                        isLocked = false,
                         addUnitBladeUpgradeClickListener,
                         removeUnitBladeUpgradeClickListener
                     )
                     else -> Dreadblade(
-                        bladeUpgrade = null,
-                        isLockedBlade = false,
+                        bonus = null,
+                        isLocked = false,
                         addUnitBladeUpgradeClickListener,
                         removeUnitBladeUpgradeClickListener
                     )

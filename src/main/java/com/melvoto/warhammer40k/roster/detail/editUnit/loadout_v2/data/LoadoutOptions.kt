@@ -6,18 +6,18 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.state.
 interface LoadoutOptions: EditUnitLoadoutV2Section {
 
     data class UnitOptions(
-        val psychicPowers: List<OptionState<*, *>>,
+        val psychicPowers: List<OptionState<PsychicPowerOption, *>>,
         val markOfChaos: OptionState<*, *>?,
         val allegiance: OptionState<*, *>?,
         val ordo: OptionState<*, *>?,
-        val relics: List<OptionState<*, *>>,
+        val relics: List<OptionState<RelicOption, *>>,
         val unitUpgradeGroups: List<UnitUpgradeGroupOption<UnitUpgradeOption.OnUnit>>,
         val unitBonusGroups: List<UnitBonusGroupOption>,
         val blade: OptionState<BladeOption, BladeType>?,
         val canHaveAttache: Boolean,
-        val attaches: List<OptionState<*, *>>,
+        val attaches: List<OptionState<LinkedUnitOption, *>>,
         val canHaveBodyguard: Boolean,
-        val bodyguards: List<OptionState<*, *>>,
+        val bodyguards: List<OptionState<LinkedUnitOption, *>>,
     ): LoadoutOptions {
 
         /**
@@ -42,12 +42,12 @@ interface LoadoutOptions: EditUnitLoadoutV2Section {
 
     data class MiniatureOptions(
         val miniatureId: String,
-        val psychicPowers: List<OptionState<*, *>>,
-        val warlordTraits: List<OptionState<*, *>>,
-        val relics: List<OptionState<*, *>>,
+        val psychicPowers: List<OptionState<PsychicPowerOption, *>>,
+        val warlordTraits: List<OptionState<WarlordTraitOption, *>>,
+        val relics: List<OptionState<RelicOption, *>>,
         val unitUpgradeGroups: List<UnitUpgradeGroupOption<UnitUpgradeOption.OnModel>>,
         val unitBonusGroups: List<UnitBonusGroupOption>,
-        val keywordUpgrade: OptionState<*, *>?,
+        val keywordUpgrade: OptionState<KeywordUpgradeOption, *>?,
         val blade: OptionState<BladeOption, BladeType>?,
     ): LoadoutOptions {
 

@@ -7,5 +7,5 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.state.
  */
 data class UnitBonusGroupOption(
     val name: String,
-    val unitBonuses: List<OptionState<*, *>>
+    val unitBonuses: List<OptionState<UnitBonusOption, *>>
 )

@@ -72,11 +72,11 @@ class MiniatureOptionsBuilder(
                 // UpgradedInOtherGroup.
                 val currentSelectionState: OptionState<*, *> = if (destinationUnitUpgrade == null) {
                     asUnselectedState(
-                        unselectedReason = if (eligibleToSelect) {
+                        data = if (eligibleToSelect) {
                             UnitUpgradeUnselected.Eligible(
-                                upgradeGroupId = unitUpgradeGroup.unitUpgradeGroup.id,
-                                availableOnUnitName = unitUpgradeGroup.unitUpgradeGroup.name,
-                                miniatureId = rosterUnitMiniatureId
+                                unitUpgradeGroupId = unitUpgradeGroup.unitUpgradeGroup.id,
+                                unitUpgradeGroupName = unitUpgradeGroup.unitUpgradeGroup.name,
+                                rosterUnitMiniatureId = rosterUnitMiniatureId
                             )
                         } else if (otherSelectionsOfThisUpgradeGroupForRoster.isNotEmpty()) {
                             val unitNames = otherSelectionsOfThisUpgradeGroupForRoster.unitNamesWithUpgradeNames()
@@ -88,7 +88,7 @@ class MiniatureOptionsBuilder(
                         } else {
                             UnitUpgradeUnselected.UpgradedInOtherGroup
                         },
-                        canBeReselectedFromDropdown = eligibleToSelect
+                        assignable = eligibleToSelect
                     )
                 } else {
                     // Cost comes from the unit's power rating, so the same upgrade can cost
@@ -172,7 +172,7 @@ class MiniatureOptionsBuilder(
      * Returns null if nothing was set. An upgrade granted by a stratagem can't be changed here,
      * and a keyword upgrade is never toggleable.
      */
-    private fun buildKeywordUpgrade(): OptionState<*, *>? {
+    private fun buildKeywordUpgrade(): OptionState<KeywordUpgradeOption, Nothing>? {
         return characterUpgrade?.let { upgrade ->
             if (upgrade.keywordUpgrade == null) {
                 OptionState.Unselected.NoData()

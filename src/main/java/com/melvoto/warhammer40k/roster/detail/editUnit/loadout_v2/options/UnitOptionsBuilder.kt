@@ -126,7 +126,7 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
 
         val groupState = if (unitUpgrade == null) {
           asUnselectedState(
-            state = when {
+            data = when {
               canBeEdited ->
                 UnitUpgradeUnselected.Eligible(
                   availableUnitUpgradeGroup.unitUpgradeGroup.id,
@@ -144,7 +144,7 @@ class UnitOptionsBuilder(private val rosterUnitId: String) : OptionsBuilder<Load
 
               else -> UnitUpgradeUnselected.UpgradedInOtherGroup
             },
-            canBeEdited = canBeEdited,
+            assignable = canBeEdited,
           )
         } else {
           // A selected upgrade is always editable and previously selected, whatever canBeEdited

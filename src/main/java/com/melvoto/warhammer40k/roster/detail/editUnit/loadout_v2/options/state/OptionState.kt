@@ -45,6 +45,6 @@ sealed interface OptionState<out S, out U> {
 }
 
 /**
- * Wraps any value as unselected data, and it stays assignable unless stated otherwise.
+ * Wraps the data as unselected data, and it stays assignable unless stated otherwise.
  */
-fun <U> U.asUnselectedState(assignable: Boolean = true) = OptionState.Unselected.WithData(this, assignable)
+fun <U> asUnselectedState(data: U, assignable: Boolean = true) = OptionState.Unselected.WithData(data, assignable)

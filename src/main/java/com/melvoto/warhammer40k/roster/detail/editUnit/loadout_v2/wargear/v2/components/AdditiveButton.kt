@@ -29,7 +29,7 @@ fun AdditiveButton(
 ) {
     // The button takes weight(1f) before the caller's modifier is chained on.
     WargearItemLayout(
-        content = {
+        mainContent = {
             val label = data.label()
             WarhammerButton(
                 style = WarhammerButtonStyle.Outlined,
@@ -53,7 +53,7 @@ fun AdditiveButton(
                     .then(modifier)
             )
         },
-        actions = {
+        suffix = {
             PointsLabel(data.totalCost())
         }
     )

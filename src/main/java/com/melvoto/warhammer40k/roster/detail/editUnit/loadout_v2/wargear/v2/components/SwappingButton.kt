@@ -24,7 +24,7 @@ fun SwappingButton(
 ) {
     // The button takes weight 1, so it stretches over the width that the points label leaves free.
     WargearItemLayout(
-        leftAlignedContent = {
+        mainContent = {
             WarhammerButton(
                 buttonStyle = WarhammerButtonStyle.Filled,
                 content = {
@@ -40,7 +40,7 @@ fun SwappingButton(
                 modifier = Modifier.weight(1F)
             )
         },
-        rightAlignedContent = {
+        suffix = {
             PointsLabel(data.totalCost())
         },
         modifier = modifier

@@ -24,7 +24,7 @@ fun WargearItemCheckbox(
     // perModel goes only to the points label. It changes how the cost is shown, not how the
     // checkbox behaves.
     WargearItemLayout(
-        leftAlignedContent = {
+        mainContent = {
             LabelledCheckbox(
                 label = data.item.label(),
                 checked = data.isEquipped(),
@@ -32,7 +32,7 @@ fun WargearItemCheckbox(
                 enabled = data.isEnabled()
             )
         },
-        rightAlignedContent = {
+        suffix = {
             PointsLabel(data.item.totalCost(), perModel)
         },
         modifier = Modifier.padding(vertical = 4.dp)
