@@ -138,29 +138,29 @@ class EditUnitLoadoutViewModel(
             rosterUnit?.let {
                 // Each miniature's cost is looked up in rosterCost by its rosterUnitMiniature id.
                 EditUnitLoadoutData(staticUnitWargearAndWeapons,
-                    miniaturesWithLoadoutAndCost = rosterUnitMiniatures.map { miniatureWithLoadout ->
+                    miniaturesWithLoadoutsAndCost = rosterUnitMiniatures.map { miniatureWithLoadout ->
                         MiniatureWithLoadoutAndCost(
                             miniatureWithLoadout = miniatureWithLoadout,
                             rosterUnitMiniatureCost = rosterCost.findMiniatureCost(miniatureWithLoadout.rosterUnitMiniature.id)
                         )
                     },
-                    unitMarkOfChaos = unitSubfactionSelection?.markOfChaos,
-                    unitAllegiance = unitSubfactionSelection?.allegiance,
-                    unitOrdo = unitSubfactionSelection?.ordo,
-                    isOrdoFixed = unitSubfactionSelection?.isFixedOrdo ?: false,
+                    markOfChaos = unitSubfactionSelection?.markOfChaos,
+                    allegiance = unitSubfactionSelection?.allegiance,
+                    ordo = unitSubfactionSelection?.ordo,
+                    isFixedOrdo = unitSubfactionSelection?.isFixedOrdo ?: false,
                     psychicPowers = unitPsychicPowers,
                     unitBonuses = unitBonuses,
                     fixedOptions = fixedOptions,
                     knownInAdditionOptions = knownInAdditionOptions,
-                    rosterUnit = rosterUnit,
-                    unitBladeType = unitBladeType,
-                    rosterStratagems = rosterStratagems,
+                    unitLoadout = rosterUnit,
+                    bladeType = unitBladeType ?: BladeType.NotEligible,
+                    unitStratagems = rosterStratagems,
                     armySize = armySize,
                     canHaveAttache = unitCanHaveAttache,
-                    unitAttaches = unitAttaches,
+                    attaches = unitAttaches,
                     canHaveBodyguard = unitCanHaveBodyguard,
-                    unitBodyguards = unitBodyguard,
-                    allyRuleName = allyRuleName,
+                    bodyguards = unitBodyguard,
+                    factionKeywordId = allyRuleName,
                 )
             }
         }.asLiveData(viewModelScope.coroutineContext)
@@ -229,7 +229,7 @@ class EditUnitLoadoutViewModel(
             // The swap ids are computed from the loadout read before the insert, so the new weapon
             // is not in that snapshot. Removal runs after the add.
             val idsToRemoveOnAdd = miniatureLoadout.itemIdsToRemoveOnSwap(
-                weaponId = weapon.id
+                addingWeaponId = weapon.id
             )
             miniatureWeaponRepository.addWeaponToRosterUnitMiniature(
                 rosterUnitMiniatureId = miniature.id,
@@ -253,7 +253,7 @@ class EditUnitLoadoutViewModel(
             // Only the swap-related ids come back from itemIdsToRemoveOnSwap, so the removed
             // weapon's own id is appended to the removal list.
             val idsToRemoveOnAdd = miniatureLoadout.itemIdsToRemoveOnSwap(
-                weaponIdToRemove = weapon.id
+                removingWeaponId = weapon.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
                 weaponAndWargearIds = idsToRemoveOnAdd + listOf(weapon.id),
@@ -271,7 +271,7 @@ class EditUnitLoadoutViewModel(
             val miniatureLoadout = rosterUnitMiniatureRepository
                 .synchronousGetRosterUnitMiniatureWithLoadout(miniature.id)
             val idsToRemoveOnAdd = miniatureLoadout.itemIdsToRemoveOnSwap(
-                wargearId = wargear.id
+                addingWargearInfoId = wargear.id
             )
             miniatureWargearRepository.addWargearToRosterUnitMiniature(
                 rosterUnitMiniatureId = miniature.id,
@@ -294,7 +294,7 @@ class EditUnitLoadoutViewModel(
                 .synchronousGetRosterUnitMiniatureWithLoadout(miniature.id)
             // As with weapons, the wargear's own id is appended to the swap-related ids.
             val idsToRemoveOnAdd = miniatureLoadout.itemIdsToRemoveOnSwap(
-                wargearIdToRemove = wargear.id
+                removingWargearInfoId = wargear.id
             )
             rosterUnitMiniatureRepository.removeWeaponsAndWargearFromRosterUnitMiniature(
                 weaponAndWargearIds = idsToRemoveOnAdd + listOf(wargear.id),

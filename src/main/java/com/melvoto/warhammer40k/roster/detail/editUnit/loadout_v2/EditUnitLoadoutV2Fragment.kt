@@ -27,9 +27,13 @@ import com.melvoto.warhammer40k.roster.detail.options.viewmodel.OptionsSelection
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.melvoto.warhammer40k.data.entities.Allegiance
 import com.melvoto.warhammer40k.data.enums.Ordo
@@ -97,7 +101,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                                     }
                                 },
                                 { selectedMarkOfChaos ->
-                                    vm.updateRosterUnitMarkOfChaos(rosterUnitId, selectedMarkOfChaos)
+                                    selectedMarkOfChaos?.let {
+                                        vm.updateRosterUnitMarkOfChaos(rosterUnitId, selectedMarkOfChaos)
+                                    }
                                 }
                             )
 
@@ -170,11 +176,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        unitUpgradeBonusGroupName = unitUpgradeGroupName,
-                        unitUpgradeBonusGroupId = unitUpgradeGroupId,
-                        rosterId = rosterId,
-                        rosterUnitId = rosterUnitId,
-                        rosterUnitMiniatureId = rosterUnitMiniatureId
+                        unitUpgradeGroupName,
+                        unitUpgradeGroupId,
+                        rosterId,
+                        rosterUnitId,
+                        rosterUnitMiniatureId
                     )
                     findNavController().navigate(directions)
                 }
@@ -207,21 +213,21 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                     // every type other than Attache is handled as a bodyguard
                     val directions = when (unitType) {
                         LinkedUnitType.Attache -> EditUnitFragmentDirections.linkUnit(
-                            fragmentTitle = getString(R.string.choose_attache),
-                            detachmentId = null,
-                            rosterId = rosterId,
-                            filterUnitType = LinkedUnitType.Attache.name,
-                            linkToRosterUnitId = rosterUnitId,
-                            missionType = null
+                            getString(R.string.choose_attache),
+                            null,
+                            rosterId,
+                            LinkedUnitType.Attache.name,
+                            rosterUnitId,
+                            null
                         )
 
                         else -> EditUnitFragmentDirections.linkUnit(
-                            fragmentTitle = getString(R.string.choose_bodyguard),
-                            detachmentId = null,
-                            rosterId = rosterId,
-                            filterUnitType = LinkedUnitType.Bodyguard.name,
-                            linkToRosterUnitId = rosterUnitId,
-                            missionType = null
+                            getString(R.string.choose_bodyguard),
+                            null,
+                            rosterId,
+                            LinkedUnitType.Bodyguard.name,
+                            rosterUnitId,
+                            null
                         )
                     }
                     findNavController().navigate(directions = directions)
@@ -377,11 +383,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        unitUpgradeBonusGroupName = unitUpgradeGroupName,
-                        unitUpgradeBonusGroupId = unitUpgradeGroupId,
-                        rosterId = rosterId,
-                        rosterUnitId = rosterUnitId,
-                        rosterUnitMiniatureId = rosterUnitMiniatureId
+                        unitUpgradeGroupName,
+                        unitUpgradeGroupId,
+                        rosterId,
+                        rosterUnitId,
+                        rosterUnitMiniatureId
                     )
                     findNavController().navigate(directions)
                 }
@@ -429,9 +435,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
      */
     private fun showWargearSwappingOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.swappingOptions(
-            uiDataGroupId = uiDataGroupId,
-            rosterUnitMiniatureId = rosterUnitMiniatureId,
-            rosterUnitId = rosterUnitId
+            uiDataGroupId,
+            rosterUnitMiniatureId,
+            rosterUnitId
         )
 
         findNavController().navigate(directions = navDirections)
@@ -439,9 +445,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
     private fun showWargearAdditiveOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.additiveOptions(
-            uiDataGroupId = uiDataGroupId,
-            rosterUnitMiniatureId = rosterUnitMiniatureId,
-            rosterUnitId = rosterUnitId
+            uiDataGroupId,
+            rosterUnitMiniatureId,
+            rosterUnitId
         )
 
         findNavController().navigate(directions = navDirections)
@@ -565,4 +571,12 @@ fun UnitLoadoutAndOptions(
             }
         }
     }
+}
+
+/**
+ * An empty gap of the given height in a column.
+ */
+@Composable
+private fun verticalSpacer(height: Dp) {
+    Spacer(modifier = Modifier.height(height))
 }

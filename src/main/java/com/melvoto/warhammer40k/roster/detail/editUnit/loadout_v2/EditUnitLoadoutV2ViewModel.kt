@@ -167,11 +167,11 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             rosterUnitMiniatureRepository.updateWeaponsForRosterUnitMiniature(
                 rosterUnitMiniatureId,
                 emptyList(),
-                weaponsToRemove = items
+                removingWeaponIdsAndCounts = items
                     .filter { it.itemType == WargearItemType.WEAPON }
                     .map { it.id to it.count },
                 emptyList(),
-                wargearToRemove = items
+                removingWargearIdsAndCounts = items
                     .filter { it.itemType == WargearItemType.WARGEAR }
                     .map { it.id to it.count },
                 emptyList()

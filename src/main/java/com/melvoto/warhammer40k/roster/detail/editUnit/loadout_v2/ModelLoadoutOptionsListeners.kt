@@ -19,14 +19,14 @@ interface ModelLoadoutOptionsListeners {
     fun onUnitUpgradeClicked(
         unitUpgradeGroupId: String,
         unitUpgradeGroupName: String,
-        rosterUnitMiniatureId: String,
+        rosterUnitMiniatureId: String?,
     )
 
     /**
      * affectsUnit is passed through as is; this interface does not say how it is used.
      */
     fun onRemoveUnitUpgradeClicked(
-        rosterUnitMiniatureId: String,
+        rosterUnitMiniatureId: String?,
         affectsUnit: Boolean,
     )
 

@@ -137,9 +137,9 @@ fun UnitLoadout(
                     // at the item's own count.
                     allModelsWargearData.additiveWargear.forEach { item ->
                         WargearItemCheckbox(
-                            item = item,
-                            isGlobal = true,
-                            onToggleWargear = { isSelected ->
+                            data = item,
+                            perModel = true,
+                            onCheckedChange = { isSelected ->
                                 unitWargearListeners.onToggleWargearItemClicked(
                                     item = item.item,
                                     rosterUnitId = rosterUnitId,
@@ -161,9 +161,9 @@ fun UnitLoadout(
                     // this roster unit.
                     unitWargear.additiveWargear.forEach { item ->
                         WargearItemCheckbox(
-                            item = item,
-                            isGlobal = false,
-                            onToggleWargear = { isSelected ->
+                            data = item,
+                            perModel = false,
+                            onCheckedChange = { isSelected ->
                                 unitWargearListeners.onToggleWargearItemClicked(
                                     item = item.item,
                                     rosterUnitId = rosterUnitId,

@@ -23,7 +23,7 @@ interface UnitLoadoutOptionsListeners {
     fun onUnitUpgradeClicked(
         unitUpgradeGroupId: String,
         unitUpgradeGroupName: String,
-        rosterUnitMiniatureId: String,
+        rosterUnitMiniatureId: String?,
     )
 
     /**
@@ -31,7 +31,7 @@ interface UnitLoadoutOptionsListeners {
      * decide the scope.
      */
     fun onRemoveUnitUpgradeClicked(
-        rosterUnitMiniatureId: String,
+        rosterUnitMiniatureId: String?,
         affectsUnit: Boolean,
     )
 

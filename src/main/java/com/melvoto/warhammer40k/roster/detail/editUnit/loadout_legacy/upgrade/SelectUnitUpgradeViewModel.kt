@@ -41,8 +41,8 @@ class SelectUnitUpgradeViewModel(
         ).map { unitUpgrades ->
             unitUpgrades.map { unitUpgrade ->
                 RosterEntitlementSection.ReferenceItemCell(
-                    reference = unitUpgrade,
-                    weapons = unitUpgrade.unitUpgradeWithUnitUpgradeGroup
+                    item = unitUpgrade,
+                    profiles = unitUpgrade.unitUpgradeWithUnitUpgradeGroup
                         .weaponWithProfiles?.weaponProfiles ?: emptyList()
                 )
             }

@@ -12,19 +12,18 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class RelicButtonClickListenerAdapter(
     private val function: (Relic, OptionRelation) -> Unit
 ) : RelicButtonClickListener, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
             other is RelicButtonClickListener &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Hashes only the lambda, so equal wrappers share a hash code.
      */
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
     override fun onClick(relic: Relic, changedEntity: OptionRelation) {
         this.function.invoke(

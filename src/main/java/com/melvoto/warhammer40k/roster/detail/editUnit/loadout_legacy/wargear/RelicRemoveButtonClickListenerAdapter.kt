@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class RelicRemoveButtonClickListenerAdapter(
     private val function: (OptionRelation) -> Unit
 ) : RelicRemoveButtonClickListener, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any FunctionAdapter listener of this type holding an equal delegate, not just this
@@ -20,10 +19,10 @@ internal class RelicRemoveButtonClickListenerAdapter(
     override fun equals(other: Any?): Boolean =
             other is RelicRemoveButtonClickListener &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
     override fun onClick(changedEntity: OptionRelation) {
         this.function.invoke(

@@ -10,16 +10,15 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class RemoveUnitBladeUpgradeClickListenerAdapter(
     private val function: () -> Unit
 ) : RemoveUnitBladeUpgradeClickListener, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
             other is RemoveUnitBladeUpgradeClickListener &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
     /**
      * Each click runs the lambda once with no arguments.

@@ -8,23 +8,22 @@ import kotlin.jvm.internal.FunctionAdapter
  * when their lambdas are equal.
  */
 internal class UnitUpgradeButtonClickListenerAdapter(
-    private val function: (String, String, String) -> Unit
+    private val function: (String, String, String?) -> Unit
 ) : UnitUpgradeButtonClickListener, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
             other is UnitUpgradeButtonClickListener &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
     /**
      * Arguments are forwarded in the same order they arrive.
      */
-    override fun onClick(category: String, id: String, type: String) {
+    override fun onClick(category: String, id: String, type: String?) {
         this.function.invoke(
              category,  id,  type)
     }

@@ -8,10 +8,9 @@ import kotlin.jvm.internal.FunctionAdapter
  * hash code follow the wrapped lambda.
  */
 internal class UnitUpgradeRemoveButtonClickListenerAdapter(
-    private val function: (String, Boolean) -> Unit
+    private val function: (String?, Boolean) -> Unit
 ) : UnitUpgradeRemoveButtonClickListener, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Kept consistent with hashCode: both depend only on functionDelegate.
@@ -19,12 +18,12 @@ internal class UnitUpgradeRemoveButtonClickListenerAdapter(
     override fun equals(other: Any?): Boolean =
             other is UnitUpgradeRemoveButtonClickListener &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
-    override fun onClick(category: String, enhancement: Boolean) {
+    override fun onClick(category: String?, enhancement: Boolean) {
         this.function.invoke(
              category,  enhancement)
     }

@@ -232,21 +232,21 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
             }
 
             binding.weaponTitle.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.weaponStatlineHeader.setItemRowCornersWithSelectedBorder(
-                backgroundColor = R.color.datasheet_statline_header
+                backgroundColour = R.color.datasheet_statline_header
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                bottom = 2,
-                bottomRadius = 8,
-                borderWidth = 1,
-                bottomRadiusWidth = 1.5f,
-                borderColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -307,18 +307,18 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
             }
             //set top 2 right radius on title
             binding.weaponTitle.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                bottom = 2,
-                bottomRadius = 8,
-                borderWidth = 1,
-                bottomRadiusWidth = 1.5f,
-                borderColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }
@@ -366,18 +366,18 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
 
             //set top 2 right radius on title
             binding.nameLayout.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                backgroundColor = R.color.datasheet_table_title
+                topLeftDP = 2,
+                topRightDP = 2,
+                backgroundColour = R.color.datasheet_table_title
             )
             binding.viewBorder.setItemRowCornersWithSelectedBorder(
-                top = 2,
-                right = 2,
-                bottom = 2,
-                bottomRadius = 8,
-                borderWidth = 1,
-                bottomRadiusWidth = 1.5f,
-                borderColor = R.color.datasheet_table_outline
+                topLeftDP = 2,
+                topRightDP = 2,
+                bottomLeftDP = 2,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_outline
             )
         }
     }

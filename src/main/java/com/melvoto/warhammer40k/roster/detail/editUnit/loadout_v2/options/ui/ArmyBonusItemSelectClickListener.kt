@@ -5,6 +5,6 @@ import com.melvoto.warhammer40k.data.entities.ArmyBonusAndIncompatibleBonusesAnd
 /**
  * Called with the whole army bonus entry when selected.
  */
-interface ArmyBonusItemSelectClickListener {
+fun interface ArmyBonusItemSelectClickListener {
     fun onClick(armyBonusAndDetachmentAbility: ArmyBonusAndIncompatibleBonusesAndDetachmentAbility)
 }

@@ -5,6 +5,6 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait
 /**
  * Called with the miniature's warlord trait entry when change is tapped.
  */
-interface ChangeWarlordTraitButtonClickListener {
+fun interface ChangeWarlordTraitButtonClickListener {
     fun onClick(rosterUnitMiniatureWarlordTrait: RosterUnitMiniatureWarlordTrait)
 }

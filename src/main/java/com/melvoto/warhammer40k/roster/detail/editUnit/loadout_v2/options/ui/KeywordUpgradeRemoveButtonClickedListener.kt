@@ -7,7 +7,7 @@ import com.melvoto.warhammer40k.data.enums.KeywordUpgrade
  */
 fun interface KeywordUpgradeRemoveButtonClickedListener {
     fun onClick(
-        rosterUnitMiniatureId: String?,
+        rosterUnitMiniatureId: String,
         selectedUpgrade: KeywordUpgrade,
         grantedKeywordId: String
     )

@@ -6,6 +6,6 @@ import com.melvoto.warhammer40k.data.relations.OptionRelation
 /**
  * Receives the tapped relic together with the option relation it belongs to.
  */
-interface RelicButtonClickListener {
+fun interface RelicButtonClickListener {
     fun onClick(relic: Relic, optionRelation: OptionRelation)
 }

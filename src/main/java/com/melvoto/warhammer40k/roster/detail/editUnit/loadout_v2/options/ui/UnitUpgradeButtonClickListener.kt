@@ -1,6 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.ui
 
-interface UnitUpgradeButtonClickListener {
+fun interface UnitUpgradeButtonClickListener {
     /**
      * rosterUnitMiniatureId is null from UnitLevelUnitUpgradeButtonHolder and non-null from
      * UnitUpgradeButtonHolder.

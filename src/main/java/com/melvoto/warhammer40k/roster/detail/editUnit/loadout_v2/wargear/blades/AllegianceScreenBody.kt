@@ -129,7 +129,7 @@ class AllegianceScreenBody(
                 WarhammerButton(
                     text = "CONFIRM",
                     style = WarhammerButtonStyle.Filled,
-                    isEnabled = state.isSelectionComplete(),
+                    isEnabled = state.isSelectionComplete,
                     onClick = ConfirmBladeBonusAction(fragment)
                 )
             }

@@ -102,13 +102,13 @@ class BladeUpgradeViewModel @Inject constructor(
             }
 
             AllegianceScreenState(
-                titleKeyword = title,
-                title = titleKeyword,
-                banner = bannerImage,
-                allegiances = allegianceList,
+                allegianceTitle = title,
+                screenTitle = titleKeyword,
+                imageUrl = bannerImage,
+                availableAllegiances = allegianceList,
                 selectedAllegiance = allegiance,
                 selectedBonus = bonus,
-                canProceedForward = allegiance != null && bonus != null
+                isSelectionComplete = allegiance != null && bonus != null
             )
         }.asLceState(viewModelScope)
     }

@@ -100,11 +100,11 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                                         horizontal = 16.dp,
                                                         vertical = 8.dp
                                                     ),
-                                                    uiModel = section.item,
-                                                    hasNotForSaleUnlocked = section.hasEntitlementToBlurb,
-                                                    hasNotForSaleLoreUnlocked = section.hasEntitlementToLore,
-                                                    isVisible = false,
-                                                    requestUnlockNotForSale = { parentCodexIds ->
+                                                    armyBonus = section.item,
+                                                    entitledToBlurb = section.hasEntitlementToBlurb,
+                                                    entitledToLore = section.hasEntitlementToLore,
+                                                    hideSelectButton = false,
+                                                    onLockTapped = { parentCodexIds ->
                                                         viewLifecycleOwner.lifecycleScope.launch {
                                                             // Names of the parent codexes the user is not entitled to
                                                             val names = parentCodexIds
@@ -127,7 +127,7 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                                                 names.ifEmpty { listOf("this codex") }
                                                         }
                                                     },
-                                                    selectAction = { bonus ->
+                                                    onSelectButtonTapped = { bonus ->
                                                         viewLifecycleOwner.lifecycleScope.launch {
                                                             viewModel.selectBonus(
                                                                 armyBonus = bonus,

@@ -29,8 +29,7 @@ abstract class SelectBladeUnitRootFragment : Hilt_SelectBladeUnitRootFragment() 
      * Stays false until onCreate runs, so isSubscriber reads false before then.
      */
     private var _isSubscriber = false
-    val isSubscriber
-        get() = _isSubscriber
+    fun isSubscriber() = _isSubscriber
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

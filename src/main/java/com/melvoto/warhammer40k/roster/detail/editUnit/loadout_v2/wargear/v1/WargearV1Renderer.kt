@@ -161,9 +161,9 @@ private fun UnitLoadout(
         with (contentBackground) {
             // Corners and border are set again on every update, along with the rest of the block.
             setItemRowCornersWithSelectedBorder(
-                borderThickness = 1,
-                cornerRadius = 15,
-                borderColorResId = R.color.box_grey
+                bottomRightStyle = 1,
+                bottomRightDP = 15,
+                backgroundColour = R.color.box_grey
             )
         }
     }

@@ -153,7 +153,7 @@ fun WargearSelectionView(
                 },
                 actions = {
                     WarhammerButton(
-                        text = if (data.isConfirmed) "UPDATE" else "CONFIRM",
+                        text = if (data.hasRemainingChoices) "UPDATE" else "CONFIRM",
                         onClick = { onConfirm() },
                         style = WarhammerButtonStyle.Filled,
                         enabled = data.isComplete
@@ -170,9 +170,9 @@ fun WargearSelectionView(
             modifier = Modifier.padding(horizontal = 16.dp)
         ) {
             item {
-                WargearSectionTitle(R.string.warlord)
+                WargearSectionTitle(R.string.swapping_weapon_header)
             }
-            items(data.warlordItems) {
+            items(data.weapons) {
                 WargearItemSelectionCell(
                     item = it,
                     onAddItem = onAddItem,
@@ -180,9 +180,9 @@ fun WargearSelectionView(
                 )
             }
             item {
-                WargearSectionTitle(R.string.enhancement)
+                WargearSectionTitle(R.string.swapping_wargear_header)
             }
-            items(data.enhancementItems) {
+            items(data.wargearInfos) {
                 WargearItemSelectionCell(
                     item = it,
                     onAddItem = onAddItem,
