@@ -32,7 +32,7 @@ import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import kotlinx.coroutines.launch
 
 class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
-    private val args by navArgs<SelectBladeUnitAllegianceFragmentArgs>()
+    internal val args by navArgs<SelectBladeUnitAllegianceFragmentArgs>()
 
     @Composable
     override fun Content() {

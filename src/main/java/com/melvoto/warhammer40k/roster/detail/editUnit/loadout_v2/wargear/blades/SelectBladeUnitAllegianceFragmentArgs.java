@@ -85,13 +85,13 @@ public class SelectBladeUnitAllegianceFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
-  @Nullable
+  @NonNull
   public String getRosterId() {
     return (String) arguments.get("rosterId");
   }
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
-  @Nullable
+  @NonNull
   public String getRosterUnitId() {
     return (String) arguments.get("rosterUnitId");
   }

@@ -23,7 +23,7 @@ abstract class SelectBladeUnitRootFragment : Hilt_SelectBladeUnitRootFragment() 
      * Scoped to the choose_blade_bonus nav graph, so every fragment in that graph shares one
      * BladeUpgradeViewModel; it can only be resolved while that graph is on the back stack.
      */
-    protected val viewModel: BladeUpgradeViewModel by hiltNavGraphViewModels(R.id.choose_blade_bonus_nav_graph)
+    val viewModel: BladeUpgradeViewModel by hiltNavGraphViewModels(R.id.choose_blade_bonus_nav_graph)
 
     /**
      * Stays false until onCreate runs, so isSubscriber reads false before then.
@@ -40,7 +40,7 @@ abstract class SelectBladeUnitRootFragment : Hilt_SelectBladeUnitRootFragment() 
     }
 
     @Composable
-    protected fun ScaffoldWithAppbar(appBarTitle: String, content: @Composable () -> Unit) {
+    fun ScaffoldWithAppbar(appBarTitle: String, content: @Composable () -> Unit) {
         Scaffold(
                 topBar = {
                     TopAppBar(

@@ -13,7 +13,7 @@ internal object OnDataEntitlementTriple :
         p2: Map<String, List<WeaponProfile>>,
         p3: WargearSelectionManager.Parameters
     ): Triple<Map<String, EntitlementInfo>, Map<String, List<WeaponProfile>>, WargearSelectionManager.Parameters> {
-        return WargearSelectionManager.onDataLambda18(p1,p2,p3)
+        return Triple(p1, p2, p3)
     }
 
 }

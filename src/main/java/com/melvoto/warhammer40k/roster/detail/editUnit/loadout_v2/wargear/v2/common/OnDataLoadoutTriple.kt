@@ -14,6 +14,6 @@ internal object OnDataLoadoutTriple:
         _getAllWargearItemsFlow: List<RawWargearItem>,
         _getLoadOutFlow: RosterUnitLoadoutV2
     ): Triple<List<String>, List<RawWargearItem>, RosterUnitLoadoutV2> {
-        return WargearSelectionManager.onDataLambda16(_getSelectedItemsFlow, _getAllWargearItemsFlow, _getLoadOutFlow)
+        return Triple(_getSelectedItemsFlow, _getAllWargearItemsFlow, _getLoadOutFlow)
     }
 }

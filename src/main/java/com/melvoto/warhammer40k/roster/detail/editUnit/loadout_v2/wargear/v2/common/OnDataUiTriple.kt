@@ -14,6 +14,6 @@ internal object OnDataUiTriple:
         p2: List<WargearUIDataWithJoins>,
         p3: Map<String, Int>
     ): Triple<List<WargearValidationGroupWithJoins>, List<WargearUIDataWithJoins>, Map<String, @JvmSuppressWildcards Int>> {
-        return WargearSelectionManager.onDataLambda17(p1,p2,p3)
+        return Triple(p1, p2, p3)
     }
 }

@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class WargearSelectionManager @Inject constructor(
-	private val rosterUnitRepository: RosterUnitRepository,
+	internal val rosterUnitRepository: RosterUnitRepository,
 	private val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
-	private val wargearUIDataRepository: WargearUIDataRepository,
-	private val wargearValidationRepository: WargearValidationRepository,
-	private val entitlementRepository: EntitlementRepository,
+	internal val wargearUIDataRepository: WargearUIDataRepository,
+	internal val wargearValidationRepository: WargearValidationRepository,
+	internal val entitlementRepository: EntitlementRepository,
 ) {
-	private data class Parameters(
+	internal data class Parameters(
 		val rosterUnitId: String,
 		val rosterUnitMiniatureId: String,
 		val uiDataId: String,
@@ -61,32 +61,26 @@ class WargearSelectionManager @Inject constructor(
 			 * flatMapLatest cancels the previous unit's flow whenever the roster unit id changes.
 			 */
 			val subfactionKeywordIds = rosterUnitIds.flatMapLatest {
-				rosterUnitRepository.getSubfactionKeywordIdsFlow(it)
+				rosterUnitRepository.findRosterUnitDetachmentSubfactionKeywordIds(it)
 			}
 			val rosterUnitLoadout = rosterUnitIds.flatMapLatest {
-				rosterUnitRepository.getRosterUnitLoadoutV2ByIdFlow(it)
+				rosterUnitRepository.getRosterUnitDataForLoadoutV2(it)
 			}
 			val wargearUIData = rosterUnitIds.flatMapLatest {
-				wargearUIDataRepository.getUIDataForRosterUnitFlow(it)
+				wargearUIDataRepository.getAllForRosterUnit(it)
 			}
 			val wargearValidationData = rosterUnitIds.flatMapLatest {
-				wargearValidationRepository.getValidationDataFlow(it)
+				wargearValidationRepository.getAllForRosterUnitId(it)
 			}
 			val entitlements = rosterUnitIds.flatMapLatest {
-				entitlementRepository.getWargearEntitlementsFlow(it)
+				rosterUnitRepository.getDatasheetWargearMetaDataOfRosterUnit(it)
 			}
-			val costLookup = entitlements.map { list ->
-				list.associate { it.wargearId to it.cost }
-			}
+			val costLookup = WargearCostFlow(entitlements)
 			/**
 			 * The profile query runs again on each entitlement emission.
 			 */
-			val profilesLookup = entitlements.map { list ->
-				wargearUIDataRepository.getWeaponProfilesByWargearIds(list.map { it.wargearId })
-			}
-			val entitlementLookup = entitlements.map { list ->
-				list.associate { it.wargearId to EntitlementInfo(it.entitlementId, it.isEntitled) }
-			}
+			val profilesLookup = SpecialMappedFlow(entitlements)
+			val entitlementLookup = EntitlementMapFlow(entitlements, this)
 
 			/**
 			 * combine waits until all ten sources have emitted at least once. combine has
