@@ -94,8 +94,8 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     var onAdditiveButtonWargearTapped: ((String, Weapon?, WargearInfo?, String?) -> Unit)? = null
-    var selectUnitUpgradeGroup: ((String, String, String) -> Unit)? = null
-    var removeUnitUpgradeGroup: ((String, Boolean) -> Unit)? = null
+    var selectUnitUpgradeGroup: ((String, String, String?) -> Unit)? = null
+    var removeUnitUpgradeGroup: ((String?, Boolean) -> Unit)? = null
 
     var swapRelic: ((Relic, OptionRelation) -> Unit)? = null
     var removeRelic: ((OptionRelation) -> Unit)? = null
@@ -162,7 +162,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return counts
     }
 
-    private lateinit var unitLoadout: UnitWithLoadout
+    internal lateinit var unitLoadout: UnitWithLoadout
 
     /**
      * rows is replaced as a whole, only in asyncUpdate and only after the diff against the
@@ -553,25 +553,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 bodyguards
             )
 
-            adapter.onAdditiveWeaponCheckboxChanged =
-                { weapon, isChecked, count, _ ->
-                    if (isChecked) {
-                        // Unit-wide additions always pass true as the third argument, along with
-                        // the count reported by the inner adapter.
-                        this@EditUnitLoadoutAdapter.addWeaponToUnit?.invoke(weapon, unitLoadout.rosterUnit, true, count)
-                    } else {
-                        this@EditUnitLoadoutAdapter.removeWeaponFromUnit?.invoke(weapon, unitLoadout.rosterUnit, count)
-                    }
-                }
+            adapter.onAdditiveWeaponCheckboxChanged = WeaponSelectionHandler(this@EditUnitLoadoutAdapter)
 
-            adapter.onAdditiveWargearCheckboxChanged =
-                { wargear, isChecked, count, _ ->
-                    if (isChecked) {
-                        addWargearToUnit?.invoke(wargear, unitLoadout.rosterUnit, true, count)
-                    } else {
-                        removeWargearFromUnit?.invoke(wargear, unitLoadout.rosterUnit, count)
-                    }
-                }
+            adapter.onAdditiveWargearCheckboxChanged = WargearSelectionHandler(this@EditUnitLoadoutAdapter)
 
             adapter.onRelicButtonTapped = { relic, optionRelation
                 ->
@@ -583,15 +567,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 removeRelic?.invoke(optionRelation)
             }
 
-            adapter.onUnitUpgradeButtonTapped = { unitUpgradeGroup, linkedUnitType
-                ->
-                selectUnitUpgradeGroup?.invoke(unitUpgradeGroup, "", linkedUnitType)
-            }
+            adapter.onUnitUpgradeButtonTapped = UnitUpgradeGroupSelectHandler(this@EditUnitLoadoutAdapter)
 
-            adapter.onRemoveUnitUpgradeButtonTapped = { unitUpgradeGroup
-                ->
-                removeUnitUpgradeGroup?.invoke(unitUpgradeGroup, singleModel)
-            }
+            adapter.onRemoveUnitUpgradeButtonTapped = UnitUpgradeGroupRemoveHandler(this@EditUnitLoadoutAdapter)
 
             adapter.onLinkedUnitAddButtonTapped = {
                 onLinkedUnitAddClicked?.invoke(it)
@@ -764,43 +742,17 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onSwappableItemListTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, weaponsToIgnore, wargearInfoToIgnore)
             }
 
-            adapter.onAdditiveWeaponCheckboxChanged = { _, weapon, isChecked ->
-                if (isChecked) {
-                    // Per-miniature additions always pass 0 as the count.
-                    addWeaponToMiniature?.invoke(weapon, miniatureAndLoadout.rosterUnitMiniature, 0)
-                } else {
-                    removeWeaponFromMiniature?.invoke(weapon, miniatureAndLoadout.rosterUnitMiniature)
-                }
-            }
+            adapter.onAdditiveWeaponCheckboxChanged = WeaponToggleAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onAdditiveWargearCheckboxChanged = { _, wargear, isChecked ->
-                if (isChecked) {
-                    addWargearToMiniature?.invoke(wargear, miniatureAndLoadout.rosterUnitMiniature, 0)
-                } else {
-                    removeWargearFromMiniature?.invoke(wargear, miniatureAndLoadout.rosterUnitMiniature)
-                }
-            }
+            adapter.onAdditiveWargearCheckboxChanged = WargearToggleAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onAdditiveWargearButtonTapped = { additiveWeapon, additiveWargear, weaponId
-                ->
-                if (additiveWeapon != null) {
-                    onAdditiveButtonWargearTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, additiveWeapon, null, weaponId)
-                } else {
-                    onAdditiveButtonWargearTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, null, additiveWargear, null)
-                }
-            }
+            adapter.onAdditiveWargearButtonTapped = AdditiveWargearAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
             // The per-miniature path supplies the roster miniature id together with the group and
             // the linked unit type.
-            adapter.onUnitUpgradeButtonTapped = { unitUpgradeGroup, rosterUnitMiniatureId, linkedUnitType
-                ->
-                selectUnitUpgradeGroup?.invoke(unitUpgradeGroup, rosterUnitMiniatureId, linkedUnitType)
-            }
+            adapter.onUnitUpgradeButtonTapped = UnitUpgradeGroupSelectAction(this@EditUnitLoadoutAdapter)
 
-            adapter.onRemoveUnitUpgradeButtonTapped = { unitUpgradeGroup, singleModel
-                ->
-                removeUnitUpgradeGroup?.invoke(unitUpgradeGroup, singleModel)
-            }
+            adapter.onRemoveUnitUpgradeButtonTapped = UnitUpgradeGroupRemoveAction(this@EditUnitLoadoutAdapter)
 
 
             adapter.changeWarlordTraitTapped = {
@@ -816,15 +768,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 removeRelic?.invoke(it)
             }
 
-            adapter.onKeywordUpgradeButtonTapped = { stratagemId, _
-                ->
-                addKeywordToRosterUnitMiniature?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, stratagemId)
-            }
+            adapter.onKeywordUpgradeButtonTapped = AddKeywordAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onKeywordUpgradeRemoveButtonTapped = { stratagemId, keywordUpgrade, _
-                ->
-                removeKeywordFromRosterUnitMiniature?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, stratagemId, keywordUpgrade)
-            }
+            adapter.onKeywordUpgradeRemoveButtonTapped = RemoveKeywordAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
             adapter.addUnitBladedUpgradeTapped = {
                 addUnitBladeUpgrade?.invoke()

@@ -23,7 +23,7 @@ class AllegianceSelectionState(
     override var selectedItem by mutableStateOf(selectedAllegiance)
 
     // Labels show the enum constant name, not its title.
-    override val items: List<ListDialogItem<Allegiance>> = allegiances.map {
+    override val items: List<ListDialogItem<Allegiance?>> = allegiances.map {
         ListDialogItem(it, it.name)
     }
 }

@@ -126,7 +126,7 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
      * Exactly one of each pair of branches runs. Item types other than WEAPON and WARGEAR are
      * ignored. forAllModels is only used when adding.
      */
-    fun toggleUnitWargearItem(item: WargearItem, rosterUnitId: String, adding: Boolean, forAllModels: Boolean, count: Int) =
+    fun toggleUnitWargearItem(item: WargearItem, rosterUnitId: String, adding: Boolean, forAllModels: Boolean, count: Int) {
         when (item.itemType) {
             WargearItemType.WEAPON -> {
                 if (adding) addWeaponToRosterUnit(rosterUnitId, item.id, forAllModels, count)
@@ -138,12 +138,13 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             }
             else -> Unit
         }
+    }
 
     /**
      * Same split as toggleUnitWargearItem, but scoped to one roster unit miniature and with no
      * all-models flag.
      */
-    fun toggleModelWargearItem(item: WargearItem, rosterUnitMiniatureId: String, adding: Boolean, count: Int) =
+    fun toggleModelWargearItem(item: WargearItem, rosterUnitMiniatureId: String, adding: Boolean, count: Int) {
         when (item.itemType) {
             WargearItemType.WEAPON -> {
                 if (adding) addWeaponToRosterUnitMiniature(rosterUnitMiniatureId, item.id, count)
@@ -155,6 +156,7 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             }
             else -> Unit
         }
+    }
 
 
     /**

@@ -29,7 +29,7 @@ class MarkOfChaosSelectionState(
      * list. Unselected is never offered. Khorne is dropped when the datasheet has any psychic
      * power choices, and Undivided is dropped for a Daemon Prince.
      */
-    override val items =
+    override val items: List<ListDialogItem<MarkOfChaos?>> =
             MarkOfChaos.values().filter { chaos ->
                 chaos != MarkOfChaos.Unselected &&
                     !(
@@ -39,7 +39,7 @@ class MarkOfChaosSelectionState(
                         ) ||
                             (
                                 chaos == MarkOfChaos.Undivided &&
-                                    rosterUnitAndDatasheet.isDaemonPrince()
+                                    rosterUnitAndDatasheet.isDaemonPrince
                             )
                     )
             }.map { chaos ->

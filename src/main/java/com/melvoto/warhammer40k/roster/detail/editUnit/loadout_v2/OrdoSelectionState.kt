@@ -27,5 +27,5 @@ class OrdoSelectionState(selectedOrdo: Ordo?, showSelection: Boolean = false, or
     private val selectedItemState = mutableStateOf(selectedOrdo)
 
     // Labels use the enum constant name, not its title.
-    override val items: List<ListDialogItem<Ordo>> = ordos.map { ListDialogItem(it, it.name) }
+    override val items: List<ListDialogItem<Ordo?>> = ordos.map { ListDialogItem(it, it.name) }
 }

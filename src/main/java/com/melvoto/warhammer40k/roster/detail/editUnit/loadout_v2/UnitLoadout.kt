@@ -180,10 +180,10 @@ fun UnitLoadout(
             // Null only when both additive lists are empty.
             null
         },
-        bottomOptions = if (options.isNotEmpty()) {
+        bottomOptions = if (options.isNotEmpty) {
             {
                 UnitLoadoutOptions(
-                    optionsData = options,
+                    options = options,
                     fixedOptions = fixedOptions,
                     knownInAdditionOptions = knownInAdditionOptions,
                     listeners = optionsListeners,

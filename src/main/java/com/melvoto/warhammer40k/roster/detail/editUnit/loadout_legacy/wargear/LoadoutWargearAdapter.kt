@@ -91,9 +91,9 @@ class LoadoutWargearAdapter :
 
     var onChapterCommandIconTapped: ((eventName: String) -> Unit)? = null
 
-    var onUnitUpgradeButtonTapped: ((optionName: String, effect: String, prereq: String) -> Unit)? =
+    var onUnitUpgradeButtonTapped: ((optionName: String, effect: String, prereq: String?) -> Unit)? =
         null
-    var onRemoveUnitUpgradeButtonTapped: ((optionName: String, needsConfirmation: Boolean) -> Unit)? =
+    var onRemoveUnitUpgradeButtonTapped: ((optionName: String?, needsConfirmation: Boolean) -> Unit)? =
         null
 
     var onRelicButtonTapped: ((Relic, OptionRelation) -> Unit)? = null
@@ -1453,6 +1453,7 @@ class LoadoutWargearAdapter :
                     )
                 }
             }
+            else -> {}
         }
     }
 

@@ -12,12 +12,12 @@ class LoadoutWargearAdapterUpdateComparator<T>(
      */
     override fun compare(p0: T, p1: T): Int {
         val item0 = when(val i0 = (p0 as Pair<*, *>).second as LoadoutWargearSection){
-            is LoadoutWargearSection.AdditiveWeaponButton<*>->i0.weapon?.id
+            is LoadoutWargearSection.AdditiveWeaponButton->i0.weapon?.id
             is LoadoutWargearSection.AdditiveWargearButton->i0.wargear?.id
             else->null
         }
         val item1 = when(val i1 = (p1 as Pair<*, *>).second as LoadoutWargearSection){
-            is LoadoutWargearSection.AdditiveWeaponButton<*>->i1.weapon?.id
+            is LoadoutWargearSection.AdditiveWeaponButton->i1.weapon?.id
             is LoadoutWargearSection.AdditiveWargearButton->i1.wargear?.id
             else->null
         }

@@ -260,6 +260,7 @@ class UnitWargearAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is LoadoutWargearSection.Subheader -> 5
             is LoadoutWargearSection.UnitUpgradeButton -> return 7
             is LoadoutWargearSection.LinkedUnitButton -> return 6
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -340,6 +341,7 @@ class UnitWargearAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is LoadoutWargearSection.Subheader -> (holder as? SubheaderHolder)?.bind(entry.stringResource)
             is LoadoutWargearSection.UnitUpgradeButton -> (holder as? UnitLevelUnitUpgradeButtonHolder)?.bind(entry.unitUpgradeGroup, entry.unitsWithUpgrades, entry.selectedUnitUpgradeForGroup, entry.unitUpgraded, entry.enabled)
             is LoadoutWargearSection.LinkedUnitButton -> (holder as? LinkedUnitButtonHolder)?.bind(entry.linkedUnit, entry.linkedUnitType)
+            else -> {}
         }
     }
 

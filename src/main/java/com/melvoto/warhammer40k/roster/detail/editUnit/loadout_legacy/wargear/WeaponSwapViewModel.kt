@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  */
 class WeaponSwapViewModel(
     private val repository: MiniatureRepository,
-    private val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
+    internal val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
     entitlementRepository: EntitlementRepository,
     private val codexRepository: CodexRepository
 ) : RosterEntitlementViewModel(entitlementRepository, codexRepository) {
@@ -187,7 +187,7 @@ class WeaponSwapViewModel(
     private fun getReplacingAndUsedWargearChoices(rosterUnitMiniatureId: String): Flow<Pair<List<ReplacingWargearChoiceViewWithOptions>, List<UsedWargearChoice>>> {
         return repository.fetchWargearChoices(rosterUnitMiniatureId)
             .combine(repository.fetchUsedWargearChoices(rosterUnitMiniatureId)) { replacingChoices, usedChoices ->
-                Pair(replacingChoices, usedChoices)
+                Pair(replacingChoices.orEmpty(), usedChoices)
             }
     }
 
@@ -232,7 +232,7 @@ class WeaponSwapViewModel(
             // A choice group already used on this miniature cannot be chosen again.
             val disallowedWargearChoiceGroupIds = usedWargearChoices.map { it.wargearChoiceGroupId }
 
-            val miniatures = rosterUnitMiniatureRepository.fetchMiniaturesWithLoadout(rosterUnitId)
+            val miniatures = repository.synchronousFetchRosterUnitMiniaturesForRosterUnitId(rosterUnitId)
             // Keys become names only, because limits are looked up by weapon and wargear name. If
             // two ids share a name, the later entry wins.
             val wargearWithMiniatures = mapWargearNamesAndIdsWithMiniatures(miniatures)
@@ -571,16 +571,13 @@ class WeaponSwapViewModel(
         // The repository write runs on IO. The finish callback is switched to the main thread
         // after it returns.
         CoroutineScope(Dispatchers.IO).launch {
-            rosterUnitMiniatureRepository.swapWeaponsAndWargear(
-                rosterUnitMiniatureId,
+            swapWeapons(
                 addingWeaponIds,
-                removingWeaponIds.toList(),
+                removingWeaponIds,
                 addingWargearIds,
-                removingWargearIds.toList()
+                removingWargearIds,
+                rosterUnitMiniatureId
             )
-            withContext(Dispatchers.Main) {
-                onWeaponSwapFinished?.invoke()
-            }
         }
     }
 

@@ -95,11 +95,11 @@ class MiniatureOptionsPresenter @Inject constructor(
                 // Upgrade options are added for every miniature group, unlike the unit-wide
                 // options above.
                 builder.addUnitUpgrade(
-                    unitUpgradeGroups = availableUnitUpgradeGroups,
+                    availableUnitUpgradeGroups = availableUnitUpgradeGroups,
                     unitUpgradeStratagemCounts = unitUpgradeStratagemCounts(availableUnitUpgradeGroups, applicableStratagems),
-                    currentUnitUpgrade = miniWithLoadout.unitUpgradeWithUpgradeGroup?.unitUpgrade,
-                    currentUpgradeTarget = miniWithLoadout.rosterUnitMiniature,
-                    minimumPowerRating = miniWithLoadout.datasheetAndKeywords.datasheet.powerRating,
+                    unitUpgradeOnMiniature = miniWithLoadout.unitUpgradeWithUpgradeGroup?.unitUpgrade,
+                    miniature = miniWithLoadout.rosterUnitMiniature,
+                    unitPowerRating = miniWithLoadout.datasheetAndKeywords.datasheet.powerRating,
                 )
 
                 // A null blade type passes this check and is treated as an unlocked freeblade.

@@ -11,8 +11,8 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.options.state.
 @Composable
 fun <Option : LoadoutOption, OptionCandidate> LoadoutOption(
     state: OptionState<Option, OptionCandidate>,
-    selected: @Composable (OptionState.Selected<Option>) -> Unit,
-    unselected: @Composable (OptionState.Unselected<OptionCandidate>) -> Unit = {}
+    unselected: @Composable (OptionState.Unselected<OptionCandidate>) -> Unit = {},
+    selected: @Composable (OptionState.Selected<Option>) -> Unit
 ) {
     when(state) {
         is OptionState.Selected -> selected(state)

@@ -49,7 +49,7 @@ object WargearV1Listeners {
         fun onSelected(
             unitUpgradeId: String,
             unitUpgradeGroupName: String,
-            notSureWhatThisIsSupposedToDo: Any,
+            notSureWhatThisIsSupposedToDo: Any?,
         )
     }
 
@@ -57,7 +57,7 @@ object WargearV1Listeners {
      * Unselecting gets no upgrade id or group name, only the untyped value and affectsUnit.
      */
     interface OnUnitUpgradeGroupUnselectedListener {
-        fun onUnselected(notSureWhatThisIsSupposedToDo: Any, affectsUnit: Boolean)
+        fun onUnselected(notSureWhatThisIsSupposedToDo: Any?, affectsUnit: Boolean)
     }
 
 }

@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.co
 /**
  * Receives the group's uiDataId together with the miniature and unit ids.
  */
-interface AdditiveButtonClickListener {
+fun interface AdditiveButtonClickListener {
 
     fun onClick(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String)
 }

@@ -5,7 +5,7 @@ import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearItem
 /**
  * Receives every item of the group at once, never a single item.
  */
-interface AdditiveButtonRemoveListener {
+fun interface AdditiveButtonRemoveListener {
 
     fun onClick(wargearItemsToRemove: List<WargearItem>, rosterUnitMiniatureId: String)
 }

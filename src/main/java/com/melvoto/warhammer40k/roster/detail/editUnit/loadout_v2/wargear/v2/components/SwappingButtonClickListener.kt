@@ -4,7 +4,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.co
  * Click callback taking three string ids; since they share one type, the compiler cannot catch
  * them passed in the wrong order.
  */
-interface SwappingButtonClickListener {
+fun interface SwappingButtonClickListener {
     fun onClick(
         uiDataGroupId: String,
         rosterUnitMiniatureId: String,
