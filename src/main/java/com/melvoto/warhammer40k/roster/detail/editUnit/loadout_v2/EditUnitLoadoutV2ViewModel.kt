@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melvoto.warhammer40k.common.core.util.Lce
-import com.melvoto.warhammer40k.common.core.util.flow_asLceState
+import com.melvoto.warhammer40k.common.core.util.asLceState
 import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearItem
 import com.melvoto.warhammer40k.data.entities.Allegiance
 import com.melvoto.warhammer40k.data.enums.Ordo
@@ -106,7 +106,7 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
                 },
                 rosterUnitAndDatasheet = rosterDatasheetData,
             )
-        }.flow_asLceState(viewModelScope)
+        }.asLceState(viewModelScope)
     }
 
     /**

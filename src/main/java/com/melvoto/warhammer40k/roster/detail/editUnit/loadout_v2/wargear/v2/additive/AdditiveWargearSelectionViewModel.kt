@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.ad
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.melvoto.warhammer40k.common.core.util.flow_asLceState
+import com.melvoto.warhammer40k.common.core.util.asLceState
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.common.WargearSelectionItem
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.common.WargearSelectionItems
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.common.WargearSelectionManager
@@ -68,7 +68,7 @@ class AdditiveWargearSelectionViewModel @Inject constructor(private val manager:
             manager.setup(rosterUnitId, rosterUnitMiniatureId, uiDataId)
         }
 
-        return _state.flow_asLceState(viewModelScope)
+        return _state.asLceState(viewModelScope)
     }
 
     fun addItem(item: WargearSelectionItem) {
