@@ -93,7 +93,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var removeWargearFromUnit: ((WargearInfo, RosterUnit, Int) -> Unit)? = null
 
 
-    var onAdditiveButtonWargearTapped: ((String, Weapon?, WargearInfo?, String?) -> Unit)? = null
+    var onAdditiveButtonWargearTapped: ((String, Weapon?, WargearInfo?, String) -> Unit)? = null
     var selectUnitUpgradeGroup: ((String, String, String?) -> Unit)? = null
     var removeUnitUpgradeGroup: ((String?, Boolean) -> Unit)? = null
 
@@ -247,7 +247,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // A fixed mark stored on the roster unit wins. Otherwise it is derived from
                     // the mark and the detachment's subfaction keyword ids, and a missing
                     // detachment contributes an empty id list.
-                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: getFixedMarkOfChaos(markOfChaos,
+                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: markOfChaos.getFixedMarkOfChaos(
                         unit.rosterDetachment?.subfactionKeywords?.map { it.id } ?: emptyList()
                     )
                     add(EditUnitLoadoutSection.MarkOfChaosCell(markOfChaos, fixedMarkOfChaosId))
@@ -279,7 +279,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // unit options, then one miniature section per item in input order.
             val allSections = mutableListOf<EditUnitLoadoutSection>().apply {
                 if (markOfChaos != null) {
-                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: getFixedMarkOfChaos(markOfChaos,
+                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: markOfChaos.getFixedMarkOfChaos(
                         unit.rosterDetachment?.subfactionKeywords?.map { it.id } ?: emptyList()
                     )
                     add(EditUnitLoadoutSection.MarkOfChaosCell(markOfChaos, fixedMarkOfChaosId))
@@ -468,11 +468,11 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 binding.chooseButton.visibility = View.VISIBLE
                 binding.readOnlyText.visibility = View.GONE
-                binding.chooseButton.text = if (selectedMarkOfChaos == MarkOfChaos.Unselected) {
-                    binding.chooseButton.context.getText(R.string.choose_mark_of_chaos)
+                binding.chooseButton.setText(if (selectedMarkOfChaos == MarkOfChaos.Unselected) {
+                    R.string.choose_mark_of_chaos
                 } else {
-                    binding.chooseButton.context.getText(R.string.change_mark_of_chaos)
-                }
+                    R.string.change_mark_of_chaos
+                })
                 // The listener reads chooseMarkOfChaos at tap time, so a callback assigned after
                 // binding is still used. If it is unset, a tap does nothing.
                 binding.chooseButton.setOnClickListener {
@@ -492,11 +492,11 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.selectedIcon.alpha = if (selectedAllegiance == Allegiance.Unselected) {
                 0.3F
             } else 1F
-            binding.chooseButton.text = if (selectedAllegiance == Allegiance.Unselected) {
-                binding.chooseButton.context.getText(R.string.choose_allegiance)
+            binding.chooseButton.setText(if (selectedAllegiance == Allegiance.Unselected) {
+                R.string.choose_allegiance
             } else {
-                binding.chooseButton.context.getText(R.string.change_allegiance)
-            }
+                R.string.change_allegiance
+            })
             binding.chooseButton.setOnClickListener {
                 chooseAllegiance?.invoke()
             }
@@ -626,7 +626,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The character keyword upgrade is offered only when the detachment allows it for this
             // army size and datasheet and the model does not already have that keyword. The
             // stratagem name is null when no join or no matching stratagem is found.
-            val keywordUpgradeStratagem = if (unitLoadout.rosterDetachment.hasCharacterKeywordUpgrade(armySize, unitLoadout.rosterUnit.datasheetId) && !hasCharacter) {
+            val keywordUpgradeStratagem = if (hasCharacterKeywordUpgrade(unitLoadout.rosterDetachment, armySize, unitLoadout.rosterUnit.datasheetId) && !hasCharacter) {
                 KeywordUpgradeWithStratagemName(
                     KeywordUpgrade.Character,
                     stratagems.firstOrNull {
@@ -804,15 +804,15 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             binding.pointsBackground.cutCorners(
                 12,
-                colorRes = R.color.colorPrimaryDark,
-                topLeftCut = true,
+                backgroundColourId = R.color.colorPrimaryDark,
+                topLeft = true,
             )
 
             binding.infoBackground.cutCorners(
                 16,
-                colorRes = R.color.roster_row_background,
-                topLeftCut = true,
-                topRightCut = true,
+                backgroundColourId = R.color.roster_row_background,
+                topLeft = true,
+                topRight = true,
             )
         }
     }

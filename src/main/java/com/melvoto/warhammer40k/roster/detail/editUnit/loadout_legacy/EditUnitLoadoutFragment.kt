@@ -165,15 +165,15 @@ class EditUnitLoadoutFragment : Fragment() {
 
                     // Replaced on each emission, so the chooser always opens the dialog built from
                     // the latest datasheet.
-                    adapter.setChooseMarkOfChaos {
+                    adapter.chooseMarkOfChaos = {
                         markOfChaosDialog.show()
                     }
                 }
 
-                adapter.setAddKeywordToRosterUnitMiniature { rosterUnitMiniatureId, keywordId ->
+                adapter.addKeywordToRosterUnitMiniature = { rosterUnitMiniatureId, keywordId ->
                     viewModel.addKeywordToRosterUnitMiniature(rosterUnitMiniatureId, _rosterId, keywordId)
                 }
-                adapter.setRemoveKeywordFromRosterUnitMiniature { rosterUnitMiniatureId, keywordId, rosterUnitMiniatureKeywordRelationId ->
+                adapter.removeKeywordFromRosterUnitMiniature = { rosterUnitMiniatureId, keywordId, rosterUnitMiniatureKeywordRelationId ->
                     viewModel.removeKeywordFromRosterUnitMiniature(
                         rosterUnitMiniatureId,
                         _rosterId,
@@ -209,7 +209,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     ordoDialogBinding.ordoGroup.setOnCheckedChangeListener { view, optionRadioButtonId ->
                         ordoDialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled = true
                     }
-                    adapter.setChooseOrdo { ordoDialog.show() }
+                    adapter.chooseOrdo = { ordoDialog.show() }
                 }
 
                 // This is the same builder as the mark of chaos dialog. The allegiance dialog is
@@ -242,10 +242,10 @@ class EditUnitLoadoutFragment : Fragment() {
                         allegianceDialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled = true
                     }
 
-                    adapter.setChooseAllegiance { allegianceDialog.show() }
+                    adapter.chooseAllegiance = { allegianceDialog.show() }
                 }
 
-                adapter.setOnSwappableItemListTapped { rosterUnitMiniatureId, weapons, wargear ->
+                adapter.onSwappableItemListTapped = { rosterUnitMiniatureId, weapons, wargear ->
                     val navAction = EditUnitFragmentDirections.weaponSwap(
                         rosterUnitMiniatureId,
                         _rosterUnitId,
@@ -256,7 +256,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setOnAdditiveButtonWargearTapped { wargearChoiceId, weapon, relation, rosterUnitMiniatureId ->
+                adapter.onAdditiveButtonWargearTapped = { wargearChoiceId, weapon, relation, rosterUnitMiniatureId ->
                     val navAction = EditUnitFragmentDirections.additiveWargearList(
                         wargearChoiceId,
                         weapon?.id,
@@ -267,40 +267,40 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setAddWeaponToMiniature { weapon, rosterUnitMiniature, makeDefault ->
+                adapter.addWeaponToMiniature = { weapon, rosterUnitMiniature, makeDefault ->
                     viewModel.addWeaponToRosterUnitMiniature(weapon, rosterUnitMiniature, makeDefault)
                 }
 
-                adapter.setRemoveWeaponFromMiniature { weapon, rosterUnitMiniature ->
+                adapter.removeWeaponFromMiniature = { weapon, rosterUnitMiniature ->
                     viewModel.removeWeaponFromRosterUnitMiniature(weapon, rosterUnitMiniature)
                 }
 
-                adapter.setAddWargearToMiniature { wargear, rosterUnitMiniature, makeDefault ->
+                adapter.addWargearToMiniature = { wargear, rosterUnitMiniature, makeDefault ->
                     viewModel.addWargearToRosterUnitMiniature(wargear, rosterUnitMiniature, makeDefault)
                 }
 
-                adapter.setRemoveWargearFromMiniature { wargear, rosterUnitMiniature ->
+                adapter.removeWargearFromMiniature = { wargear, rosterUnitMiniature ->
                     viewModel.removeWargearFromRosterUnitMiniature(wargear, rosterUnitMiniature)
                 }
 
-                adapter.setAddWeaponToUnit { weapon, rosterUnit, allMiniatures, makeDefault ->
+                adapter.addWeaponToUnit = { weapon, rosterUnit, allMiniatures, makeDefault ->
                     viewModel.addWeaponToRosterUnit(weapon, rosterUnit, allMiniatures, makeDefault)
                 }
 
-                adapter.setRemoveWeaponFromUnit { weapon, rosterUnit, allMiniatures ->
+                adapter.removeWeaponFromUnit = { weapon, rosterUnit, allMiniatures ->
                     viewModel.removeWeaponFromRosterUnit(weapon, rosterUnit, allMiniatures)
                 }
 
-                adapter.setAddWargearToUnit { wargear, rosterUnit, allMiniatures, makeDefault ->
+                adapter.addWargearToUnit = { wargear, rosterUnit, allMiniatures, makeDefault ->
                     viewModel.addWargearToRosterUnit(wargear, rosterUnit, allMiniatures, makeDefault)
                 }
 
-                adapter.setRemoveWargearFromUnit { wargear, rosterUnit, allMiniatures ->
+                adapter.removeWargearFromUnit = { wargear, rosterUnit, allMiniatures ->
                     viewModel.removeWargearFromRosterUnit(wargear, rosterUnit, allMiniatures)
                 }
 
 
-                adapter.setSelectUnitUpgradeGroup { unitUpgradeGroupId, unitUpgradeGroupName, rosterUnitMiniatureId ->
+                adapter.selectUnitUpgradeGroup = { unitUpgradeGroupId, unitUpgradeGroupName, rosterUnitMiniatureId ->
 
                     val navAction = EditUnitFragmentDirections.selectUnitUpgrade(
                         unitUpgradeGroupName,
@@ -313,7 +313,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setRemoveUnitUpgradeGroup { rosterUnitMiniatureId, allMiniatures ->
+                adapter.removeUnitUpgradeGroup = { rosterUnitMiniatureId, allMiniatures ->
                     if (allMiniatures || rosterUnitMiniatureId == null) {
                         viewModel.removeUnitUpgradeFromUnit(_rosterUnitId)
                     } else {
@@ -323,7 +323,7 @@ class EditUnitLoadoutFragment : Fragment() {
 
                 // The first adapter argument is ignored. Only the option relation's id identifies
                 // the relic to swap.
-                adapter.setSwapRelic { _, optionRelation ->
+                adapter.swapRelic = { _, optionRelation ->
                     val navAction = EditUnitFragmentDirections.actionEditUnitFragmentToMiniatureOptionsNavGraph(
                         OptionType.RELIC,
                         _rosterId,
@@ -335,7 +335,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setRemoveRelic { optionRelation ->
+                adapter.removeRelic = { optionRelation ->
                     val successLiveData = optionsViewModel.removeRelationOption(
                         relationId = optionRelation.id,
                         rosterId = _rosterId
@@ -350,17 +350,17 @@ class EditUnitLoadoutFragment : Fragment() {
                     }
                 }
 
-                adapter.setRemoveUnitBladeUpgrade {
+                adapter.removeUnitBladeUpgrade = {
                     viewModel.removeUnitBladeUpgrade(_rosterUnitId)
                 }
 
-                adapter.setAddUnitBladeUpgrade {
+                adapter.addUnitBladeUpgrade = {
                     val navAction = EditUnitFragmentDirections.actionEditUnitFragmentToChooseBladeBonusNavGraph(_rosterId, _rosterUnitId)
                     findNavController().navigate(navAction)
                 }
 
                 // Unlike the relic swap, no roster unit id is passed for warlord traits.
-                adapter.setChangeWarlordTraitTapped { optionRelation ->
+                adapter.changeWarlordTraitTapped = { optionRelation ->
                     val navAction = EditUnitFragmentDirections.actionEditUnitFragmentToMiniatureOptionsNavGraph(
                         OptionType.WARLORD_TRAIT,
                         _rosterId,
@@ -372,7 +372,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setOnLinkedUnitAddClicked {
+                adapter.onLinkedUnitAddClicked = {
                     // Every type other than Attache goes to the bodyguard picker.
                     val navAction = when (it) {
                         LinkedUnitType.Attache -> EditUnitFragmentDirections.linkUnit(
@@ -396,7 +396,7 @@ class EditUnitLoadoutFragment : Fragment() {
                     findNavController().navigate(navAction)
                 }
 
-                adapter.setOnLinkedUnitRemoveClicked { linkedUnit ->
+                adapter.onLinkedUnitRemoveClicked = { linkedUnit ->
                     viewModel.removeLinkedUnit(linkedUnit)
                 }
             }

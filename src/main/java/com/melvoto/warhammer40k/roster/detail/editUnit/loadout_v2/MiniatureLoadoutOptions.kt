@@ -207,12 +207,12 @@ fun MiniatureLoadoutOptions(
                             mainContent = {
                                 WarhammerButton(
                                     style = WarhammerButtonStyle.Outlined,
-                                    text = { Text(text = unitUpgrade.option.selectedUnitUpgradeForGroup!!.name.uppercase()) },
-                                    onClick = { onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = unitUpgrade.option.unitUpgradeGroup.id, unitUpgradeGroupName = unitUpgrade.option.unitUpgradeGroup.name, rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId) },
+                                    buttonContent = { Text(text = unitUpgrade.option.selectedUnitUpgradeForGroup!!.name.uppercase()) },
+                                    onButtonClick = { onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = unitUpgrade.option.unitUpgradeGroup.id, unitUpgradeGroupName = unitUpgrade.option.unitUpgradeGroup.name, rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId) },
                                     modifier = Modifier.weight(1f, false),
-                                    assignable = unitUpgrade.reassignable,
-                                    extraLongLabel = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.removalButton),
-                                    onInfoButtonClicked = { onRemoveUnitUpgradeButtonTapped.onClick(rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId, affectsUnit = unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit) },
+                                    buttonEnabled = unitUpgrade.reassignable,
+                                    actionContent = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.RemovalButton),
+                                    onActionClick = { onRemoveUnitUpgradeButtonTapped.onClick(rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId, affectsUnit = unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit) },
                                 )
                             },
                             suffix = unitUpgrade.option.selectedUnitUpgradeForGroup!!.pointsCost?.let {
@@ -233,13 +233,13 @@ fun MiniatureLoadoutOptions(
                     require(unitUpgrade is OptionState.Unselected.WithData)
                     WarhammerButton(
                             style = WarhammerButtonStyle.Outlined,
-                            text = { Text(text = unitUpgrade.data.label.uppercase()) },
-                            onClick = {
+                            buttonContent = { Text(text = unitUpgrade.data.label.uppercase()) },
+                            onButtonClick = {
                                 val data = unitUpgrade.data
                                 require(data is UnitUpgradeUnselected.Eligible)
                                 onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = data.unitUpgradeGroupId, unitUpgradeGroupName = data.unitUpgradeGroupName, rosterUnitMiniatureId = data.rosterUnitMiniatureId)
                             },
-                            assignable = unitUpgrade.assignable
+                            buttonEnabled = unitUpgrade.assignable
                     )
                 }
                 else -> {}

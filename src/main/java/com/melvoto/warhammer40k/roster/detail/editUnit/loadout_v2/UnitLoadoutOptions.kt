@@ -277,21 +277,21 @@ fun UnitLoadoutOptions(
                     WargearItemLayout(
                         mainContent = {
                             WarhammerButton(
-                                buttonType = WarhammerButtonStyle.Outlined,
-                                label = {
+                                style = WarhammerButtonStyle.Outlined,
+                                buttonContent = {
                                     Text(
                                         unitUpgrade.option.selectedUnitUpgradeForGroup!!.name,
                                     )
                                 },
-                                onClick = { onUnitUpgradeButtonTapped.onClick(
+                                onButtonClick = { onUnitUpgradeButtonTapped.onClick(
                                     unitUpgrade.option.unitUpgradeGroup.id,
                                     unitUpgrade.option.unitUpgradeGroup.name,
                                     null)
                                 },
                                 modifier = Modifier.weight(1f),
-                                assignable = unitUpgrade.reassignable,
-                                rightIcon = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.removalButton),
-                                onRemoveClicked = {
+                                buttonEnabled = unitUpgrade.reassignable,
+                                actionContent = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.RemovalButton),
+                                onActionClick = {
                                     onRemoveUnitUpgradeButtonTapped.onClick(null, unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit)
                                 },
                             )
@@ -312,14 +312,14 @@ fun UnitLoadoutOptions(
                 // the throw happens only when the button is tapped, not when it is drawn.
                 require(unitUpgrade is OptionState.Unselected.WithData)
                 WarhammerButton(
-                    buttonType = WarhammerButtonStyle.Outlined,
-                    label = { Text(unitUpgrade.data.label) },
-                    onClick = {
+                    style = WarhammerButtonStyle.Outlined,
+                    buttonContent = { Text(unitUpgrade.data.label) },
+                    onButtonClick = {
                         val data = unitUpgrade.data
                         require(data is UnitUpgradeUnselected.Eligible)
                         onUnitUpgradeButtonTapped.onClick(data.unitUpgradeGroupId, data.unitUpgradeGroupName, data.rosterUnitMiniatureId)
                     },
-                    assignable = unitUpgrade.assignable,
+                    buttonEnabled = unitUpgrade.assignable,
                 )
             }
         }

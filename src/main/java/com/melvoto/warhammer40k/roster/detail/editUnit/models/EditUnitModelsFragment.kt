@@ -88,12 +88,12 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     }
                 }
 
-                adapter.setGetModelCount { miniatureId ->
+                adapter.getModelCount = { miniatureId ->
 
                     viewModel.getCountForMiniatureInRosterUnit(miniatureId, rosterUnitId)
                 }
 
-                adapter.setGetModelSlotsUsed { miniatureId ->
+                adapter.getModelSlotsUsed = { miniatureId ->
 
                     viewModel.getModelSlotsUsedForMiniature(
                         miniatureId,
@@ -102,17 +102,17 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setOnModelAddWithMiniatureId { miniatureId ->
+                adapter.onModelAddWithMiniatureId = { miniatureId ->
 
                     viewModel.addRosterUnitMiniature(miniatureId, rosterUnitId, datasheetId, false)
                 }
 
-                adapter.setOnModelMinusWithMiniatureId { miniatureId ->
+                adapter.onModelMinusWithMiniatureId = { miniatureId ->
 
                     viewModel.deleteRosterUnitMini(miniatureId, rosterUnitId)
                 }
 
-                adapter.setOnAddAdditiveWargearModelWithMiniatureId { miniatureId, count ->
+                adapter.onAddAdditiveWargearModelWithMiniatureId = { miniatureId, count ->
 
                     viewModel.insertMultipleRosterUnitMiniatures(
                         miniatureId,
@@ -123,14 +123,14 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setOnMinusAdditiveWargearModelWithMiniatureId { miniatureId, count ->
+                adapter.onMinusAdditiveWargearModelWithMiniatureId = { miniatureId, count ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(miniatureId, rosterUnitId, count)
                 }
 
                 // A swap removes the replaced models before inserting the new ones, so each step
                 // works against a count that already reflects the previous step.
-                adapter.setOnAddSwappingWargearModelWithMiniatureId { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
+                adapter.onAddSwappingWargearModelWithMiniatureId = { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(
                         removingMiniatureId,
@@ -148,7 +148,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                 }
 
                 // Undoing a swap removes the added models and puts the replaced ones back
-                adapter.setOnMinusSwappingWargearModelWithMiniatureId { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
+                adapter.onMinusSwappingWargearModelWithMiniatureId = { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(
                         addingMiniatureId,
@@ -167,7 +167,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setGetAdditiveModelMax { miniatureId ->
+                adapter.getAdditiveModelMax = { miniatureId ->
 
                     viewModel.getMaxForAdditiveWargearMiniature(
                         miniatureId,
@@ -176,7 +176,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setGetSwappingModelMax { miniatureId ->
+                adapter.getSwappingModelMax = { miniatureId ->
 
                     viewModel.getMaxForSwappingWargearMiniature(
                         miniatureId,
@@ -191,7 +191,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
 
                     val unitLimits = viewModel.getUnitLimits(datasheetId)
 
-                    adapter.setReachedUnitMax {
+                    adapter.reachedUnitMax = {
 
                         // Reached when the count meets or passes the limit; with a max of 10, a
                         // count of 10 gives true.
@@ -205,7 +205,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                         }
                     }
 
-                    adapter.setReachedUnitMin {
+                    adapter.reachedUnitMin = {
 
                         // Also true at the limit itself; with a min of 5, a count of 5 gives true.
                         Transformations.map(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectUnitOptionalPsychicPowersFragment :
-        RosterEntitlementFragment<Psychic, PsychicListItemModel>() {
+        RosterEntitlementFragment() {
 
     private val viewModel: SelectUnitOptionalPsychicPowersViewModel by viewModel()
     private val args: SelectUnitOptionalPsychicPowersFragmentArgs by navArgs()
@@ -54,11 +54,11 @@ class SelectUnitOptionalPsychicPowersFragment :
         adapter.apply {
             // Each choice is applied, then the back stack is popped, so this screen closes after
             // any single selection.
-            setOnRandomSelected {
+            onRandomSelected = {
                 viewModel.assignRandomPsychicPowers(rosterUnitId = args.rosterUnitId)
                 findNavController().popBackStack()
             }
-            setOnItemSelected { psychicPowerId ->
+            onItemSelected = { psychicPowerId ->
                 viewModel.selectPsychicPower(args.rosterUnitId, psychicPowerId)
                 findNavController().popBackStack()
             }

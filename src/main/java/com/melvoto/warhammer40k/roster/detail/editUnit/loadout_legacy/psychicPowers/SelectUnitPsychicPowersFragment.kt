@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.databinding.FragmentSelectUnitPsychicPowersBinding
@@ -56,16 +56,16 @@ class SelectUnitPsychicPowersFragment : RosterEntitlementFragment() {
             }
         }
 
-        adapter.setOnRandomSelected {
+        adapter.onRandomSelected = {
             viewModel.assignRandomPsychicPowers(args.rosterUnitId)
             // Leaves straight away without waiting for the selected IDs to reach the maximum.
             findNavController().popBackStack()
         }
 
-        adapter.setOnItemSelected { item ->
+        adapter.onItemSelected = { item ->
             viewModel.selectPsychicPower(args.rosterUnitId, item)
         }
-        adapter.setOnItemUnselected { item ->
+        adapter.onItemUnselected = { item ->
             viewModel.unselectPsychicPower(args.rosterUnitId, item)
         }
 

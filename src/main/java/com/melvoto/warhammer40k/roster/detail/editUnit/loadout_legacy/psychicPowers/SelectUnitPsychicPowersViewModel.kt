@@ -1,5 +1,9 @@
 package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.psychicPowers
 
+import kotlinx.coroutines.flow.filterNotNull
+import com.melvoto.warhammer40k.data.entities.PsychicPowerWithDiscipline
+import com.melvoto.warhammer40k.data.entities.PsychicPower
+import com.melvoto.warhammer40k.data.entities.Allegiance
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -53,9 +57,9 @@ class SelectUnitPsychicPowersViewModel(
             rosterUnitRepository.findRosterUnitWithPsychicPowersAndChoices(rosterUnitId),
             psychicPowerRepository.getAvailableSubfactionAndYnnariPsychicPowersForRosterUnit(rosterUnitId),
             codexRepository.getArchivedCodexIds(),
-            psychicPowerRepository.getPsychicPowersAvailableThroughUnitInArmyWithKeyword(rosterId)
+            psychicPowerRepository.getPsychicPowersAvailableThroughUnitInArmyWithKeyword(rosterId).filterNotNull()
         ) { selectedIds, choices, disciplinePowers, archivedCodexIds, keywordPowers ->
-                val archivedCodexRule = ArchivedCodexRule(archivedCodexIds)
+                val archivedCodexRule = ArchivedCodexRule<PsychicPower>(archivedCodexIds)
                 // A warlord trait takes precedence over a stratagem. Only these two branches drop
                 // powers the unit has already taken.
                 val availablePsychicPowersForUnit = when {
@@ -76,11 +80,11 @@ class SelectUnitPsychicPowersViewModel(
                         val catalogFaction = choices?.rosterUnit?.rosterUnit?.markOfChaos ?: choices?.rosterUnit?.rosterUnit?.allegiance
                         val ordo = choices?.rosterUnit?.rosterUnit?.ordo
 
-                        val psychicDiscipline = catalogFaction?.psychicDiscipline
+                        val psychicDiscipline = (catalogFaction as? Allegiance)?.psychicDiscipline
                         // Discipline powers are added only for a Daemon Prince psyker that has a
                         // discipline.
                         val powersFromDisciplines = (
-                            if (psychicDiscipline != null && (choices?.rosterUnit?.isDaemonPrincePsyker() == true))
+                            if (psychicDiscipline != null && (choices?.rosterUnit?.isDaemonPrincePsyker == true))
                                 psychicPowerRepository.synchronousFindPsychicPowersByDisciplineId(psychicDiscipline)
                             else
                                 emptyList()
@@ -98,7 +102,7 @@ class SelectUnitPsychicPowersViewModel(
                         val b = powersFromFaction + keywordPowers
                         // The archived-codex rule runs on each group separately, and the results
                         // are joined in that order.
-                        archivedCodexRule.applyRule(a) + archivedCodexRule.applyRule(b)
+                        ArchivedCodexRule<PsychicPowerWithDiscipline>(archivedCodexIds).applyRule(a) + archivedCodexRule.applyRule(b)
                     }
                 }.sortedBy { it.roll }
 

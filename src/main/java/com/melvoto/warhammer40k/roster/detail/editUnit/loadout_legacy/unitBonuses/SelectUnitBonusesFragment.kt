@@ -69,16 +69,16 @@ class SelectUnitBonusesFragment : RosterEntitlementFragment() {
 
         // The screen closes straight after the random assignment is requested, without waiting for
         // the selection observer below.
-        adapter.setOnRandomSelected {
+        adapter.onRandomSelected = {
             viewModel.assignRandomUnitBonuses(rosterUnitId = args.rosterUnitId)
             findNavController().popBackStack()
         }
 
-        adapter.setOnItemSelected { unitBonusId: String ->
+        adapter.onItemSelected = { unitBonusId: String ->
             viewModel.selectUnitBonus(args.rosterUnitId, unitBonusId)
         }
 
-        adapter.setOnItemUnselected { unitBonusId: String ->
+        adapter.onItemUnselected = { unitBonusId: String ->
             viewModel.unselectUnitBonus(args.rosterUnitId, unitBonusId)
         }
 

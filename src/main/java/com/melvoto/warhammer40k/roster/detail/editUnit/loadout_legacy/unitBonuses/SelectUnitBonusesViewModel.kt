@@ -8,6 +8,7 @@ import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
+import com.melvoto.warhammer40k.data.entities.UnitBonusWithUnitBonusGroup
 import com.melvoto.warhammer40k.db.repositories.UnitBonusRepository
 import com.melvoto.warhammer40k.db.rules.ArchivedCodexRule
 import com.melvoto.warhammer40k.roster.detail.RosterEntitlementSection
@@ -38,7 +39,7 @@ class SelectUnitBonusesViewModel(
             codexRepository.getArchivedCodexIds()
         ) { selectedUnitBonusIds, unitBonuses, archivedCodexIds ->
 
-            val archivedUnitBonuses = ArchivedCodexRule(archivedCodexIds).applyRule(unitBonuses)
+            val archivedUnitBonuses = ArchivedCodexRule<UnitBonusWithUnitBonusGroup>(archivedCodexIds).applyRule(unitBonuses)
 
             // a random option is offered only when more than one bonus can be rolled
             val rows = mutableListOf<RosterEntitlementSection>().apply {

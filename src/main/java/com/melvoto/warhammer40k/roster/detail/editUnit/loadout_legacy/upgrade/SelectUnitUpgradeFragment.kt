@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
@@ -54,7 +54,7 @@ class SelectUnitUpgradeFragment : RosterEntitlementFragment() {
             }
         }
 
-        adapter.setOnItemWithAffectsUnitFlag { unitUpgradeId, affectsUnit ->
+        adapter.onItemWithAffectsUnitFlag = { unitUpgradeId, affectsUnit ->
             viewLifecycleOwner.lifecycleScope.launch {
                 if (!affectsUnit) {
                     // Upgrades that don't affect the whole unit go to one miniature, so a null

@@ -175,7 +175,7 @@ class UnitWargearAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The header is the group's short name made plural. It falls back to the fixed text
             // when the datasheet has no bonus group or no short name.
             val header = unitLoadout.datasheet.unitBonusGroup?.shortName?.let {
-                toPlural(it)
+                it.toPlural()
             } ?: "ARMY BONUSES"
             newList.add(
                 LoadoutWargearSection.Header(header)

@@ -36,42 +36,42 @@ class WeaponSwapFragment : RosterEntitlementFragment() {
         adapter.apply {
             // Add callbacks pass the miniature id along with the item id, while remove callbacks
             // pass only the item id.
-            setOnAddWeapon { weapon ->
+            onAddWeapon = { weapon ->
                 viewModel.addWeaponId(
                     args.rosterUnitMiniatureId,
                     weapon.id
                 )
             }
-            setOnRemoveWeapon { weapon ->
+            onRemoveWeapon = { weapon ->
                 viewModel.removeWeaponId(weapon.id)
             }
-            setOnAddMultiSlotWeapon { weapon ->
+            onAddMultiSlotWeapon = { weapon ->
                 viewModel.addMultiSlotWeaponId(
                     args.rosterUnitMiniatureId,
                     weapon.id
                 )
             }
-            setOnRemoveMultiSlotWeapon { weapon ->
+            onRemoveMultiSlotWeapon = { weapon ->
                 viewModel.removeMultiSlotWeaponId(weapon.id)
             }
-            setOnAddWargear { wargear ->
+            onAddWargear = { wargear ->
                 viewModel.addWargearId(
                     args.rosterUnitMiniatureId,
                     wargear.id
                 )
             }
-            setOnRemoveWargear { wargear ->
+            onRemoveWargear = { wargear ->
                 viewModel.removeWargearId(wargear.id)
             }
         }
 
         viewModel.apply {
             // When the swap finishes, this screen is popped and the previous destination is shown.
-            setOnWeaponSwapFinished {
+            onWeaponSwapFinished = {
                 findNavController().popBackStack()
             }
-            setWargearToReplaceIds(args.wargearToReplaceIds)
-            setWeaponsToReplaceIds(args.weaponsToReplaceIds)
+            wargearToReplaceIds = args.wargearToReplaceIds
+            weaponsToReplaceIds = args.weaponsToReplaceIds
             // Observed with viewLifecycleOwner, so a recreated view registers a fresh observer
             // instead of stacking observers on the fragment.
             getAdapterRows(

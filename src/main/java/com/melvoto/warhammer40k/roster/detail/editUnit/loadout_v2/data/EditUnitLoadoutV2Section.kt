@@ -32,14 +32,14 @@ sealed interface EditUnitLoadoutV2Section {
         }
 
         /**
-         * Exposed through functions rather than properties. The miniature wargear list is never
+         * Exposed through properties. The miniature wargear list is never
          * null, but the all-models and unit-level data may be.
          */
-        sealed interface V2 : Wargear {
-            fun getRosterUnitId(): String
-            fun getRosterUnitMiniatureWargear(): List<RosterUnitMiniatureWargearData>
-            fun getAllModelsWargear(): AllModelsWargearData?
-            fun getRosterUnitWargear(): RosterUnitWargearData?
+        interface V2 : Wargear {
+            val rosterUnitId: String
+            val rosterUnitMiniatureWargear: List<RosterUnitMiniatureWargearData>
+            val allModelsWargear: AllModelsWargearData?
+            val rosterUnitWargear: RosterUnitWargearData?
         }
     }
 

@@ -118,7 +118,7 @@ class AllegianceScreenBody(
                 WarhammerButton(
                     text = if (state.selectedBonus == null) "SELECT RULES" else "CHANGE RULES",
                     style = if (state.selectedBonus == null) WarhammerButtonStyle.Filled else WarhammerButtonStyle.Outlined,
-                    isEnabled = state.selectedAllegiance != null,
+                    enabled = state.selectedAllegiance != null,
                     onClick = NavigateToBladeBonusAction(fragment)
                 )
 
@@ -129,7 +129,7 @@ class AllegianceScreenBody(
                 WarhammerButton(
                     text = "CONFIRM",
                     style = WarhammerButtonStyle.Filled,
-                    isEnabled = state.isSelectionComplete,
+                    enabled = state.isSelectionComplete,
                     onClick = ConfirmBladeBonusAction(fragment)
                 )
             }

@@ -33,7 +33,7 @@ internal class AllegianceSelectionDialogContent(
         ) {
             BorderlessButton(
                 onClick = onDismiss,
-                content = { DismissButtonLabel() }
+                content = { SelectBladeUnitAllegianceCancelButtonText() }
             )
             // Confirms only once an allegiance has been picked
             val onClickAndDismiss = remember(
@@ -54,7 +54,7 @@ internal class AllegianceSelectionDialogContent(
             }
             BorderlessButton(
                 onClick = onClickAndDismiss,
-                content = { ConfirmButtonLabel() }
+                content = { SelectBladeUnitAllegianceConfirmButtonText() }
             )
         }
     }

@@ -11,7 +11,7 @@ import com.melvoto.warhammer40k.db.rules.Rule
 class BladeAllegianceRule(
     private val foundingSubfaction: String?,
     private val takenArmyBonuses: List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>
-): Rule {
+): Rule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> {
 
     override fun applyRule(list: List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>): List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> {
 

@@ -4,9 +4,9 @@ import com.melvoto.warhammer40k.data.entities.ArmyBonusAndIncompatibleBonusesAnd
 import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.rules.Rule
 
-class FreebladesRule(private val takenArmyBonuses: List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>) : Rule {
+class FreebladesRule(private val takenArmyBonuses: List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>) : Rule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> {
     // Keeps freeblade bonuses that are neither already taken nor on the blade negative list.
-    override fun applyRule(list: List<Any>): List<Any> {
+    override fun applyRule(list: List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>): List<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> {
         // If nothing is taken, this is empty and excludes nothing.
         val alreadyTackenIds = takenArmyBonuses.map { it.armyBonus.id }
 

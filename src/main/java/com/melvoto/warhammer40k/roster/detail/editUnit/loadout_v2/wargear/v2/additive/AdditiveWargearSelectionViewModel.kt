@@ -62,7 +62,7 @@ class AdditiveWargearSelectionViewModel @Inject constructor(private val manager:
         rosterUnitId: String,
         rosterUnitMiniatureId: String,
         uiDataId: String,
-    ): StateFlow<Lce<WargearSelectionItems?>> {
+    ): StateFlow<Lce<WargearSelectionItems>> {
         // Setup runs on every call and is not awaited, so the returned state starts out null.
         viewModelScope.launch(Dispatchers.IO) {
             manager.setup(rosterUnitId, rosterUnitMiniatureId, uiDataId)

@@ -12,9 +12,9 @@ internal fun RowScope.WargearSelectionConfirmAction(
     items: WargearSelectionItems,
     onConfirm: () -> Unit,
 ) {
-    // The button is enabled only while items.isComplete() holds. The label applies the same check,
+    // The button is enabled only while items.isComplete holds. The label applies the same check,
     // so its colour matches.
-    val isConfirmEnabled = items.isComplete()
+    val isConfirmEnabled = items.isComplete
 
     IconButton(
         onClick = onConfirm,

@@ -9,7 +9,7 @@ import com.melvoto.warhammer40k.ui.theming.colorTextHeader
 import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 
 /**
- * The label uses the header colour only when items.isComplete() is true, and the disabled colour
+ * The label uses the header colour only when items.isComplete is true, and the disabled colour
  * otherwise.
  */
 @Composable
@@ -17,7 +17,7 @@ internal fun WargearSelectionConfirmLabel(items: WargearSelectionItems) {
     Text(
         text = stringResource(R.string.dialog_confirm),
         style = warhammerTypography.overline.copy(
-            color = if (items.isComplete()) colorTextHeader else colorDisabled
+            color = if (items.isComplete) colorTextHeader else colorDisabled
         )
     )
 }

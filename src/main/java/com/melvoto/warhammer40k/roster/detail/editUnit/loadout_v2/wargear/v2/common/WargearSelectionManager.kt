@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
@@ -31,7 +32,7 @@ class WargearSelectionManager @Inject constructor(
 	internal val wargearValidationRepository: WargearValidationRepository,
 	internal val entitlementRepository: EntitlementRepository,
 ) {
-	internal data class Parameters(
+	data class Parameters(
 		val rosterUnitId: String,
 		val rosterUnitMiniatureId: String,
 		val uiDataId: String,
@@ -73,7 +74,7 @@ class WargearSelectionManager @Inject constructor(
 				wargearValidationRepository.getAllForRosterUnitId(it)
 			}
 			val entitlements = rosterUnitIds.flatMapLatest {
-				rosterUnitRepository.getDatasheetWargearMetaDataOfRosterUnit(it)
+				rosterUnitRepository.getDatasheetWargearMetaDataOfRosterUnit(it).filterNotNull()
 			}
 			val costLookup = WargearCostFlow(entitlements)
 			/**
@@ -150,14 +151,14 @@ class WargearSelectionManager @Inject constructor(
 		// Net change per id is selected minus replaced. Example: 2 selected with 1 replaced gives
 		// +1, and 0 selected with 1 replaced gives -1.
 		val newRangedWeapons = oldRangedWeapons.combineValues(rangedWeaponToReplace) { selected, replaced ->
-			selected - replaced
+			(selected ?: 0) - (replaced ?: 0)
 		}
 
 		val oldWargear = state.wargearInfos.associate { it.id to it.selectionCount }
 		val wargearToReplace = state.replacingItems.filter { it.itemType == WargearItemType.WARGEAR }
 			.associate { it.id to it.count }
 		val newWargear = oldWargear.combineValues(wargearToReplace) { selected, replaced ->
-			selected - replaced
+			(selected ?: 0) - (replaced ?: 0)
 		}
 
 		// Positive differences are added, negative ones removed
@@ -167,7 +168,7 @@ class WargearSelectionManager @Inject constructor(
 		val wargearToAdd = newWargear.filter { it.value > 0 }.toList()
 		val wargearToRemove = newWargear.filter { it.value < 0 }.map { it.key to -it.value }
 		// Melee weapons are never added by this save.
-		val meleeWeaponsToAdd = emptyList<Pair<String, Int>>()
+		val meleeWeaponsToAdd = emptyList<String>()
 
 		rosterUnitMiniatureRepository.updateWeaponsForRosterUnitMiniature(
 			state.rosterUnitMiniatureId,

@@ -5,4 +5,4 @@ import com.melvoto.warhammer40k.data.aggregates.wargearv2.totalCost
 /**
  * Sum of totalCost over all items; an empty group gives 0.
  */
-fun ItemGroupData.totalCost(): Int = items.sumOf { totalCost(it) }
+fun ItemGroupData.totalCost(): Int = items.sumOf { it.totalCost() }

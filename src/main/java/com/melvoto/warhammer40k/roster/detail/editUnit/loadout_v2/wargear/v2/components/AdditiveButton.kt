@@ -33,7 +33,7 @@ fun AdditiveButton(
             val label = data.label()
             WarhammerButton(
                 style = WarhammerButtonStyle.Outlined,
-                content = {
+                buttonContent = {
                     Text(
                         text = label.ifEmpty {
                             // An empty label means nothing is selected, so this placeholder is
@@ -43,9 +43,9 @@ fun AdditiveButton(
                         }.uppercase()
                     )
                 },
-                onClick = { onClickListener.onClick(data.uiDataId, rosterUnitMiniatureId, rosterUnitId) },
-                rightButtonIcon = if (label.isNotEmpty()) WarhammerButtonDefaults.removalButton else null,
-                onRightButtonClick = {
+                onButtonClick = { onClickListener.onClick(data.uiDataId, rosterUnitMiniatureId, rosterUnitId) },
+                actionContent = if (label.isNotEmpty()) WarhammerButtonDefaults.RemovalButton else null,
+                onActionClick = {
                     onRemoveListener.onClick(data.items, rosterUnitMiniatureId)
                 },
                 modifier = Modifier

@@ -26,11 +26,11 @@ fun SwappingButton(
     WargearItemLayout(
         mainContent = {
             WarhammerButton(
-                buttonStyle = WarhammerButtonStyle.Filled,
-                content = {
+                style = WarhammerButtonStyle.Filled,
+                buttonContent = {
                     Text(text = data.label())
                 },
-                onClick = {
+                onButtonClick = {
                     onClickListener.onClick(
                         data.uiDataId,
                         rosterUnitMiniatureId,

@@ -27,9 +27,9 @@ fun WargearItemCheckbox(
         mainContent = {
             LabelledCheckbox(
                 label = data.item.label(),
-                checked = data.isEquipped(),
+                checked = data.isEquipped,
                 onCheckedChange = onCheckedChange,
-                enabled = data.isEnabled()
+                enabled = data.isEnabled
             )
         },
         suffix = {
