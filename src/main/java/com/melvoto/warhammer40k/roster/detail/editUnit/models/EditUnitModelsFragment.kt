@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -54,11 +54,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
      * One adapter per fragment instance, so a recreated view gets the same adapter; onCreateView
      * sets every callback again and observes again under the new view lifecycle.
      */
-    private val adapter: EditUnitModelsAdapter = EditUnitModelsAdapter()
-
-    override fun getAdapter(): EditUnitModelsAdapter {
-        return adapter
-    }
+    override val adapter: EditUnitModelsAdapter = EditUnitModelsAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -195,11 +191,9 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
 
                         // Reached when the count meets or passes the limit; with a max of 10, a
                         // count of 10 gives true.
-                        Transformations.map(
-                            viewModel.getCountForMiniaturesInRosterUnit(
+                        viewModel.getCountForMiniaturesInRosterUnit(
                                 rosterUnitId
-                            )
-                        ) { numMiniatures ->
+                            ).map { numMiniatures ->
 
                             numMiniatures >= unitLimits.miniatureLimitMax
                         }
@@ -208,11 +202,9 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     adapter.reachedUnitMin = {
 
                         // Also true at the limit itself; with a min of 5, a count of 5 gives true.
-                        Transformations.map(
-                            viewModel.getCountForMiniaturesInRosterUnit(
+                        viewModel.getCountForMiniaturesInRosterUnit(
                                 rosterUnitId
-                            )
-                        ) { numMiniatures ->
+                            ).map { numMiniatures ->
 
                             numMiniatures <= unitLimits.miniatureLimitMin
                         }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class EditUnitModelsViewModel(
@@ -40,7 +42,7 @@ class EditUnitModelsViewModel(
             miniatureRepository.fetchAdditiveWargearMiniatures(datasheetId)
         val miniatureSwappingWargearMiniaturesForSection: Flow<List<MiniatureSwappingWargearMiniatureWithEntities>> =
             miniatureRepository.fetchMiniatureSwappingWargearMiniatures(datasheetId)
-        val datasheetBaseCost = datasheetRepository.findDatasheetBaseCost(datasheetId)
+        val datasheetBaseCost = datasheetRepository.findDatasheetBaseCost(datasheetId).map { it ?: 0 }
         val saveCharacteristic = datasheetRepository.readSaveCharacteristic(datasheetId)
 
         // combine emits only once every source flow has emitted, then rebuilds all rows whenever
@@ -112,7 +114,7 @@ class EditUnitModelsViewModel(
     fun getCountForMiniatureInRosterUnit(miniatureId: String, rosterUnitId: String): LiveData<Int> = rosterUnitMiniatureRepository.getCountForMiniatureInRosterUnit(
         miniatureId,
         rosterUnitId
-    ).asLiveData()
+    ).map { it ?: 0 }.asLiveData()
 
     /**
      * Get the number of loadout slots currently occupied for a miniature
@@ -163,7 +165,7 @@ class EditUnitModelsViewModel(
      * Returns how many of the additive wargear miniature the roster unit may take for its current size
      */
     fun getMaxForAdditiveWargearMiniature(miniatureId: String, datasheetId: String, rosterUnitId: String): LiveData<Int> {
-        val miniLimit = miniatureRepository.fetchAdditiveWargearMiniature(datasheetId, miniatureId)
+        val miniLimit = miniatureRepository.fetchAdditiveWargearMiniature(datasheetId, miniatureId).filterNotNull()
         val currentMiniatures = miniatureRepository.fetchRosterUnitMiniaturesForRosterUnitId(rosterUnitId)
 
         return miniLimit.combine(
@@ -205,7 +207,7 @@ class EditUnitModelsViewModel(
      * rules as additive wargear.
      */
     fun getMaxForSwappingWargearMiniature(addingMiniatureId: String, datasheetId: String, rosterUnitId: String): LiveData<Int> {
-        val swappingMini = miniatureRepository.fetchMiniatureSwappingWargearMiniature(datasheetId, addingMiniatureId)
+        val swappingMini = miniatureRepository.fetchMiniatureSwappingWargearMiniature(datasheetId, addingMiniatureId).filterNotNull()
         val currentMiniatures = miniatureRepository.fetchRosterUnitMiniaturesForRosterUnitId(rosterUnitId)
 
         return swappingMini.combine(
@@ -239,7 +241,7 @@ class EditUnitModelsViewModel(
      * Suspends, so it must be called from a coroutine.
      */
     suspend fun getUnitLimits(datasheetId: String): DatasheetModelLimits {
-        return datasheetRepository.getUnitLimits(datasheetId)
+        return datasheetRepository.getUnitLimits(datasheetId)!!
     }
 
     /**

@@ -209,7 +209,7 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
             binding.lockIcon.setOnClickListener {
                 onLockClicked?.invoke(
                     parentCodexIds,
-                    isSubscriber()
+                    isSubscriber
                 )
             }
 
@@ -286,7 +286,7 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
             binding.lockIcon.setOnClickListener {
                 onLockClicked?.invoke(
                     parentCodexIds,
-                    isSubscriber()
+                    isSubscriber
                 )
             }
 

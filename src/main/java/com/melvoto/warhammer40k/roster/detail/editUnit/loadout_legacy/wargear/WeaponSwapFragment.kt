@@ -75,7 +75,7 @@ class WeaponSwapFragment : RosterEntitlementFragment() {
             // Observed with viewLifecycleOwner, so a recreated view registers a fresh observer
             // instead of stacking observers on the fragment.
             getAdapterRows(
-                isSubscriber(),
+                isSubscriber,
                 args.rosterUnitId,
                 args.rosterUnitMiniatureId,
                 args.weaponsToReplaceIds,

@@ -70,7 +70,7 @@ class MiniatureOptionsBuilder(
                 val fillUnitUpgradeDropdown = destinationUnitUpgrade != null || eligibleToSelect
                 // Reasons are checked in order: eligible, then held by other units, else
                 // UpgradedInOtherGroup.
-                val currentSelectionState: OptionState<*, *> = if (destinationUnitUpgrade == null) {
+                val currentSelectionState: OptionState<UnitUpgradeOption.OnModel, UnitUpgradeUnselected> = if (destinationUnitUpgrade == null) {
                     asUnselectedState(
                         data = if (eligibleToSelect) {
                             UnitUpgradeUnselected.Eligible(

@@ -96,7 +96,7 @@ class MiniatureOptionsPresenter @Inject constructor(
                 // options above.
                 builder.addUnitUpgrade(
                     availableUnitUpgradeGroups = availableUnitUpgradeGroups,
-                    unitUpgradeStratagemCounts = unitUpgradeStratagemCounts(availableUnitUpgradeGroups, applicableStratagems),
+                    unitUpgradeStratagemCounts = availableUnitUpgradeGroups.unitUpgradeStratagemCounts(applicableStratagems),
                     unitUpgradeOnMiniature = miniWithLoadout.unitUpgradeWithUpgradeGroup?.unitUpgrade,
                     miniature = miniWithLoadout.rosterUnitMiniature,
                     unitPowerRating = miniWithLoadout.datasheetAndKeywords.datasheet.powerRating,

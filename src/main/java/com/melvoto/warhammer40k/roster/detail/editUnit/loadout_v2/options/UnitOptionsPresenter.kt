@@ -97,7 +97,7 @@ class UnitOptionsPresenter @Inject constructor(
             selection?.markOfChaos,
             loadout.rosterUnit.fixedMarkOfChaosId ?:
             selection?.markOfChaos?.let {
-                getFixedMarkOfChaos(it, loadout.rosterDetachment?.subfactionKeywords?.map(FactionKeyword::id) ?: emptyList())
+                it.getFixedMarkOfChaos(loadout.rosterDetachment?.subfactionKeywords?.map(FactionKeyword::id) ?: emptyList())
             }
         )
         builder.setAllegiance(selection?.allegiance)

@@ -45,7 +45,7 @@ class AdditiveWargearListFragment : RosterEntitlementFragment() {
         // This runs on every onCreateView, so rows are fetched again each time the view is
         // recreated.
         viewModel.fetchWeaponSwapAdapterRows(
-                isSubscriber(),
+                isSubscriber,
                 args.wargearChoiceId,
                 args.weaponToReplaceId,
                 args.wargearToReplaceId,

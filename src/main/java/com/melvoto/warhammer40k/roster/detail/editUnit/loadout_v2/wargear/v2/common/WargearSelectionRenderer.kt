@@ -109,7 +109,7 @@ private val fakeWeaponDisabled = fakeWeapon.copy(
 private val fakeWeaponLocked = fakeWeapon.copy(
     id = UUID.randomUUID().toString(),
     name = "Weapon (Locked)",
-    isSelectable = false,
+    shouldShowCosts = false,
     isEntitled = false,
 )
 
@@ -213,7 +213,7 @@ fun WargearItemSelectionCell(
     // "SELECT WEAPON". Otherwise the count is shown, e.g. 2 gives "(2 ADDED) ADD ANOTHER".
     // Locale.ROOT keeps the capitals the same whatever the device language is set to.
     val text = if (item.selectionCount == 0) {
-        "SELECT ${item.itemType.name.toUpperCase(Locale.ROOT)}"
+        "SELECT ${item.itemType.name.uppercase(Locale.ROOT)}"
     } else {
         "(${item.selectionCount} ADDED) ADD ANOTHER"
     }

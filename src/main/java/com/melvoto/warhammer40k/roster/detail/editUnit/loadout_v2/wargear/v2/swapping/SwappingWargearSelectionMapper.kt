@@ -17,8 +17,8 @@ fun SwappableWargearSelectionItems(
     // One wrapper per roster miniature, each with the same shared wargearValidationData.
     val validationGroups = data.rosterUnitLoadout.rosterUnitMiniatures.map { member ->
         ModelLoadoutWithValidationGroups(
-            modelLoadout = member,
-            wargearValidationData = data.wargearValidationData,
+            loadout = member,
+            unfilteredValidationGroups = data.wargearValidationData,
         )
     }
     val sortedWargearData = SortedWargearOnRosterUnitMiniatures(
@@ -30,13 +30,13 @@ fun SwappableWargearSelectionItems(
     // The extractor hands the validator only swappingData, which is what ties this builder to swap
     // rules rather than other validation data.
     val wargearSelection = ValidationWargearSelection(
-        activeUiDataId = data.uiDataId,
-        activeRosterUnitMiniatureId = data.rosterUnitMiniatureId,
+        wargearUIDataId = data.uiDataId,
+        rosterUnitMiniatureId = data.rosterUnitMiniatureId,
         rosterUnitLoadout = data.rosterUnitLoadout,
-        sortedWargearUIData = sortedWargearData,
-        existingWargearSelections = data.selection,
-        wargearValidationData = data.wargearValidationData,
-        validationDataExtractor = { validationData -> validationData.swappingData },
+        sortedWargearOnModels = sortedWargearData,
+        selection = data.selection,
+        validationGroups = data.wargearValidationData,
+        chooseSortedWargear = { validationData -> validationData.swappingData },
     )
 
     // first throws NoSuchElementException when no entry in wargearUIData has the id data.uiDataId,
@@ -46,12 +46,12 @@ fun SwappableWargearSelectionItems(
     }
 
     return WargearSelectionItems(
-        activeRosterUnitMiniatureId = data.rosterUnitMiniatureId,
-        wargearSelections = data.selection,
-        wargearSelection = wargearSelection,
-        uiData = uiData,
+        rosterUnitMiniatureId = data.rosterUnitMiniatureId,
+        selection = data.selection,
+        validatedSelection = wargearSelection,
+        wargearUIData = uiData,
         costLookup = data.costLookup,
-        profilesLookup = data.profilesLookup,
+        profileLookup = data.profilesLookup,
         entitlementLookup = data.entitlementLookup,
     )
 }

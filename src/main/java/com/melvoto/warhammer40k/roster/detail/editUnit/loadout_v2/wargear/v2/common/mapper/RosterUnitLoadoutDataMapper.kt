@@ -55,7 +55,7 @@ fun RosterUnitLoadoutData(
 
     return RosterUnitLoadoutData(
         rosterUnitId = rosterUnitLoadoutV2.rosterUnit.id,
-        currentSelectionValidation = currentSelectionValidation,
+        rosterUnitWargear = currentSelectionValidation,
         modelsWargear.allModelsWargear,
         modelsWargear.rosterUnitMiniatureWargear
     )
@@ -78,7 +78,7 @@ private fun RosterUnitWargearData(
     val unitUIData = wargearUIData.filter { it.miniatures.isEmpty() }
 
     val sortedValidationGroups = SortedValidationGroups(unitValidationGroups)
-    val assignedUnitItems = assignedUnitWargearItems(rosterUnitLoadoutV2)
+    val assignedUnitItems = rosterUnitLoadoutV2.assignedUnitWargearItems()
 
     val sortedWargearUIData = SortedWargearUIData(
         unitUIData,
@@ -233,7 +233,7 @@ private fun RosterUnitMiniatureWargearData(
     allModelAdditiveUIDataIds: Set<String>,
 ): RosterUnitMiniatureWargearData {
 
-    val assignedItemIds = assignedWargearItems(rosterUnitMiniatureLoadoutV2).map {
+    val assignedItemIds = rosterUnitMiniatureLoadoutV2.assignedWargearItems().map {
         it.id
     }
 
