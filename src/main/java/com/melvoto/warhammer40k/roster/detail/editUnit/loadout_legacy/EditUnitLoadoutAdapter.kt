@@ -93,9 +93,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var removeWargearFromUnit: ((WargearInfo, RosterUnit, Int) -> Unit)? = null
 
 
-    var onAdditiveButtonWargearTapped: ((String, Weapon?, WargearInfo?, String?) -> Unit)? = null
-    var selectUnitUpgradeGroup: ((String, String, String) -> Unit)? = null
-    var removeUnitUpgradeGroup: ((String, Boolean) -> Unit)? = null
+    var onAdditiveButtonWargearTapped: ((String, Weapon?, WargearInfo?, String) -> Unit)? = null
+    var selectUnitUpgradeGroup: ((String, String, String?) -> Unit)? = null
+    var removeUnitUpgradeGroup: ((String?, Boolean) -> Unit)? = null
 
     var swapRelic: ((Relic, OptionRelation) -> Unit)? = null
     var removeRelic: ((OptionRelation) -> Unit)? = null
@@ -162,7 +162,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return counts
     }
 
-    private lateinit var unitLoadout: UnitWithLoadout
+    internal lateinit var unitLoadout: UnitWithLoadout
 
     /**
      * rows is replaced as a whole, only in asyncUpdate and only after the diff against the
@@ -247,7 +247,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // A fixed mark stored on the roster unit wins. Otherwise it is derived from
                     // the mark and the detachment's subfaction keyword ids, and a missing
                     // detachment contributes an empty id list.
-                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: getFixedMarkOfChaos(markOfChaos,
+                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: markOfChaos.getFixedMarkOfChaos(
                         unit.rosterDetachment?.subfactionKeywords?.map { it.id } ?: emptyList()
                     )
                     add(EditUnitLoadoutSection.MarkOfChaosCell(markOfChaos, fixedMarkOfChaosId))
@@ -279,7 +279,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // unit options, then one miniature section per item in input order.
             val allSections = mutableListOf<EditUnitLoadoutSection>().apply {
                 if (markOfChaos != null) {
-                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: getFixedMarkOfChaos(markOfChaos,
+                    val fixedMarkOfChaosId = unit.rosterUnit.fixedMarkOfChaosId ?: markOfChaos.getFixedMarkOfChaos(
                         unit.rosterDetachment?.subfactionKeywords?.map { it.id } ?: emptyList()
                     )
                     add(EditUnitLoadoutSection.MarkOfChaosCell(markOfChaos, fixedMarkOfChaosId))
@@ -468,11 +468,11 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 binding.chooseButton.visibility = View.VISIBLE
                 binding.readOnlyText.visibility = View.GONE
-                binding.chooseButton.text = if (selectedMarkOfChaos == MarkOfChaos.Unselected) {
-                    binding.chooseButton.context.getText(R.string.choose_mark_of_chaos)
+                binding.chooseButton.setText(if (selectedMarkOfChaos == MarkOfChaos.Unselected) {
+                    R.string.choose_mark_of_chaos
                 } else {
-                    binding.chooseButton.context.getText(R.string.change_mark_of_chaos)
-                }
+                    R.string.change_mark_of_chaos
+                })
                 // The listener reads chooseMarkOfChaos at tap time, so a callback assigned after
                 // binding is still used. If it is unset, a tap does nothing.
                 binding.chooseButton.setOnClickListener {
@@ -492,11 +492,11 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.selectedIcon.alpha = if (selectedAllegiance == Allegiance.Unselected) {
                 0.3F
             } else 1F
-            binding.chooseButton.text = if (selectedAllegiance == Allegiance.Unselected) {
-                binding.chooseButton.context.getText(R.string.choose_allegiance)
+            binding.chooseButton.setText(if (selectedAllegiance == Allegiance.Unselected) {
+                R.string.choose_allegiance
             } else {
-                binding.chooseButton.context.getText(R.string.change_allegiance)
-            }
+                R.string.change_allegiance
+            })
             binding.chooseButton.setOnClickListener {
                 chooseAllegiance?.invoke()
             }
@@ -553,25 +553,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 bodyguards
             )
 
-            adapter.onAdditiveWeaponCheckboxChanged =
-                { weapon, isChecked, count, _ ->
-                    if (isChecked) {
-                        // Unit-wide additions always pass true as the third argument, along with
-                        // the count reported by the inner adapter.
-                        this@EditUnitLoadoutAdapter.addWeaponToUnit?.invoke(weapon, unitLoadout.rosterUnit, true, count)
-                    } else {
-                        this@EditUnitLoadoutAdapter.removeWeaponFromUnit?.invoke(weapon, unitLoadout.rosterUnit, count)
-                    }
-                }
+            adapter.onAdditiveWeaponCheckboxChanged = WeaponSelectionHandler(this@EditUnitLoadoutAdapter)
 
-            adapter.onAdditiveWargearCheckboxChanged =
-                { wargear, isChecked, count, _ ->
-                    if (isChecked) {
-                        addWargearToUnit?.invoke(wargear, unitLoadout.rosterUnit, true, count)
-                    } else {
-                        removeWargearFromUnit?.invoke(wargear, unitLoadout.rosterUnit, count)
-                    }
-                }
+            adapter.onAdditiveWargearCheckboxChanged = WargearSelectionHandler(this@EditUnitLoadoutAdapter)
 
             adapter.onRelicButtonTapped = { relic, optionRelation
                 ->
@@ -583,15 +567,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 removeRelic?.invoke(optionRelation)
             }
 
-            adapter.onUnitUpgradeButtonTapped = { unitUpgradeGroup, linkedUnitType
-                ->
-                selectUnitUpgradeGroup?.invoke(unitUpgradeGroup, "", linkedUnitType)
-            }
+            adapter.onUnitUpgradeButtonTapped = UnitUpgradeGroupSelectHandler(this@EditUnitLoadoutAdapter)
 
-            adapter.onRemoveUnitUpgradeButtonTapped = { unitUpgradeGroup
-                ->
-                removeUnitUpgradeGroup?.invoke(unitUpgradeGroup, singleModel)
-            }
+            adapter.onRemoveUnitUpgradeButtonTapped = UnitUpgradeGroupRemoveHandler(this@EditUnitLoadoutAdapter)
 
             adapter.onLinkedUnitAddButtonTapped = {
                 onLinkedUnitAddClicked?.invoke(it)
@@ -648,7 +626,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The character keyword upgrade is offered only when the detachment allows it for this
             // army size and datasheet and the model does not already have that keyword. The
             // stratagem name is null when no join or no matching stratagem is found.
-            val keywordUpgradeStratagem = if (unitLoadout.rosterDetachment.hasCharacterKeywordUpgrade(armySize, unitLoadout.rosterUnit.datasheetId) && !hasCharacter) {
+            val keywordUpgradeStratagem = if (hasCharacterKeywordUpgrade(unitLoadout.rosterDetachment, armySize, unitLoadout.rosterUnit.datasheetId) && !hasCharacter) {
                 KeywordUpgradeWithStratagemName(
                     KeywordUpgrade.Character,
                     stratagems.firstOrNull {
@@ -764,43 +742,17 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onSwappableItemListTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, weaponsToIgnore, wargearInfoToIgnore)
             }
 
-            adapter.onAdditiveWeaponCheckboxChanged = { _, weapon, isChecked ->
-                if (isChecked) {
-                    // Per-miniature additions always pass 0 as the count.
-                    addWeaponToMiniature?.invoke(weapon, miniatureAndLoadout.rosterUnitMiniature, 0)
-                } else {
-                    removeWeaponFromMiniature?.invoke(weapon, miniatureAndLoadout.rosterUnitMiniature)
-                }
-            }
+            adapter.onAdditiveWeaponCheckboxChanged = WeaponToggleAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onAdditiveWargearCheckboxChanged = { _, wargear, isChecked ->
-                if (isChecked) {
-                    addWargearToMiniature?.invoke(wargear, miniatureAndLoadout.rosterUnitMiniature, 0)
-                } else {
-                    removeWargearFromMiniature?.invoke(wargear, miniatureAndLoadout.rosterUnitMiniature)
-                }
-            }
+            adapter.onAdditiveWargearCheckboxChanged = WargearToggleAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onAdditiveWargearButtonTapped = { additiveWeapon, additiveWargear, weaponId
-                ->
-                if (additiveWeapon != null) {
-                    onAdditiveButtonWargearTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, additiveWeapon, null, weaponId)
-                } else {
-                    onAdditiveButtonWargearTapped?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, null, additiveWargear, null)
-                }
-            }
+            adapter.onAdditiveWargearButtonTapped = AdditiveWargearAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
             // The per-miniature path supplies the roster miniature id together with the group and
             // the linked unit type.
-            adapter.onUnitUpgradeButtonTapped = { unitUpgradeGroup, rosterUnitMiniatureId, linkedUnitType
-                ->
-                selectUnitUpgradeGroup?.invoke(unitUpgradeGroup, rosterUnitMiniatureId, linkedUnitType)
-            }
+            adapter.onUnitUpgradeButtonTapped = UnitUpgradeGroupSelectAction(this@EditUnitLoadoutAdapter)
 
-            adapter.onRemoveUnitUpgradeButtonTapped = { unitUpgradeGroup, singleModel
-                ->
-                removeUnitUpgradeGroup?.invoke(unitUpgradeGroup, singleModel)
-            }
+            adapter.onRemoveUnitUpgradeButtonTapped = UnitUpgradeGroupRemoveAction(this@EditUnitLoadoutAdapter)
 
 
             adapter.changeWarlordTraitTapped = {
@@ -816,15 +768,9 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 removeRelic?.invoke(it)
             }
 
-            adapter.onKeywordUpgradeButtonTapped = { stratagemId, _
-                ->
-                addKeywordToRosterUnitMiniature?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, stratagemId)
-            }
+            adapter.onKeywordUpgradeButtonTapped = AddKeywordAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
-            adapter.onKeywordUpgradeRemoveButtonTapped = { stratagemId, keywordUpgrade, _
-                ->
-                removeKeywordFromRosterUnitMiniature?.invoke(miniatureAndLoadout.rosterUnitMiniature.id, stratagemId, keywordUpgrade)
-            }
+            adapter.onKeywordUpgradeRemoveButtonTapped = RemoveKeywordAction(this@EditUnitLoadoutAdapter, miniatureAndLoadout)
 
             adapter.addUnitBladedUpgradeTapped = {
                 addUnitBladeUpgrade?.invoke()
@@ -858,15 +804,15 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             binding.pointsBackground.cutCorners(
                 12,
-                colorRes = R.color.colorPrimaryDark,
-                topLeftCut = true,
+                backgroundColourId = R.color.colorPrimaryDark,
+                topLeft = true,
             )
 
             binding.infoBackground.cutCorners(
                 16,
-                colorRes = R.color.roster_row_background,
-                topLeftCut = true,
-                topRightCut = true,
+                backgroundColourId = R.color.roster_row_background,
+                topLeft = true,
+                topRight = true,
             )
         }
     }

@@ -95,11 +95,11 @@ class MiniatureOptionsPresenter @Inject constructor(
                 // Upgrade options are added for every miniature group, unlike the unit-wide
                 // options above.
                 builder.addUnitUpgrade(
-                    unitUpgradeGroups = availableUnitUpgradeGroups,
-                    unitUpgradeStratagemCounts = unitUpgradeStratagemCounts(availableUnitUpgradeGroups, applicableStratagems),
-                    currentUnitUpgrade = miniWithLoadout.unitUpgradeWithUpgradeGroup?.unitUpgrade,
-                    currentUpgradeTarget = miniWithLoadout.rosterUnitMiniature,
-                    minimumPowerRating = miniWithLoadout.datasheetAndKeywords.datasheet.powerRating,
+                    availableUnitUpgradeGroups = availableUnitUpgradeGroups,
+                    unitUpgradeStratagemCounts = availableUnitUpgradeGroups.unitUpgradeStratagemCounts(applicableStratagems),
+                    unitUpgradeOnMiniature = miniWithLoadout.unitUpgradeWithUpgradeGroup?.unitUpgrade,
+                    miniature = miniWithLoadout.rosterUnitMiniature,
+                    unitPowerRating = miniWithLoadout.datasheetAndKeywords.datasheet.powerRating,
                 )
 
                 // A null blade type passes this check and is treated as an unlocked freeblade.
@@ -107,9 +107,9 @@ class MiniatureOptionsPresenter @Inject constructor(
                 // isLocked true.
                 if (hasSingleMiniatureGroup && freebladeOption != BladeType.NotEligible) {
                     builder.setFreebladeOrDreadblade(
-                        freebladeUpgrade = loadout.rosterUnitBladeUpgrade,
+                        rosterUnitBladeUpgrade = loadout.rosterUnitBladeUpgrade,
                         isFreeblade = freebladeOption != BladeType.Dreadblade,
-                        isLocked = freebladeOption == BladeType.LockedFreeblade,
+                        isLockedBlade = freebladeOption == BladeType.LockedFreeblade,
                     )
                 }
 
@@ -127,10 +127,10 @@ class MiniatureOptionsPresenter @Inject constructor(
                     // already carry the keyword.
                     if (!hasCharacterKeyword) {
                         builder.setGrantedKeyword(
-                            keywordUpgrade = grantedKeyword,
-                            enabledKeywordId = KeywordUpgrade.Character,
-                            isSelected = miniWithLoadout.grantedKeywords.any { it.keywordId == grantedKeyword?.keywordId },
-                            stratagemName = stratagem?.stratagem?.name,
+                            keyword = grantedKeyword,
+                            upgrade = KeywordUpgrade.Character,
+                            upgraded = miniWithLoadout.grantedKeywords.any { it.keywordId == grantedKeyword?.keywordId },
+                            grantedByStratagemName = stratagem?.stratagem?.name,
                         )
                     }
                 }
