@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @AndroidEntryPoint
-class StratagemSelectUnitFragment: Fragment() {
+class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
 
     lateinit var binding: FragmentSelectUnitBinding
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @AndroidEntryPoint
-class SelectWarlordTraitFragment: RosterEntitlementFragment() {
+class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
 
     private lateinit var binding: FragmentSelectWarlordTraitBinding
     /**
