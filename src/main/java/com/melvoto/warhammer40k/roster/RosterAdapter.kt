@@ -81,10 +81,10 @@ class RosterAdapter :
         fun bind(roster: RosterInList) {
             binding.roster = roster
             binding.infoBackground.cutCorners(
-                size = 16,
-                color = R.color.roster_row_background,
-                cutSE = true,
-                cutNW = true
+                cornerSizeInDP = 16,
+                backgroundColourId = R.color.roster_row_background,
+                bottomRight = true,
+                topLeft = true
             )
         }
     }

@@ -116,10 +116,10 @@ class RosterFragment : Hilt_RosterFragment() {
                 DividerItemDecoration(this@RosterFragment.context, DividerItemDecoration.VERTICAL)
             )
         }
-        adapter.setOnRosterDeleteClicked { rosterId ->
+        adapter.onRosterDeleteClicked = { rosterId ->
             viewModel.delete(rosterId)
         }
-        adapter.setOnRosterClicked { rosterId, name, missionType ->
+        adapter.onRosterClicked = { rosterId, name, missionType ->
             val action =
                 RosterFragmentDirections.rosterSelected(rosterId, name, missionType)
             findNavController().navigate(action)
@@ -135,12 +135,12 @@ class RosterFragment : Hilt_RosterFragment() {
                     ArmyBuilderNonSubscribedScreen(
                         checkSubscriptionsViewModel,
                         R.drawable.non_subscriber_splash,
-                        title = stringResource(id = R.string.subscriptions_roster_non_subscribed_title),
-                        body = stringResource(id = R.string.subscriptions_roster_non_subscribed_body),
-                        onClickSubscribeNow = {
+                        screenTitle = stringResource(id = R.string.subscriptions_roster_non_subscribed_title),
+                        screenMessage = stringResource(id = R.string.subscriptions_roster_non_subscribed_body),
+                        onSubscribeClicked = {
                             startActivity(Intent(this@RosterFragment.context, SubscriptionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),)
                         },
-                        onClickRestorePurchase = {
+                        onSubscription = {
 
                         }
                     )

@@ -28,7 +28,7 @@ class RosterViewModel(
      * roster changes; transformLatest drops the previous query when a new term arrives.
      */
     val rosters: LiveData<List<RosterInList>> = _mSearchTerm.asFlow()
-        .combine(rosterRepository.getAllRosters()) { term, _ ->
+        .combine(rosterRepository.allRosters) { term, _ ->
             // Wrap the term as a SQL LIKE pattern
             "%${term}%"
         }

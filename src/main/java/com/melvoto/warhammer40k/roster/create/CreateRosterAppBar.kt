@@ -10,4 +10,4 @@ import com.melvoto.warhammer40k.ui.components.WarhammerAppBar
  */
 @Composable
 fun CreateRosterAppBar(updateToolbar: (ToolbarBinding) -> Unit) =
-    WarhammerAppBar(updateToolbar = updateToolbar)
+    WarhammerAppBar(update = updateToolbar)

@@ -193,7 +193,7 @@ class CreateRosterFragment : Fragment() {
             shape = shape,
             color = Color.White
         ) {
-            ArmyInformationContent(model = viewModel)
+            com.melvoto.warhammer40k.roster.create.ArmyInformationSection(viewModel = viewModel)
         }
     }
 
@@ -292,7 +292,7 @@ class CreateRosterFragment : Fragment() {
         onClick: (ArmyOption) -> Unit
     ) {
         // Option picked in the list, confirmed through the dialog buttons
-        var selected: ArmyOption? by remember { mutableStateOf(null) }
+        val selected = remember { mutableStateOf<ArmyOption?>(null) }
         // The dialog is only composed while `showDialog` is true. Hiding it removes it from
         // composition rather than making it invisible.
         if (showDialog) AlertDialog(
@@ -306,7 +306,7 @@ class CreateRosterFragment : Fragment() {
                         Text(text = stringResource(android.R.string.cancel))
                     }
                     BorderlessButton(
-                        onClick = { selected?.let(onClick) },
+                        onClick = { selected.value?.let(onClick) },
                         modifier = Modifier
                     ) {
                         Text(text = stringResource(android.R.string.ok))
@@ -318,12 +318,7 @@ class CreateRosterFragment : Fragment() {
                 .padding(horizontal = 16.dp),
             title = { Text(text = action.name) },
             text = {
-                OptionList(
-                    options = options,
-                    onClick = {
-                        selected = it
-                    }
-                )
+                OptionSelectDialogContent(options, selected).invoke()
             }
         )
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
@@ -99,6 +100,12 @@ class CreateRosterViewModel(
         this._showDialog.postValue(newShowDialog)
     }
 
+    fun onOptionSelected(option: ArmyOption) = OnOptionSelected(this).invoke(option)
+
+    fun dismissDialog() = CreateRosterDialogDismiss(this).invoke()
+
+    suspend fun start(navController: NavController) = collectNavigationEvents(this, navController)
+
     internal fun optionsSelected(selectedOptions: List<ArmyOption>) {
         options = selectedOptions
     }
@@ -155,7 +162,7 @@ class CreateRosterViewModel(
             buildType = toSave.buildType,
             missionType = toSave.missionType!!,
             armySize = toSave.armySize!!,
-            factionId = toSave.factionKeyword!!.id,
+            factionKeywordId = toSave.factionKeyword!!.id,
             isUnnamed = toSave.name.isNullOrBlank(),
         )
         if (toSave.id != null) {

@@ -31,7 +31,7 @@ private class OptionSelectDialogButtons(
         ) {
             BorderlessButton(
                 onClick = onDismiss,
-                content = `ComposableSingletons$CreateRosterFragmentKt`.`lambda-2`,
+                content = ComposableSingletonsCreateRosterFragment.lambda2,
             )
 
             BorderlessButton(
@@ -44,7 +44,7 @@ private class OptionSelectDialogButtons(
                         }
                     }
                 },
-                content = `ComposableSingletons$CreateRosterFragmentKt`.`lambda-3`,
+                content = ComposableSingletonsCreateRosterFragment.lambda3,
             )
         }
     }

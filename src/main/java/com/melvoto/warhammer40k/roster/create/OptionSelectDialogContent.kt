@@ -25,7 +25,7 @@ import com.melvoto.warhammer40k.ui.theming.warhammerTypography
  */
 class OptionSelectDialogContent(
     private val options: List<ArmyOption>,
-    private val armyOptionSelected: MutableState<ArmyOption>
+    private val armyOptionSelected: MutableState<ArmyOption?>
 ) {
     /**
      * Reads armyOptionSelected.value while composing, so changing the selection recomposes the

@@ -26,9 +26,9 @@ class ItemButtonsAndProfilesHolder(private val binding: RowItemButtonsAndProfile
         binding.apply {
             // These corner and border values are the same in every row holder here. Change them
             // together.
-            contentBackground.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, width = 1.5F, color = R.color.datasheet_table_title, selectedColor = R.color.white)
-            leftSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
-            rightSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
+            contentBackground.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, strokeWidth = 1.5F, strokeColourId = R.color.datasheet_table_title, backgroundColour = R.color.white)
+            leftSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
+            rightSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
 
             // All three buttons call the one onClick, so the caller decides what a press means.
             // Each bind replaces the listeners, so a recycled row never keeps the previous item's

@@ -20,9 +20,9 @@ class ItemWithButtonsHolder(private val binding: RowItemWithButtonsBinding)
 
         binding.apply {
             // These corner and border values match the other row holders. Change them together.
-            contentBackground.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, width = 1.5F, color = R.color.datasheet_table_title, selectedColor = R.color.white)
-            leftSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
-            rightSideContent.setItemRowCornersWithSelectedBorder(topLeft = 4, bottomLeft = 4, boxBorder = 4, side = 8, top = 1, selectedColor = R.color.datasheet_table_title)
+            contentBackground.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, strokeWidth = 1.5F, strokeColourId = R.color.datasheet_table_title, backgroundColour = R.color.white)
+            leftSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
+            rightSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
 
             // Every button runs the same onClick, and a null onClick leaves every button doing
             // nothing. Rebinding replaces any listeners set for a previous item.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * A single Loading row shows until the first asyncUpdate replaces it.
@@ -204,11 +204,11 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         item: RosterEntitlementSection.ReferenceItemCell
     ) {
         (holder as? ItemButtonsAndProfilesHolder)?.bind(
-            referenceItem = item.item,
-            name = item.itemName,
+            item = item.item,
+            itemName = item.itemName,
             profiles = item.profiles,
             buttonState = ButtonState.SELECT,
-            buttonAction = {
+            onClick = {
                 when (val referenceItem = item.item) {
                     is Relic -> onItemWithGivesFlag?.invoke(
                         item.item.identifier,
@@ -291,11 +291,11 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         item: RosterEntitlementSection.SelectedReferenceItemCell
     ) {
         (holder as? ItemButtonsAndProfilesHolder)?.bind(
-            referenceItem = item.item,
-            name = item.itemName,
+            item = item.item,
+            itemName = item.itemName,
             profiles = item.profiles,
             buttonState = ButtonState.REMOVE,
-            buttonAction = {
+            onClick = {
                 onItemUnselected?.invoke(item.item.identifier)
             }
         )
@@ -311,7 +311,7 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         (holder as? ItemWithButtonsHolder)?.bind(
             item = item.item,
             buttonState = ButtonState.SELECT,
-            buttonAction = {
+            onClick = {
                 if (item.psychicPowerCount == 0) {
                     // With no psychic powers to choose, the item is selected directly.
                     onItemSelected?.invoke(item.item.identifier)
@@ -333,12 +333,12 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     ) {
         (holder as? LockedItemWithButtonsHolder)?.bind(
             item = item.item,
-            modelName = item.itemName,
+            itemName = item.itemName,
             buttonState = ButtonState.SELECT,
-            lockAction = {
+            onUnlock = {
                 onLockClicked?.invoke(item.item.parentCodexIds, isSubscriber)
             },
-            buttonAction = {
+            onSelect = {
                 when (val referenceItem = item.item) {
                     is Relic -> onItemWithGivesFlag?.invoke(
                         item.item.identifier,
@@ -424,12 +424,12 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     ) {
         (holder as? LockedItemWithButtonsHolder)?.bind(
             item = item.item,
-            modelName = item.itemName,
+            itemName = item.itemName,
             buttonState = ButtonState.REMOVE,
-            lockAction = {
+            onUnlock = {
                 onLockClicked?.invoke(item.item.parentCodexIds, isSubscriber)
             },
-            buttonAction = {
+            onSelect = {
                 if (item.item is WarlordTraitAndKeywords) {
                     // The warlord-trait check uses the item's runtime type, as in the select
                     // routing.
@@ -450,12 +450,12 @@ class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     ) {
         (holder as? LockedItemWithButtonsHolder)?.bind(
             item = item.item,
-            modelName = null,
+            itemName = null,
             buttonState = ButtonState.SELECT,
-            lockAction = {
+            onUnlock = {
                 onLockClicked?.invoke(item.item.parentCodexIds, isSubscriber)
             },
-            buttonAction = {
+            onSelect = {
                 if (item.psychicPowerCount == 0) {
                     // A count of zero selects the item directly, the same as the unlocked psychic
                     // row.

@@ -24,12 +24,12 @@ abstract class RosterEntitlementFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         _isSubscriber = activity?.intent?.getBooleanExtra("hasSubscription", false) == true
-        adapter.setSubscriber(_isSubscriber)
+        adapter.isSubscriber = _isSubscriber
     }
 
     suspend fun updateAdapter(items: List<RosterEntitlementSection>, viewModel: RosterEntitlementViewModel) {
         adapter.asyncUpdate(viewModel.verifyEntitlement(items, isSubscriber))
-        viewModel.itemsLoaded = true
+        viewModel.setItemsLoaded(true)
     }
 
     fun setupDialog(viewModel: RosterEntitlementViewModel) {
@@ -40,7 +40,7 @@ abstract class RosterEntitlementFragment : Fragment() {
             moreInfo.setOnClickListener { startActivityForResult(CustomTabManager.buildIntent(getString(R.string.entitlement_info_site)), 0) }
             continueBrowsing.setOnClickListener { dialog.dismiss() }
 
-            adapter.setOnLockClicked { lockedItemIds, isSubscriber ->
+            adapter.onLockClicked = { lockedItemIds, isSubscriber ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     codexNames =
                         lockedItemIds.filterNot { viewModel.hasEntitlement(it, isSubscriber) }

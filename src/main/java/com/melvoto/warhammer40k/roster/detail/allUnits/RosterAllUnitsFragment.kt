@@ -80,7 +80,7 @@ class RosterAllUnitsFragment : Fragment() {
                 binding.emptyText.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             }
 
-            adapter.setOnUnitMoveButtonClicked { rowData ->
+            adapter.onUnitMoveButtonClicked = { rowData ->
                 MoveUnitDialogFragment(
                     rosterId = rosterId,
                     rowData,
@@ -101,7 +101,7 @@ class RosterAllUnitsFragment : Fragment() {
                 findNavController().navigate(action)
             }
 
-            adapter.setOnUnitRowClicked { rowData ->
+            adapter.onUnitRowClicked = { rowData ->
                 val action = RosterDetailFragmentDirections.editUnit(
                     rowData.datasheetAndKeywords.datasheet.name,
                     rowData.datasheetAndKeywords.datasheet.id,
@@ -114,7 +114,7 @@ class RosterAllUnitsFragment : Fragment() {
 
         // The last argument is 3 for one specific faction keyword id and 1 for every other
         // keyword.
-        adapter.setOnSubfactionSelectClicked { detachment, factionKeyword ->
+        adapter.onSubfactionSelectClicked = { detachment, factionKeyword ->
             val action = RosterDetailFragmentDirections.actionRosterDetailFragmentToSelectSubfactionFragment(
                 detachment.type.detachmentName,
                 detachment.id,
@@ -124,7 +124,7 @@ class RosterAllUnitsFragment : Fragment() {
             findNavController().navigate(action)
         }
 
-        adapter.setOnDetachmentDeleteClicked { detachment ->
+        adapter.onDetachmentDeleteClicked = { detachment ->
             viewModel.delete(detachment)
         }
 
@@ -146,15 +146,15 @@ class RosterAllUnitsFragment : Fragment() {
                 }
             }
 
-        adapter.setOnUnitUnplaceClicked { rowData ->
+        adapter.onUnitUnplaceClicked = { rowData ->
             viewModel.removeUnitFromDetachment(rowData.rosterUnit)
         }
 
-        adapter.setOnUnitDuplicateClicked { rowData ->
+        adapter.onUnitDuplicateClicked = { rowData ->
             viewModel.duplicateUnit(rowData.rosterUnit)
         }
 
-        adapter.setOnUnitDeleteClicked { rowData ->
+        adapter.onUnitDeleteClicked = { rowData ->
             viewModel.deleteUnit(rowData.rosterUnit)
         }
 

@@ -117,7 +117,7 @@ class RosterDetachmentsFragment : Fragment() {
                 DividerItemDecoration(this@RosterDetachmentsFragment.context, DividerItemDecoration.VERTICAL)
             )
         }
-        adapter.setOnDetachmentClicked { rosterDetachment ->
+        adapter.onDetachmentClicked = { rosterDetachment ->
             val directions = RosterDetailFragmentDirections.detachmentDetail(
                 rosterDetachment.type.detachmentName,
                 rosterDetachment.id,
@@ -126,7 +126,7 @@ class RosterDetachmentsFragment : Fragment() {
             )
             findNavController().navigate(directions)
         }
-        adapter.setOnSubfactionSelectClicked { rosterDetachment, factionKeyword ->
+        adapter.onSubfactionSelectClicked = { rosterDetachment, factionKeyword ->
             val directions = RosterDetailFragmentDirections
                 .actionRosterDetailFragmentToSelectSubfactionFragment(
                     rosterDetachment.type.detachmentName,
@@ -136,7 +136,7 @@ class RosterDetachmentsFragment : Fragment() {
                 )
             findNavController().navigate(directions)
         }
-        adapter.setOnDetachmentDeleteClicked { rosterDetachment ->
+        adapter.onDetachmentDeleteClicked = { rosterDetachment ->
             viewModel.delete(rosterDetachment)
         }
         return binding.root

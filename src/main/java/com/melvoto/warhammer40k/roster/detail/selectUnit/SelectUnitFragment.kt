@@ -84,7 +84,7 @@ class SelectUnitFragment : ValidationOverlayFragment() {
             }
         }
 
-        adapter.setOnDatasheetClicked { datasheetWithOptionalRosterUnit ->
+        adapter.onDatasheetClicked = { datasheetWithOptionalRosterUnit ->
             val filterUnitType = args.filterUnitType
             when {
                 !linkToRosterUnitId.isNullOrEmpty() && !filterUnitType.isNullOrEmpty() -> {

@@ -43,8 +43,8 @@ class SelectDetachmentTypeAdapter(private val detachments: List<Detachment>): Re
          * each bind.
          */
         init {
-            binding.contentBackground.setItemRowCornersWithSelectedBorder(superBottomStartPx = 4, superTopEndPx = 4, vSuperLeftPx = 4, mainPx = 8, bottomPx = 1, borderSizePx = 1.5f, backgroundColor = R.color.datasheet_table_title, borderColor = R.color.white)
-            binding.rightSideContent.setItemRowCornersWithSelectedBorder(superBottomStartPx = 4, superTopEndPx = 4, vSuperLeftPx = 4, mainPx = 8, bottomPx = 1, borderColor = R.color.datasheet_table_title)
+            binding.contentBackground.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, strokeWidth = 1.5f, strokeColourId = R.color.datasheet_table_title, backgroundColour = R.color.white)
+            binding.rightSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
         }
 
         fun bind(detachment: Detachment) {

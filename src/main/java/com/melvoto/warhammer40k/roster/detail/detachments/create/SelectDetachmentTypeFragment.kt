@@ -52,7 +52,7 @@ class SelectDetachmentTypeFragment : Fragment() {
         adapter = SelectDetachmentTypeAdapter(detachments)
         binding.recycler.adapter = adapter
         binding.recycler.layoutManager = LinearLayoutManager(context)
-        adapter.setOnDetachmentClicked { detachment ->
+        adapter.onDetachmentClicked = { detachment ->
           when (detachment) {
             // Arks of Omen asks for a battlefield role before the faction keyword.
             Detachment.ArksOfOmen -> {

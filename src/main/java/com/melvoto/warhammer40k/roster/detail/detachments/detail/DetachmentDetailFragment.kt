@@ -216,7 +216,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
             )
         }
 
-        adapter.setOnUnitRowClicked {
+        adapter.onUnitRowClicked = {
             findNavController().navigate(
                 DetachmentDetailFragmentDirections.editUnit(
                     it.datasheetAndKeywords.datasheet.name,
@@ -246,15 +246,15 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
                 }
             }
         }
-        adapter.setOnUnitUnplaceClicked {
+        adapter.onUnitUnplaceClicked = {
             viewModel.removeUnitFromDetachment(it.rosterUnit)
         }
 
-        adapter.setOnUnitDuplicateClicked {
+        adapter.onUnitDuplicateClicked = {
             viewModel.duplicateUnit(it.rosterUnit)
         }
 
-        adapter.setOnUnitDeleteClicked {
+        adapter.onUnitDeleteClicked = {
             viewModel.deleteUnit(it.rosterUnit)
         }
 

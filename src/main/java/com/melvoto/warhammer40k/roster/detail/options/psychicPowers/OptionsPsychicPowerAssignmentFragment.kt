@@ -46,7 +46,7 @@ class OptionsPsychicPowerAssignmentFragment : Fragment() {
         })
 
         // Only the roster, unit and choice count are supplied; the four other arguments stay null.
-        adapter.setOnPsychicPowerButtonTapped { rosterUnitId, psychicPowerChoiceCount ->
+        adapter.onPsychicPowerButtonTapped = { rosterUnitId, psychicPowerChoiceCount ->
             val powers = OptionsPsychicPowerAssignmentFragmentDirections.optionsSelectPsychicPowers(
                 resources.getString(R.string.title_select_psychic_power),
                 args.rosterId,

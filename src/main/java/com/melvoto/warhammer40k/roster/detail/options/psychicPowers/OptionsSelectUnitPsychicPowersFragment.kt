@@ -58,7 +58,7 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             }
         })
 
-        getAdapter().setOnRandomSelected {
+        adapter.onRandomSelected = {
             // This must run before the pop below, because popping the graph ends the scope of
             // optionsViewModel. The current entry's hash identifies the caller, or 0 when there is
             // no entry.
@@ -76,7 +76,7 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
         }
 
-        getAdapter().setOnItemSelected {
+        adapter.onItemSelected = {
             optionsViewModel.assignPsychicPowerToRosterUnit(
                 rosterUnitId = args.rosterUnitId,
                 psychicPowerId = it,
@@ -90,12 +90,12 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             // Inclusive pop: this leaves the whole options graph, not just this screen.
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
         }
-        getAdapter().setOnItemUnselected {
+        adapter.onItemUnselected = {
             // Unselecting is not supported here, so the request is only logged.
             Log.e("Options", "User tried to unselect $it but it's not supported here")
         }
 
-        binding.recycler.adapter = getAdapter()
+        binding.recycler.adapter = adapter
         binding.recycler.layoutManager = LinearLayoutManager(context)
         return binding.root
     }

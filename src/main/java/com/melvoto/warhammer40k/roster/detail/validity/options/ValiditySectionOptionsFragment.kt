@@ -65,7 +65,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                     ),
                 )
 
-                adapter.setOnWarlordTapped {
+                adapter.onWarlordTapped = {
                     // Passes the validity screen's destination id as the origin of the option
                     // picker.
                     findNavController().navigate(
@@ -78,7 +78,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                         )
                     )
                 }
-                adapter.setOnPsychicPowersTapped {
+                adapter.onPsychicPowersTapped = {
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.psychicPowers(
                             rosterId,
@@ -87,7 +87,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                 }
                 // The title comes from a format string filled with the pluralized short name of
                 // the bonus group.
-                adapter.setOnUnitBonusGroupTapped { unitBonusGroupId, unitBonusShortName ->
+                adapter.onUnitBonusGroupTapped = { unitBonusGroupId, unitBonusShortName ->
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.unitBonuses(
                             String.format(
@@ -99,7 +99,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                         )
                     )
                 }
-                adapter.setOnRelicTapped {
+                adapter.onRelicTapped = {
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.actionValidityFragmentToMiniatureOptionsNavGraph(
                             OptionType.RELIC,
@@ -110,7 +110,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                         )
                     )
                 }
-                adapter.setOnStratagemsTappedWithNone {
+                adapter.onStratagemsTappedWithNone = {
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.actionValidityFragmentToMiniatureOptionsNavGraph(
                             OptionType.STRATAGEM,
@@ -121,7 +121,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                         )
                     )
                 }
-                adapter.setOnStratagemsTappedWithChosen {
+                adapter.onStratagemsTappedWithChosen = {
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.stratagemChosen(
                             rosterId,
@@ -131,7 +131,7 @@ class ValiditySectionOptionsFragment : Fragment() {
                 }
                 // The group's choice count is passed on with its id, and its name goes into the
                 // screen title.
-                adapter.setOnFactionBonusTapped { factionBonusGroup ->
+                adapter.onFactionBonusTapped = { factionBonusGroup ->
                     findNavController().navigate(
                         ValiditySectionFragmentDirections.factionBonuses(
                             getString(

@@ -34,9 +34,8 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
     lateinit var entitlementRepository: EntitlementRepository
 
     private val args: CreateCustomSubfactionFragmentArgs by navArgs()
-    private val adapter = SelectCustomSubfactionArmyBonusesAdapter(true)
+    override val adapter = SelectCustomSubfactionArmyBonusesAdapter(true)
     private val viewModel: CustomSubfactionViewModel by hiltNavGraphViewModels(R.id.create_custom_subfaction_nav_graph)
-    override fun getAdapter(): SelectCustomSubfactionArmyBonusesAdapter = adapter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -311,7 +310,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         // Only the codexes the user lacks an entitlement for are named. Their names are
         // deduplicated, sorted and joined into one sentence. If none remain, a generic phrase is
         // used instead.
-        getAdapter().setOnLockClicked { parentCodexIds, isSubscriber ->
+        adapter.onLockClicked = { parentCodexIds, isSubscriber ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val lockingParentCodexIds = parentCodexIds.filter {
                     !viewModel.hasEntitlement(it, isSubscriber)

@@ -40,14 +40,14 @@ class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = 
          */
         init {
             binding.contentBackground.setItemRowCornersWithSelectedBorder(
-                tl = 4,
-                tr = 4,
-                bl = 4,
-                borderRadiusDp = 8,
-                borderWidthDp = 1,
-                borderWeightDp = 1.5f,
-                borderColorUnselected = R.color.datasheet_table_title,
-                borderColorSelected = R.color.white
+                topLeftDP = 4,
+                topRightDP = 4,
+                bottomLeftDP = 4,
+                bottomRightDP = 8,
+                bottomRightStyle = 1,
+                strokeWidth = 1.5f,
+                strokeColourId = R.color.datasheet_table_title,
+                backgroundColour = R.color.white
             )
         }
 
@@ -82,7 +82,7 @@ class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = 
             binding.lockIcon.setOnClickListener {
                 onLockClicked?.invoke(
                     armyBonusAndDetachmentAbility.parentCodexIds,
-                    isSubscriber()
+                    isSubscriber
                 )
             }
 

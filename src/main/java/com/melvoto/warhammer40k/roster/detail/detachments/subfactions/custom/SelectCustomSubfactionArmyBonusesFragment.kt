@@ -30,10 +30,8 @@ class SelectCustomSubfactionArmyBonusesFragment : Hilt_SelectCustomSubfactionArm
      * view model and its selection state while the graph stays on the back stack.
      */
     internal val viewModel: CustomSubfactionViewModel by hiltNavGraphViewModels(R.id.create_custom_subfaction_nav_graph)
-    private val adapter =
+    override val adapter =
         SelectCustomSubfactionArmyBonusesAdapter()
-
-    override fun getAdapter() = adapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,13 +58,13 @@ class SelectCustomSubfactionArmyBonusesFragment : Hilt_SelectCustomSubfactionArm
             }
         }
 
-        adapter.setOnArmyBonusClicked { armyBonus ->
+        adapter.onArmyBonusClicked = { armyBonus ->
             lifecycleScope.launch {
                 viewModel.selectUnselect(armyBonus, isSubscriber)
             }
         }
 
-        adapter.setOnShowCoreFactionsClicked {
+        adapter.onShowCoreFactionsClicked = {
             lifecycleScope.launch {
                 viewModel.showCoreArmyBonuses(isSubscriber)
             }
@@ -134,7 +132,7 @@ class SelectCustomSubfactionArmyBonusesFragment : Hilt_SelectCustomSubfactionArm
         }
 
         // Shows the locked dialog naming the parent codexes the user is not entitled to
-        adapter.setOnLockClicked { parentCodexIds, isSubscriber ->
+        adapter.onLockClicked = { parentCodexIds, isSubscriber ->
             viewLifecycleOwner.lifecycleScope.launch {
 
                 // Keeps only the parent codexes the user is not entitled to, so the dialog names

@@ -122,7 +122,7 @@ class SelectSubfactionAdapter : RosterEntitlementAdapter() {
                     binding.lockIcon.setOnClickListener {
                         onLockClicked?.invoke(
                             item.parentCodexIds,
-                            this@SelectSubfactionAdapter.isSubscriber()
+                            this@SelectSubfactionAdapter.isSubscriber
                         )
                     }
                 }
@@ -152,14 +152,14 @@ class SelectSubfactionAdapter : RosterEntitlementAdapter() {
         init {
             with(binding.contentBackground) {
                 setItemRowCornersWithSelectedBorder(
-                    topLeft = 4,
-                    topRight = 4,
-                    isSelectedTopLeft = 4,
-                    isSelectedTopRight = 8,
-                    borderWidth = 1,
-                    isSelectedBorderWidth = 1.5F,
-                    borderColor = R.color.datasheet_table_title,
-                    isSelectedBorderColor = R.color.white
+                    topLeftDP = 4,
+                    topRightDP = 4,
+                    bottomLeftDP = 4,
+                    bottomRightDP = 8,
+                    bottomRightStyle = 1,
+                    strokeWidth = 1.5F,
+                    strokeColourId = R.color.datasheet_table_title,
+                    backgroundColour = R.color.white
                 )
             }
         }

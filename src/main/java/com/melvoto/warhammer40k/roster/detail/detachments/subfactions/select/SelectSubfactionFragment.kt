@@ -68,7 +68,7 @@ class SelectSubfactionFragment : RosterEntitlementFragment() {
 
         viewModel.subfactionKeywords(
             args.choiceFactionKeyword,
-            isSubscriber()
+            isSubscriber
         )
             .observe(viewLifecycleOwner) { subfactionKeywords ->
                 viewLifecycleOwner.lifecycleScope.launch {
@@ -92,19 +92,19 @@ class SelectSubfactionFragment : RosterEntitlementFragment() {
                 }
             }
 
-        adapter.setOnSubfactionSelected { subfaction ->
+        adapter.onSubfactionSelected = { subfaction ->
             viewModel.selectDetachmentSubfaction(subfaction)
         }
 
-        adapter.setOnSubfactionRemoved { subfaction ->
+        adapter.onSubfactionRemoved = { subfaction ->
             viewModel.removeDetachmentSubfaction(subfaction)
         }
 
-        adapter.setOnSubfactionSwitched { subfaction ->
+        adapter.onSubfactionSwitched = { subfaction ->
             viewModel.switchDetachmentSubfaction(subfaction)
         }
 
-        adapter.setOnCreateSubfactionClicked {
+        adapter.onCreateSubfactionClicked = {
             // The same keyword id as the confirm check. Here it sends the user through a faction
             // picker first instead of straight to creation.
             if (args.choiceFactionKeyword == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
@@ -160,7 +160,7 @@ class SelectSubfactionFragment : RosterEntitlementFragment() {
             }
         }
 
-        adapter.setOnCustomSubfactionEditClicked {
+        adapter.onCustomSubfactionEditClicked = {
             // Passing the existing id opens the editor for that subfaction. This throws if
             // parentFactionKeywordId is null.
             val action =

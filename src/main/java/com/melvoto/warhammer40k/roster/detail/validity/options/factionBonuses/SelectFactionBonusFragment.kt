@@ -53,13 +53,13 @@ class SelectFactionBonusFragment : Hilt_SelectFactionBonusFragment() {
             }
         }
 
-        adapter.setOnItemUnselected { factionBonusId ->
+        adapter.onItemUnselected = { factionBonusId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.unSelectFactionBonus(factionBonusId)
             }
         }
 
-        adapter.setOnSelectFactionBonusTapped {
+        adapter.onSelectFactionBonusTapped = {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.selectFactionBonus(it.factionBonus)
             }

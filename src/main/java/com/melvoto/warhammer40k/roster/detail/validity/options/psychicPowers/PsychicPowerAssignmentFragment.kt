@@ -43,12 +43,12 @@ class PsychicPowerAssignmentFragment: Fragment() {
         }
 
         // maxPowers is passed on to the selection screen along with the roster and unit ids.
-        adapter.setOnPsychicPowerButtonTapped { rosterUnitId, maxPowers ->
+        adapter.onPsychicPowerButtonTapped = { rosterUnitId, maxPowers ->
             val powers = PsychicPowerAssignmentFragmentDirections.selectPsychicPowers(resources.getString(R.string.title_select_psychic_power), args.rosterId, rosterUnitId, null, null, null, null, maxPowers)
             findNavController().navigate(powers)
         }
 
-        adapter.setOnOptionalPsychicPowerButtonTapped { rosterUnitId ->
+        adapter.onOptionalPsychicPowerButtonTapped = { rosterUnitId ->
             val powers = PsychicPowerAssignmentFragmentDirections.selectOptionalPsychicPowers(resources.getString(R.string.title_select_psychic_power), rosterUnitId)
             findNavController().navigate(powers)
         }

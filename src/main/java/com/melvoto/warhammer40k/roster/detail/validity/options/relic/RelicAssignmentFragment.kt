@@ -74,7 +74,7 @@ class RelicAssignmentFragment : Hilt_RelicAssignmentFragment() {
             }
         }
 
-        adapter.setOnItemWithGivesFlag { relicId, _, givesWarlordTrait, _, _, _, replacesExisting ->
+        adapter.onItemWithGivesFlag = { relicId, _, givesWarlordTrait, _, _, _, replacesExisting ->
             if (replacesExisting == true) {
                 // Falls back to 0 when there is no current back stack entry.
                 optionsViewModel.markRelicToBeReplaced(relicId, args.rosterId, findNavController().currentBackStackEntry?.hashCode() ?: 0)

@@ -60,7 +60,7 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
             }
         }
 
-        adapter.setOnItemWithGivesFlag{id, givesRelic, givesWarlordTrait, givesPsychicPower, keywordId, factionKeywordId, _ ->
+        adapter.onItemWithGivesFlag = {id, givesRelic, givesWarlordTrait, givesPsychicPower, keywordId, factionKeywordId, _ ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // Warlord trait and psychic power are checked before relic, so a stratagem that
                 // gives both goes to unit selection, not relic selection.

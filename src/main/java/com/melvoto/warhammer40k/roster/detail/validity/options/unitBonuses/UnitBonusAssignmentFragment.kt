@@ -52,7 +52,7 @@ class UnitBonusAssignmentFragment : Fragment() {
 
         // The dialog title uses the plural faction name when limit is above 1; a limit of 1 keeps
         // the singular.
-        adapter.setOnUnitBonusButtonTapped { rosterUnitId, sourceFaction, limit ->
+        adapter.onUnitBonusButtonTapped = { rosterUnitId, sourceFaction, limit ->
             // Set up parameters
             val titleString = String.format(
                 resources.getString(R.string.title_select_army_bonus),

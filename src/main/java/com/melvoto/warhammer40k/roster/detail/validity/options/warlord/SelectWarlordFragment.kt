@@ -62,7 +62,7 @@ class SelectWarlordFragment: Hilt_SelectWarlordFragment(){
         // In Grand Tournament missions no trait is picked: even a character goes down the
         // non-character path and returns straight away.
         val skipWarlordTraitSelection = (args.missionType == MissionType.GrandTournament)
-        adapter.setOnWarlordWithRandomTraitSelected { _, rosterUnitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { _, rosterUnitMiniatureId ->
             if(modelsAreCharacters && !skipWarlordTraitSelection){
                 //navigate to warlord trait selection:
                 optionsViewModel.setWarlord(rosterUnitMiniatureId, args.rosterId)
@@ -85,7 +85,7 @@ class SelectWarlordFragment: Hilt_SelectWarlordFragment(){
             }
         }
 
-        adapter.setOnSingleModelUnitSelected { _, rosterUnitMiniatureId ->
+        adapter.onSingleModelUnitSelected = { _, rosterUnitMiniatureId ->
             if(modelsAreCharacters && !skipWarlordTraitSelection){
                 //navigate to warlord trait selection:
                 optionsViewModel.setWarlord(rosterUnitMiniatureId, args.rosterId)
@@ -107,7 +107,7 @@ class SelectWarlordFragment: Hilt_SelectWarlordFragment(){
         }
         // Units with several models pick a model first. The character flag and mission type are
         // passed on so that screen can make the same trait decision.
-        adapter.setOnMultipleModelUnitSelected { rosterUnitId ->
+        adapter.onMultipleModelUnitSelected = { rosterUnitId ->
             val dir =
                 SelectWarlordFragmentDirections.selectModel(
                     rosterUnitId,

@@ -59,7 +59,7 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
             }
         }
 
-        adapter.setOnMiniatureSelected { rosterUnitMiniatureId ->
+        adapter.onMiniatureSelected = { rosterUnitMiniatureId ->
             if(args.givesWarlordTrait) {
                 // Here the relic is not assigned. The choice moves to the extra-trait screen with
                 // this miniature and relic.
@@ -84,7 +84,7 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
             }
         }
 
-        adapter.setOnWarlordWithRandomTraitSelected { rosterUnitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { rosterUnitMiniatureId ->
             context?.let {
                 Toast.makeText(it, R.string.option_given_random_warlord_trait, Toast.LENGTH_SHORT).show()
             }

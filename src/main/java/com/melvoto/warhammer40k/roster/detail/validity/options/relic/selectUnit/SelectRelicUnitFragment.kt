@@ -62,7 +62,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                 }
             }
 
-        adapter.setOnSingleModelUnitSelected { rosterUnitId, rosterUnitMiniatureId ->
+        adapter.onSingleModelUnitSelected = { rosterUnitId, rosterUnitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // A relic that affects the whole unit is assigned to the unit, not to the chosen
                 // miniature. Popping the graph inclusively then leaves the options flow entirely.
@@ -120,7 +120,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
 
         // A warlord whose trait is random does not go on to a trait screen. Every branch ends with
         // the same pop to rootFragmentId, which keeps the root screen itself.
-        adapter.setOnWarlordWithRandomTraitSelected { rosterUnitId, rosterUnitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { rosterUnitId, rosterUnitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 if (viewModel.relicAffectsUnit(args.relicId)) {
                     optionsViewModel.assignRelicToUnit(
@@ -175,7 +175,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
         // A unit with several models needs a model chosen first, unless the relic affects the
         // whole unit. All flow arguments are forwarded so the model screen can finish the same
         // way.
-        adapter.setOnMultipleModelUnitSelected { rosterUnitId ->
+        adapter.onMultipleModelUnitSelected = { rosterUnitId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 if (viewModel.relicAffectsUnit(args.relicId)) {
                     optionsViewModel.assignRelicToUnit(

@@ -74,7 +74,7 @@ class StratagemChosenFragment : RosterEntitlementFragment() {
             }
 
         adapter.apply {
-            setOnAddStratagemClick {
+            onAddStratagemClick = {
                 findNavController().navigate(
                     StratagemChosenFragmentDirections.actionStratagemChosenFragmentToMiniatureOptionsNavGraph(
                         OptionType.STRATAGEM,
@@ -85,12 +85,12 @@ class StratagemChosenFragment : RosterEntitlementFragment() {
             }
             // Removal goes through the shared options view model, keyed by the relation and the
             // roster.
-            setOnRemoveStratagem { relationId ->
+            onRemoveStratagem = { relationId ->
                 optionsViewModel.removeRelationOption(relationId, rosterId)
             }
             // Runs in the view's lifecycle scope, so the entitlement and name lookups stop if the
             // view is destroyed before the dialog shows.
-            setOnLockClicked { parentIds, hasSubscription ->
+            onLockClicked = { parentIds, hasSubscription ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Names of the codexes the user is not entitled to, or a generic fallback
                     dialogBinding.codexNames =

@@ -56,7 +56,7 @@ class StratagemSelectModelFragment: Hilt_StratagemSelectModelFragment() {
                 adapter.asyncUpdate(it)
             }
         }
-        adapter.setOnMiniatureSelected { rosterUnitMiniatureId ->
+        adapter.onMiniatureSelected = { rosterUnitMiniatureId ->
             optionsViewModel.assignStratagem(
                 args.rosterUnitId,
                 args.stratagemId,

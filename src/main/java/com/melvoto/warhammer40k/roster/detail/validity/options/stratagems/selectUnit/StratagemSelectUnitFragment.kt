@@ -59,7 +59,7 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
             }
         }
 
-        adapter.setOnSingleModelUnitSelected { unitId, unitMiniatureId ->
+        adapter.onSingleModelUnitSelected = { unitId, unitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // True only when the stratagem grants nothing beyond itself: no trait, no power
                 // and no keyword of either kind.
@@ -129,7 +129,7 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
         }
         // For a warlord whose trait is random, a trait stratagem finishes here with no trait
         // chooser.
-        adapter.setOnWarlordWithRandomTraitSelected { unitId, unitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { unitId, unitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val defaultStratagem = !args.givesWarlordTrait && !args.givesPsychicPower && args.givesKeywordId.isNullOrEmpty() && args.givesFactionKeywordId.isNullOrEmpty()
 
@@ -184,7 +184,7 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
             }
         }
         // No coroutine is launched here, unlike the single-model handlers.
-        adapter.setOnMultipleModelUnitSelected { unitId ->
+        adapter.onMultipleModelUnitSelected = { unitId ->
             if (args.givesWarlordTrait) {
                 // The stratagem is not assigned here. The model screen receives the stratagem and
                 // keyword instead.

@@ -59,7 +59,7 @@ class SelectWarlordModelFragment : Hilt_SelectWarlordModelFragment() {
                 }
             }
 
-        adapter.setOnMiniatureSelected { rosterUnitMiniatureId ->
+        adapter.onMiniatureSelected = { rosterUnitMiniatureId ->
             // Characters outside Grand Tournament missions go on to pick a warlord trait
             if (args.isCharacter && args.missionType != MissionType.GrandTournament) {
                 // Stored on the nav-graph-scoped view model rather than this screen's own, so the

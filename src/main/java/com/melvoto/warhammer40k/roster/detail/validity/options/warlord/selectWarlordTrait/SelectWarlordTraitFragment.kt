@@ -103,7 +103,7 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
             }
         }
 
-        getAdapter().setOnRandomSelected {
+        adapter.onRandomSelected = {
             // A random pick carries no trait id and no parent or stratagem, and it is always
             // final.
             optionsViewModel.assignWarlordTrait(
@@ -115,12 +115,12 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
                 findNavController().currentBackStackEntry?.hashCode()?:0)
             findNavController().popBackStack(args.rootFragmentId,false)
         }
-        getAdapter().setOnUnselectWarlordTraitTapped { warlordTraitId ->
+        adapter.onUnselectWarlordTraitTapped = { warlordTraitId ->
             viewLifecycleOwner.lifecycleScope.launch{
                 viewModel.unSelectWarlordTrait(warlordTraitId)
             }
         }
-        getAdapter().setOnSelectWarlordTraitTapped { warlordTraitId ->
+        adapter.onSelectWarlordTraitTapped = { warlordTraitId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // When several traits may be picked, a tap only updates the selection, and the
                 // selectedWarlordTraitIds observer finishes the flow. Otherwise the single tapped
@@ -204,7 +204,7 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
                 }
             }
         }
-        getAdapter().setOnItemWithPsychicPowersSelected { warlordTraitId ->
+        adapter.onItemWithPsychicPowersSelected = { warlordTraitId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val unit = viewModel.synchronousFetchUnitForRosterMiniatureId(args.rosterUnitMiniatureId)
                 val unitId = unit.id
@@ -264,7 +264,7 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
             }
         }
 
-        binding.recycler.adapter = getAdapter()
+        binding.recycler.adapter = adapter
         binding.recycler.layoutManager = LinearLayoutManager(context)
 
         return binding.root
