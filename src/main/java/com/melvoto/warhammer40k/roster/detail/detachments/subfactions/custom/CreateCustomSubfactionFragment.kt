@@ -92,11 +92,11 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
                         }
                         detachmentAbilities.add(
                             SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                                detachmentAbilityAndIncompatibleAbilities = armyBonusAndIncompatibles,
-                                isSelected = hasEntitlement,
-                                isUnlocked = hasEntitlement,
+                                item = armyBonusAndIncompatibles,
+                                hasEntitlementToLore = hasEntitlement,
+                                hasEntitlementToBlurb = hasEntitlement,
                                 parentCodexIds = parentCodexIds,
-                                isAdditional = true,
+                                isSelected = true,
                             )
                         )
                     }
@@ -122,11 +122,11 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
                         }
                         detachmentAbilities.add(
                             SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                                detachmentAbilityAndIncompatibleAbilities = armyBonusAndIncompatibles,
-                                isSelected = hasEntitlement,
-                                isUnlocked = hasEntitlement,
+                                item = armyBonusAndIncompatibles,
+                                hasEntitlementToLore = hasEntitlement,
+                                hasEntitlementToBlurb = hasEntitlement,
                                 parentCodexIds = parentCodexIds,
-                                isAdditional = true,
+                                isSelected = true,
                             )
                         )
                     }

@@ -412,10 +412,10 @@ class CustomSubfactionViewModel @Inject constructor(
 
                 finalSet.add(
                     SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                        armyBonusAndIncompatibleIds = it,
-                        entitlementStoreCallsEnabled = hasEntitlementOfAtLeastOneItem,
-                        hasEntitlementOfAtLeastOneItem = hasEntitlementOfAtLeastOneItem,
-                        codexIdsForAbility = codexForItem,
+                        item = it,
+                        hasEntitlementToLore = hasEntitlementOfAtLeastOneItem,
+                        hasEntitlementToBlurb = hasEntitlementOfAtLeastOneItem,
+                        parentCodexIds = codexForItem,
                         isSelected = selectedDetachmentAbilitiesLiveData.value?.contains(it) == true
                     )
                 )
@@ -449,10 +449,10 @@ class CustomSubfactionViewModel @Inject constructor(
 
                     finalSet.add(
                         SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                            armyBonusAndIncompatibleIds = it,
-                            entitlementStoreCallsEnabled = hasEntitlementOfAtLeastOneItem,
-                            hasEntitlementOfAtLeastOneItem = hasEntitlementOfAtLeastOneItem,
-                            codexIdsForAbility = codexForItem,
+                            item = it,
+                            hasEntitlementToLore = hasEntitlementOfAtLeastOneItem,
+                            hasEntitlementToBlurb = hasEntitlementOfAtLeastOneItem,
+                            parentCodexIds = codexForItem,
                             isSelected = selectedDetachmentAbilitiesLiveData.value?.contains(it) == true
                         )
                     )

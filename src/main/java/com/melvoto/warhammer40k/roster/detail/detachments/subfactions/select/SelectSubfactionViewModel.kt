@@ -163,7 +163,7 @@ class SelectSubfactionViewModel constructor(
                 isAvailable,
                 isUnlocked,
                 if (selectedSubfaction) SubfactionSelectionState.Selected else if (selectedSubfactions.any { s -> choiceSubfactions.any { cs -> s.id == cs.factionKeyword.id} }) SubfactionSelectionState.SwitchTo else SubfactionSelectionState.Unselected,
-                codexIds = subfactionEntry.parentCodexIds)
+                parentCodexIds = subfactionEntry.parentCodexIds)
         }
     }
 
