@@ -66,8 +66,8 @@ class RosterAllUnitsAdapter :
             is RosterAllUnitsSection.UnitRow -> {
                 bindUnitRow(
                     holder = holder as RosterUnitHolder,
-                    detailedDatasheet = item.unit,
-                    showUnitCosts = true,
+                    unitAndCost = item.unit,
+                    moveVisible = true,
                 )
             }
             is RosterAllUnitsSection.UnsortedHeader -> Unit
@@ -80,11 +80,11 @@ class RosterAllUnitsAdapter :
         missionType: MissionType,
     ) {
         holder.bind(
-            detachment = detachmentHeader.detachment,
+            detachmentAndUnitsWithChoiceKeywordsAndCost = detachmentHeader.detachment,
             slotlessRules = detachmentHeader.slotlessRules,
-            showCommandPoints = true,
+            detachmentEditable = true,
             missionType = missionType,
-            onDetachmentDeleteClicked = onDetachmentDeleteClicked,
+            onDelete = onDetachmentDeleteClicked,
             onSubfactionSelectClicked = onSubfactionSelectClicked,
         )
     }

@@ -92,7 +92,7 @@ class RosterDetachmentsViewModel(
                 rosterId,
                 stratagemId
             ),
-            slotlessRuleRepository.allRules,
+            slotlessRuleRepository.getAllRules(),
             factionKeywordRepository.findDetachmentChoiceKeywords(),
             validationCostPresenter.getRosterValidationCost(rosterId)
         ) { detachmentsAndUnits, slotlessRules, factionKeywords, rosterCost ->

@@ -42,7 +42,7 @@ class MoveUnitViewModel(
     ): LiveData<Pair<List<DetachmentAndUnitsAndCost>, List<SlotlessRuleInfo>>> =
         combine(
             rosterDetachmentRepository.findDetachmentsAndUnitsInRoster(rosterId, null),
-            slotlessRuleRepository.allRules,
+            slotlessRuleRepository.getAllRules(),
             validationCostPresenter.getRosterValidationCost(rosterId)
         ) { detachments, slotlessRules, rosterValidationCost ->
 

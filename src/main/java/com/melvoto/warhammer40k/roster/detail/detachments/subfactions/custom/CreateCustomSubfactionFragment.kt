@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
