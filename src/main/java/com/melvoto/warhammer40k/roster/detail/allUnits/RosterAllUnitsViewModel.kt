@@ -67,7 +67,7 @@ class RosterAllUnitsViewModel(
                     }) {
                     rows.map {
                         it.copy(
-                            detachmentAndUnits = it.detachmentAndUnits.copy(expanded = true)
+                            detachmentAndUnits = it.detachmentAndUnits.copy(detachmentCostShouldBeSetTo0 = true)
                         )
                     }.toMutableList()
                 } else {

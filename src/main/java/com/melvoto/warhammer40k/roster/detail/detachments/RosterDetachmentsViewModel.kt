@@ -49,7 +49,7 @@ class RosterDetachmentsViewModel(
     fun canAddDetachment(rosterId: String): LiveData<Boolean> {
         return combine(
             rosterRepository.findRosterWithId(rosterId),
-            rosterDetachmentRepository.findDetachmentsAndKeywordsInRoster(rosterID = rosterId)
+            rosterDetachmentRepository.findDetachmentsAndKeywordsInRoster(rosterId = rosterId)
         ) { roster, rosters ->
             val armySize = rosters.size < detachmentLimit(rosterId)
 
@@ -103,7 +103,7 @@ class RosterDetachmentsViewModel(
             // Every detachment gets the same roster-wide Drukhari flag before it is mapped to its
             // UI model and cost.
             Pair(
-                detachmentsAndUnits.map { it.copy(_isDrukhari = isDrukhari ) }
+                detachmentsAndUnits.map { it.copy(detachmentCostShouldBeSetTo0 = isDrukhari ) }
                     .map { detachmentAndUnits ->
                         DetachmentAndUnitsWithChoiceKeywordsAndCost(
                             detachmentAndUnitsWithChoiceKeywords = detachmentAndUnits.asUIModel(factionKeywords),
@@ -132,8 +132,8 @@ class RosterDetachmentsViewModel(
         // keyword.
         return DetachmentAndUnitsWithChoiceKeywords(
             detachmentAndUnits = this,
-            detachmentChoices = factionKeywords.filter { it.parentFactionKeywordId == factionKeywordId },
-            subFactions = keywords
+            choiceKeywords = factionKeywords.filter { it.parentFactionKeywordId == factionKeywordId },
+            secondarySubfactionKeywords = keywords
         )
     }
 

@@ -84,7 +84,7 @@ class SelectUnitFragment : ValidationOverlayFragment() {
             }
         }
 
-        adapter.onDatasheetClicked = { datasheetWithOptionalRosterUnit ->
+        adapter.onDatasheetClicked = setOnDatasheetClicked@{ datasheetWithOptionalRosterUnit ->
             val filterUnitType = args.filterUnitType
             when {
                 !linkToRosterUnitId.isNullOrEmpty() && !filterUnitType.isNullOrEmpty() -> {

@@ -20,8 +20,7 @@ import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.db.rules.ArchivedCodexRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ class SelectUnitViewModel(
      * Conflated, so only the latest term is kept. It starts at null so every collector first sees
      * an unfiltered state before any typing.
      */
-    private val searchTerm: ConflatedBroadcastChannel<String?> = ConflatedBroadcastChannel(null)
+    private val searchTerm: MutableStateFlow<String?> = MutableStateFlow(null)
 
     private val _itemsLoaded = MutableLiveData<Boolean>().apply { value = false }
     val itemsLoaded: LiveData<Boolean> = _itemsLoaded.distinctUntilChanged()
@@ -48,7 +47,7 @@ class SelectUnitViewModel(
         // them changes. The first result therefore also waits out the 150 ms debounce on the
         // initial null.
         val datasheets = combine(
-            searchTerm.asFlow().debounce(150),
+            searchTerm.debounce(150),
             detachmentRepository.fetchAvailableDatasheetsGroupedByRole(rosterId, detachmentId),
             codexRepository.getArchivedCodexIds()
         ) { query, datasheets, archivedIds ->
@@ -78,7 +77,7 @@ class SelectUnitViewModel(
         rosterUnitId: String,
         unitType: LinkedUnitType
     ): LiveData<Map<BattlefieldRole, List<DatasheetWithBaseCostAndUnitRoleAndOptionalUnit>>> {
-        val search = searchTerm.asFlow().debounce(150)
+        val search = searchTerm.debounce(150)
         val linkedUnits = when (unitType) {
             // Every type other than Attache is treated as a bodyguard.
             LinkedUnitType.Attache ->  rosterUnitRepo.getAvailableAttachesForRosterUnitGroupedByRole(rosterUnitId)
@@ -113,7 +112,7 @@ class SelectUnitViewModel(
         _itemsLoaded.postValue(value)
     }
 
-    fun updateSearchTerm(value: String?) = viewModelScope.launch(Dispatchers.Main) { searchTerm.send(value?.trim()) }
+    fun updateSearchTerm(value: String?) = viewModelScope.launch(Dispatchers.Main) { searchTerm.emit(value?.trim()) }
 
     fun saveDatasheetToDetachment(
         datasheet: Datasheet,

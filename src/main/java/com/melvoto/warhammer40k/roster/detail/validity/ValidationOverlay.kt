@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.validity
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -24,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
@@ -33,10 +36,11 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import androidx.navigation.compose.rememberNavController
 import com.melvoto.lce.Lce
 import com.melvoto.lce.components.LceDataView
+import com.melvoto.warhammer40k.NavigationDirections
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.db.validation.MessageType
 import com.melvoto.warhammer40k.db.validation.ValidationError
 import com.melvoto.warhammer40k.ui.theming.CutCorner
 import com.melvoto.warhammer40k.ui.theming.RoundedCorner
@@ -185,12 +189,48 @@ fun PointsValidationColumn(
                         })
                         // Only current is shown; the second PointCostState value is never read
                         // here.
-                        PointsText(pointsText = points.current.toString(), modifier = Modifier.constrainAs(text) {
+                        PointsText(pointsText = points.currentUsedPoints, modifier = Modifier.constrainAs(text) {
                             top.linkTo(title.bottom)
                             start.linkTo(parent.start)
                         })
                     }
                 })
+}
+
+/**
+ * Shows the icon of the most severe message in the list (error, then hint, else valid) and returns
+ * that message type's name, which the overlay passes on as the validity argument when tapped.
+ */
+@Composable
+fun ValidationStateContent(validationErrors: List<ValidationError>): String {
+    val type = when {
+        validationErrors.any { it.errorType == MessageType.Error } -> MessageType.Error
+        validationErrors.any { it.errorType == MessageType.Hint } -> MessageType.Hint
+        else -> MessageType.Valid
+    }
+    val (icon, color) = when (type) {
+        MessageType.Error -> painterResource(R.drawable.ic_hard_invalid) to colorResource(R.color.soft_invalid)
+        MessageType.Hint -> painterResource(R.drawable.ic_soft_invalid) to colorResource(R.color.colorPrimaryDark)
+        else -> painterResource(R.drawable.ic_valid) to colorResource(R.color.valid)
+    }
+    Image(
+        painter = icon,
+        contentDescription = type.name,
+        modifier = Modifier
+            .padding(start = 16.dp, end = 8.dp)
+            .background(color)
+            .size(32.dp)
+            .padding(6.dp)
+    )
+    return type.name
+}
+
+/**
+ * Opens the validity detail (warnings and options tabs) of the roster through the global
+ * validityView action.
+ */
+fun validationClickAction(rosterId: String, validity: String, navController: NavController) {
+    navController.navigate(NavigationDirections.validityView(rosterId, validity))
 }
 
 @Composable
@@ -214,13 +254,7 @@ private fun PreviewInvalidValidationState() {
         Row(horizontalArrangement = Arrangement.Start) {
             // Previews an error list with sample point and CP totals, using a standalone
             // NavController.
-            ValidationComponent(
-                    validationStateLce = Lce.DataSuccess(InvalidRosterValidation.validationErrors),
-                    currentPointCostLce = Lce.DataSuccess(PointCostState(1750, 3)),
-                    currentCPCostLce = Lce.DataSuccess(PointCostState(2, 1)),
-                    rosterId = "",
-                    navController = rememberNavController()
-            )
+            ComposableSingletonsValidationOverlay.lambda2()
         }
     }
 }
@@ -230,14 +264,8 @@ private fun PreviewInvalidValidationState() {
 private fun PreviewValidValidationState() {
     WarhammerTheme {
         Row(horizontalArrangement = Arrangement.Start) {
-            // Previews the component with an empty error list.
-            ValidationComponent(
-                    validationStateLce = Lce.DataSuccess(emptyList()),
-                    currentPointCostLce = Lce.DataSuccess(PointCostState(1783, 3)),
-                    currentCPCostLce = Lce.DataSuccess(PointCostState(2, 1)),
-                    rosterId = "",
-                    navController = rememberNavController()
-            )
+            // Previews the component with a valid roster.
+            ComposableSingletonsValidationOverlay.lambda3()
         }
     }
 }

@@ -76,7 +76,7 @@ class SelectDetachmentTypeViewModel(private val repository: RosterDetachmentRepo
                 overrides.add(RosterDetachmentBattlefieldRoleLimitOverride(
                     id = UUID.randomUUID().toString(),
                     rosterDetachmentId = rosterDetachment.id,
-                    battlefieldRole = BattlefieldRole.HQ.value,
+                    role = BattlefieldRole.HQ.value,
                     min = 0,
                     max = 3
                 ))
@@ -87,7 +87,7 @@ class SelectDetachmentTypeViewModel(private val repository: RosterDetachmentRepo
                 RosterDetachmentBattlefieldRoleLimitOverride(
                     id = UUID.randomUUID().toString(),
                     rosterDetachmentId = rosterDetachment.id,
-                    battlefieldRole = it.role.value,
+                    role = it.role.value,
                     min = it.min,
                     max = it.max
                 )

@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.validity.warning
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.LocalOverScrollConfiguration
+import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -56,7 +56,7 @@ class ValidationSectionWarningComposeFragment : ComposeFragment() {
       data = validationStatus,
       onShowLoading = { ValidationLoading() }
     ) { warnings ->
-      CompositionLocalProvider(LocalOverScrollConfiguration provides null) {
+      CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
 
         // Providing null overscroll configuration removes the overscroll effect for this list. An
         // empty warnings list shows an empty padded column.
