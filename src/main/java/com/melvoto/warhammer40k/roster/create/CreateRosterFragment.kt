@@ -71,7 +71,7 @@ class CreateRosterFragment : Fragment() {
                 // `this` here is the fragment, so the ViewModel lives in the fragment's store and
                 // survives recomposition and configuration changes. The `by` delegate resolves it
                 // lazily on first use.
-                val viewModel: CreateRosterViewModel by (this as ViewModelStoreOwner).viewModel()
+                val viewModel: CreateRosterViewModel by viewModel()
                 // The no-op update leaves the toolbar exactly as inflated.
                 CreateRosterScreen(viewModel, findNavController(), updateToolbar = { })
             }
@@ -326,7 +326,7 @@ class CreateRosterFragment : Fragment() {
     @Composable
     @Preview("CreateRosterView")
     fun CreateRosterViewPreview() {
-        val viewModel: CreateRosterViewModel by (this as ViewModelStoreOwner).viewModel()
+        val viewModel: CreateRosterViewModel by viewModel()
         CreateRosterView(viewModel)
     }
 

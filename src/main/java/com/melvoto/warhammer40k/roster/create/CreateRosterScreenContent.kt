@@ -12,7 +12,7 @@ class CreateRosterScreenContent(private val fragment: CreateRosterFragment) {
     fun invoke() {
         // Koin scopes the ViewModel to the fragment, so recomposition reuses the same instance.
         val viewModel by fragment.viewModel<CreateRosterViewModel>()
-        val navController = rememberFragmentNavController(fragment)
+        val navController = fragment.rememberFragmentNavController()
 
         // Binding the toolbar to navController lets its Up button navigate back.
         fragment.CreateRosterScreen(viewModel, navController) { binding ->

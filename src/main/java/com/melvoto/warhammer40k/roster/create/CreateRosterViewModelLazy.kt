@@ -1,6 +1,6 @@
 package com.melvoto.warhammer40k.roster.create
 
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -10,14 +10,13 @@ import org.koin.core.qualifier.Qualifier
  * so they return one instance.
  */
 private class CreateRosterViewModelLazy(
-    private val owner: ViewModelStoreOwner,
+    private val owner: Fragment,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
 ) : () -> CreateRosterViewModel {
     override fun invoke(): CreateRosterViewModel {
-        return owner.getViewModel(
+        return owner.getViewModel<CreateRosterViewModel>(
             qualifier = qualifier,
-            clazz = CreateRosterViewModel::class,
             parameters = parameters,
         )
     }

@@ -20,6 +20,6 @@ class RosterExportViewModel2 @Inject constructor(
     fun state(rosterId: String): StateFlow<Lce<List<RosterExportItem>>> =
         exportRepository
             .exportRoster(rosterId)
-            .map(::exportItems)
+            .map { it.exportItems() }
             .asLceListState(viewModelScope)
 }
