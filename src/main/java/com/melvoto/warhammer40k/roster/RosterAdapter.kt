@@ -83,7 +83,7 @@ class RosterAdapter :
             binding.infoBackground.cutCorners(
                 cornerSizeInDP = 16,
                 backgroundColourId = R.color.roster_row_background,
-                bottomRight = true,
+                bottomLeft = true,
                 topLeft = true
             )
         }

@@ -41,9 +41,9 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
 
         viewModel.fetchAdapterRows(
             rosterId = args.rosterId,
-            unitId = args.rosterUnitId,
-            existingWarlordTraitUnitId = args.warlordTraitId,
-            existingStratagemUnitId = args.stratagemId
+            rosterUnitId = args.rosterUnitId,
+            warlordTraitId = args.warlordTraitId,
+            stratagemId = args.stratagemId
         ).observe(viewLifecycleOwner, {
             // Runs on the view's lifecycle scope, so a pending update is cancelled when the view
             // is destroyed.
@@ -65,12 +65,12 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             optionsViewModel.assignPsychicPowerToRosterUnit(
                 rosterUnitId = args.rosterUnitId,
                 psychicPowerId = null,
-                random = true,
-                oldWarlordTraitId = args.warlordTraitId,
-                oldRelicId = args.relicId,
-                oldStratagemId = args.stratagemId,
-                inOptions = true,
-                optionsGraphHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                isRandom = true,
+                givenByWarlordTraitId = args.warlordTraitId,
+                givenByRelicId = args.relicId,
+                givenByStratagemId = args.stratagemId,
+                commitOnDone = true,
+                navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
             // Leave the whole options flow once a choice is made
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
@@ -80,12 +80,12 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             optionsViewModel.assignPsychicPowerToRosterUnit(
                 rosterUnitId = args.rosterUnitId,
                 psychicPowerId = it,
-                random = false,
-                oldWarlordTraitId = args.warlordTraitId,
-                oldRelicId = args.relicId,
-                oldStratagemId = args.stratagemId,
-                inOptions = true,
-                optionsGraphHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                isRandom = false,
+                givenByWarlordTraitId = args.warlordTraitId,
+                givenByRelicId = args.relicId,
+                givenByStratagemId = args.stratagemId,
+                commitOnDone = true,
+                navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
             // Inclusive pop: this leaves the whole options graph, not just this screen.
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)

@@ -47,7 +47,7 @@ internal suspend fun OptionsSelectionViewModel.assignRelicToMiniature(
                 id = newId,
                 rosterUnitMiniatureId = rosterUnitMiniatureId,
                 relicId = relicId,
-                givenBy = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
+                givenByRelationId = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
             )
         )
     }
@@ -61,7 +61,7 @@ internal suspend fun OptionsSelectionViewModel.assignRelicToMiniature(
                 id = newId,
                 rosterUnitId = rosterUnit.id,
                 relicId = relicId,
-                givenBy = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
+                givenByRelationId = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
             )
         )
     }
@@ -72,7 +72,7 @@ internal suspend fun OptionsSelectionViewModel.assignRelicToMiniature(
                 id = newId,
                 rosterUnitMiniatureId = rosterUnitMiniatureId,
                 relicId = relicId,
-                givenBy = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
+                givenByRelationId = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
             )
         )
     }

@@ -17,7 +17,7 @@ internal suspend fun OptionsSelectionViewModel.assignRelicToUnit(
             id = newId,
             rosterUnitId = rosterUnitId,
             relicId = relicId,
-            givenBy = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
+            givenByRelationId = findGivenById(givenByWarlordTraitId, givenByRelicId, givenByStratagemId)
         )
     )
     // Commits only when the caller asks for it.

@@ -223,8 +223,8 @@ class OptionsSelectionViewModel @Inject constructor(
                 warlordTraitIsBeingReplacedForRosterMiniatureId
                     .postValue(
                         OptionMiniatureAndParentOptionInfo(
-                            rosterMiniatureId = relation.rosterUnitMiniatureId,
-                            bonusStratagemIdFromRelation = bonusStratagemId
+                            miniatureId = relation.rosterUnitMiniatureId,
+                            parentStratagemId = bonusStratagemId
                         )
                     )
             }
@@ -235,9 +235,9 @@ class OptionsSelectionViewModel @Inject constructor(
                 relicMiniatureInfo
                     .postValue(
                         OptionMiniatureAndParentOptionInfo(
-                            rosterMiniatureId = rosterUnitMiniatureRelic?.rosterUnitMiniatureId,
-                            bonusWarlordTraitIdFromRelation = bonusWarlordTraitId,
-                            bonusStratagemIdFromRelation = bonusStratagemId
+                            miniatureId = rosterUnitMiniatureRelic?.rosterUnitMiniatureId,
+                            parentWarlordTraitId = bonusWarlordTraitId,
+                            parentStratagemId = bonusStratagemId
                         )
                     )
             }
@@ -371,7 +371,7 @@ class OptionsSelectionViewModel @Inject constructor(
             rosterUnitId = rosterUnitId,
             psychicPowerId = psychicPowerId,
             isRandom = isRandom,
-            modifier = false,
+            isOptional = false,
             givenByRelationId = findGivenById(
                 givenByWarlordTraitId,
                 givenByRelicId,
@@ -403,7 +403,7 @@ class OptionsSelectionViewModel @Inject constructor(
         val keywordRelation = RosterUnitMiniatureGrantedKeyword(
             id = uuid,
             rosterUnitMiniatureId = rosterUnitMiniatureId,
-            miniatureKeywordId = keywordId,
+            keywordId = keywordId,
             givenByRelationId = findGivenById(
                 givenByWarlordTrait,
                 givenByRelic,

@@ -142,17 +142,17 @@ class PsychicPowerAssignmentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.stratagemName = stratagemName
             binding.roleSectionBackground.apply {
                 cutCorners(
-                    radius = 12,
-                    colorResource = R.color.colorPrimaryDark,
-                    topStart = true
+                    cornerSizeInDP = 12,
+                    backgroundColourId = R.color.colorPrimaryDark,
+                    bottomLeft = true
                 )
             }
             binding.infoBackground.apply {
                 cutCorners(
-                    radius = 16,
-                    colorResource = R.color.roster_row_background,
-                    topStart = true,
-                    topEnd = true
+                    cornerSizeInDP = 16,
+                    backgroundColourId = R.color.roster_row_background,
+                    bottomLeft = true,
+                    topLeft = true
                 )
             }
         }

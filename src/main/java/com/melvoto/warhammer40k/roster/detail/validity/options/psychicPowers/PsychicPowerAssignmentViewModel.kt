@@ -73,21 +73,21 @@ class PsychicPowerAssignmentViewModel(
                     0
                 }
                 return PsychicPowerAssignmentSection.UnitRow(
-                    units = RosterUnitAndPsychicPowersAndCost(units, cost.findUnitCost(units.rosterUnit.rosterUnit.id)),
-                    equippedWarlordTrait = equippedTraitName,
-                    equippedPsychicPower = equippedPsychicPowerName,
-                    hasPsychicPowerChoice = units.rosterUnit.optionalPsychicPowers.isNotEmpty(),
-                    stratagemPsychicPowerChoiceIfAny = units.optionalPsychicPower?.name,
-                    granteePsychicPowerChosenIfAny = psychicPowerGranteeRow?.psychicPowerName,
-                    psychicPowerAssignedViaStratagemIfAny = psychicPowerGranteeRow?.stratagemName,
-                    numOverriddenMaxPsychicPower = override
+                    unitAndCost = RosterUnitAndPsychicPowersAndCost(units, cost.findUnitCost(units.rosterUnit.rosterUnit.id)),
+                    warlordTraitName = equippedTraitName,
+                    warlordTraitPsychicPowerName = equippedPsychicPowerName,
+                    hasOptionalPsychicPowers = units.rosterUnit.optionalPsychicPowers.isNotEmpty(),
+                    selectedOptionalPsychicPower = units.getOptionalPsychicPower()?.name,
+                    stratagemPsychicPowerName = psychicPowerGranteeRow?.psychicPowerName,
+                    psychicPowerGrantingStratagemName = psychicPowerGranteeRow?.stratagemName,
+                    additionalPsychicPowers = override
                 )
             }
 
             // A unit is listed only if its datasheet allows at least one power choice or it is a
             // Daemon Prince psyker. Detachment units use the same test.
             val unsorted = units.filter { pair ->
-                pair.rosterUnit.datasheetAndKeywords.datasheet.psychicPowerChoiceCount > 0 || pair.isDaemonPrincePsyker
+                pair.rosterUnit.datasheetAndKeywords.datasheet.psychicPowerChoiceCount > 0 || pair.isDaemonPrincePsyker()
             }
             // A header is added only when at least one unit qualifies, so empty groups produce no
             // rows at all.
@@ -100,13 +100,13 @@ class PsychicPowerAssignmentViewModel(
 
             detachments.forEach { detachment ->
                 val units =
-                    detachment.units.filter { unit -> unit.rosterUnit.datasheetAndKeywords.datasheet.psychicPowerChoiceCount > 0 || unit.isDaemonPrincePsyker }
+                    detachment.units.filter { unit -> unit.rosterUnit.datasheetAndKeywords.datasheet.psychicPowerChoiceCount > 0 || unit.isDaemonPrincePsyker() }
                 // A detachment with no qualifying units gets no DetachmentHeader.
                 if (units.isNotEmpty()) {
                     rows.add(
                         PsychicPowerAssignmentSection.DetachmentHeader(
                             detachment = detachment.detachment,
-                            faction = detachment.factionKeyword
+                            factionKeyword = detachment.factionKeyword
                         )
                     )
                     units.forEach { u ->

@@ -83,7 +83,7 @@ class RelicAssignmentFragment : Hilt_RelicAssignmentFragment() {
                 if (givesWarlordTrait) {
                     // Not final, because choosing the extra warlord trait follows before the flow
                     // ends.
-                    optionsViewModel.assignRelicToMiniature(relicId, unitInfo.rosterUnitMiniatureId, args.warlordTraitId, args.stratagemId, isFinalStep = false, backStackEntryHash = findNavController().currentBackStackEntry?.hashCode() ?: 0)
+                    optionsViewModel.assignRelicToMiniature(relicId, unitInfo.rosterUnitMiniatureId, args.warlordTraitId, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0)
                     findNavController().navigate(
                         RelicAssignmentFragmentDirections.selectWarlordTrait(
                             resources.getString(R.string.title_choose_extra_warlord_trait),
@@ -96,7 +96,7 @@ class RelicAssignmentFragment : Hilt_RelicAssignmentFragment() {
                         )
                     )
                 } else {
-                    optionsViewModel.assignRelicToMiniature(relicId, unitInfo.rosterUnitMiniatureId, args.warlordTraitId, args.stratagemId, isFinalStep = true, backStackEntryHash = findNavController().currentBackStackEntry?.hashCode() ?: 0)
+                    optionsViewModel.assignRelicToMiniature(relicId, unitInfo.rosterUnitMiniatureId, args.warlordTraitId, args.stratagemId, commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0)
                     // Passing false keeps the root destination and removes only the screens above
                     // it.
                     findNavController().popBackStack(args.rootFragmentId, false)

@@ -65,8 +65,8 @@ class RelicAssignmentViewModel(
                 // combine re-emits whenever either the relics or the archived codex ids change, so
                 // the rule always sees the current archived set.
                 return@combine codexRule.applyRule(relicCarriers).map {
-                    RosterEntitlementSection.ReferenceItemCell(carrier = it.copy(preselectedUnitInfo = preselectedUnitInfo),
-                            weaponProfiles = it.relic.weapon?.weaponProfiles ?: listOf())
+                    RosterEntitlementSection.ReferenceItemCell(item = it.copy(preselection = preselectedUnitInfo),
+                            profiles = it.relic.weapon?.weaponProfiles ?: listOf())
                 }
             }
 
@@ -120,8 +120,8 @@ class RelicAssignmentViewModel(
                 val codexRule = ArchivedCodexRule(archivedCodexIds)
                 return@combine codexRule.applyRule(relicCarriers).map {
                     // Warlord-trait cells never carry preselected unit info.
-                    RosterEntitlementSection.ReferenceItemCell(carrier = it.copy(),
-                        weaponProfiles = it.relic.weapon?.weaponProfiles ?: listOf())
+                    RosterEntitlementSection.ReferenceItemCell(item = it.copy(),
+                        profiles = it.relic.weapon?.weaponProfiles ?: listOf())
                 }
             }.asLiveData()
     }

@@ -82,8 +82,8 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
                     optionsViewModel.assignRosterStratagem(
                         rosterId,
                         id,
-                        needsMiniatureSelection = false,
-                        backStackEntryId = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        commitOnDone = false,
+                        navigationHashCode = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode() ?: 0
                         )
 
                     val action = StratagemAssignmentFragmentDirections.selectRelic(
@@ -154,8 +154,8 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
                                 optionsViewModel.assignRosterStratagem(
                                     rosterId,
                                     id,
-                                    needsMiniatureSelection = true,
-                                    backStackEntryId = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode()
+                                    commitOnDone = true,
+                                    navigationHashCode = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode()
                                         ?: 0
                                 )
 

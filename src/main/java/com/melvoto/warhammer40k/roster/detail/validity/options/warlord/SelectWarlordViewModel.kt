@@ -56,7 +56,7 @@ class SelectWarlordViewModel(
             }
             val allDrukhari =
                 detachmentAndUnits.all { it.detachment.detachment.isDrukhariPatrolDetachment }
-            detachmentAndUnits.map { it.copy(allDrukhariPatrol = allDrukhari) }.forEach {
+            detachmentAndUnits.map { it.copy(detachmentCostShouldBeSetTo0 = allDrukhari) }.forEach {
                 val warlordEligibleUnitsInThisDetachment =
                     it.units.filter { it in warlordEligibleUnsortedUnits }
                 // Detachments without an eligible unit are left out, header included.

@@ -76,8 +76,8 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
                 findNavController().navigate(action)
             } else {
                 optionsViewModel.assignRelicToMiniature(
-                    args.relicId, rosterUnitMiniatureId, stratagemId = args.stratagemId,
-                    clearFragment = true, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                    args.relicId, rosterUnitMiniatureId, givenByStratagemId = args.stratagemId,
+                    commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                 )
 
                 findNavController().popBackStack(R.id.validityFragment, false)
@@ -90,14 +90,14 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
             }
 
             optionsViewModel.assignWarlordTrait(
-                rosterUnitMiniatureId, null, true, relicId = args.relicId,
-                clearFragment = false, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0)
+                rosterUnitMiniatureId, null, true, givenByRelicId = args.relicId,
+                commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0)
 
             // The trait is assigned first with clearFragment = false; only this final relic
             // assignment passes true, so keep this order.
             optionsViewModel.assignRelicToMiniature(
-                args.relicId, rosterUnitMiniatureId, stratagemId = args.stratagemId,
-                clearFragment = true, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                args.relicId, rosterUnitMiniatureId, givenByStratagemId = args.stratagemId,
+                commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
 
             // With inclusive = false, validityFragment stays on the stack and every screen above

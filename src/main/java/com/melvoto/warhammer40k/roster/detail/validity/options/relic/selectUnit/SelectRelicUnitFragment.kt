@@ -72,10 +72,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
@@ -83,10 +83,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = false,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = false,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     // stratagemId and warlordTraitId are cleared for the trait screen. relicId and
@@ -94,12 +94,12 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     findNavController().navigate(
                         SelectRelicUnitFragmentDirections.selectWarlordTrait(
                             getString(R.string.title_choose_extra_warlord_trait),
-                            miniatureIdToExclude = rosterUnitMiniatureId,
+                            rosterUnitMiniatureId,
                             rosterId,
-                            relicId = relicId,
-                            stratagemId = null,
-                            rootFragmentId = rootFragmentId,
-                            warlordTraitId = null
+                            relicId,
+                            null,
+                            rootFragmentId,
+                            null
                         )
                     )
                 } else {
@@ -107,10 +107,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
@@ -126,10 +126,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 } else if (args.givesWarlordTrait) {
                     // context is null once the fragment is detached; the toast is then skipped.
@@ -146,25 +146,25 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                         null,
                         relicId,
                         false,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 } else {
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 }
 
@@ -181,10 +181,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(args.rootFragmentId, false)
@@ -221,7 +221,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
         super.onResume()
         // 0 when there is no current entry. This uses the same key as the currentBackstackEntry
         // passed to the assign calls above.
-        val currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+        val navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
         optionsViewModel.popEverythingAbove(currentBackstackEntry)
     }
 }

@@ -52,7 +52,7 @@ class SelectRelicUnitViewModel constructor(
             // The patrol flag is true only when every detachment is a Drukhari patrol, and also
             // when there are none; every copy gets that same roster-wide flag.
             val detachmentsUpdated =
-                detachments.map { it.copy(isDrukhariPatrol = isDrukhariPatrolData) }
+                detachments.map { it.copy(detachmentCostShouldBeSetTo0 = isDrukhariPatrolData) }
 
             // A unit is offered if at least one of its miniatures is eligible for the relic.
             val eligibleUnits =

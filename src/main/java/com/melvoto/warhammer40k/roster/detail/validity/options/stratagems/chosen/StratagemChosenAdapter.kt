@@ -115,11 +115,11 @@ class StratagemChosenAdapter : RosterEntitlementAdapter() {
 
             is StratagemChosenSection.StratagemCell -> {
                 (holder as AssignedItemHolder).bind(
-                    reference = item.stratagem,
-                    cost = "${item.stratagemCost}CP",
-                    detachment = item.detachmentType,
-                    unit = item.datasheetName,
-                    onRemoveClick = {
+                    item = item.stratagem,
+                    itemCost = "${item.stratagemCost}CP",
+                    detachmentType = item.detachmentType,
+                    rosterUnitName = item.datasheetName,
+                    onClick = {
                         onRemoveStratagem?.invoke(item.relationId)
                     }
                 )
@@ -127,17 +127,17 @@ class StratagemChosenAdapter : RosterEntitlementAdapter() {
 
             is StratagemChosenSection.LockedStratagemCell -> {
                 (holder as LockedAssignedItemHolder).bind(
-                    datasheet = item.stratagem,
-                    cost = "${item.stratagemCost}CP",
-                    detachment = item.detachmentType,
-                    unit = item.datasheetName,
-                    onLockClick = {
+                    item = item.stratagem,
+                    itemCost = "${item.stratagemCost}CP",
+                    detachmentType = item.detachmentType,
+                    rosterUnitName = item.datasheetName,
+                    onUnlock = {
                         onLockClicked?.invoke(
                             item.stratagem.parentCodexIds,
                             isSubscriber
                         )
                     },
-                    onRemoveClick = {
+                    onRemove = {
                         onRemoveStratagem?.invoke(item.relationId)
                     }
                 )

@@ -60,8 +60,8 @@ class StratagemSelectModelFragment: Hilt_StratagemSelectModelFragment() {
             optionsViewModel.assignStratagem(
                 args.rosterUnitId,
                 args.stratagemId,
-                selectedForGain = false,
-                currentRootIdForOptions = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                commitOnDone = false,
+                navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
             // When a warlord trait is granted, the keyword is added with selectedForGain false and
             // the flow moves on to trait choice. Otherwise it is added with selectedForGain true
@@ -74,8 +74,8 @@ class StratagemSelectModelFragment: Hilt_StratagemSelectModelFragment() {
                         rosterUnitMiniatureId,
                         it,
                         args.stratagemId,
-                        selectedForGain = false,
-                        currentRootIdForOptions = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        commitOnDone = false,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 }
                 findNavController().navigate(
@@ -95,8 +95,8 @@ class StratagemSelectModelFragment: Hilt_StratagemSelectModelFragment() {
                         rosterUnitMiniatureId,
                         it,
                         args.stratagemId,
-                        currentRootIdForOptions = findNavController().currentBackStackEntry?.hashCode() ?: 0,
-                        selectedForGain = true
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0,
+                        commitOnDone = true
                     )
                 }
                 // With inclusive false, validityFragment stays on the stack and every screen above

@@ -35,7 +35,7 @@ class StratagemSelectModelViewModel(
                 // miniature id.
                 MiniatureWithLoadoutAndCost(
                     miniatureWithLoadout = it,
-                    cost = cost.findMiniatureCost(it.rosterUnitMiniature.id)
+                    rosterUnitMiniatureCost = cost.findMiniatureCost(it.rosterUnitMiniature.id)
                 )
             }
         }.asLiveData()

@@ -68,13 +68,13 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                 // Every write carries the current back stack entry's hash as its scope key, the
                 // same key onResume hands to popEverythingAbove. A null entry hashes to 0 through
                 // Kotlin's Any?.hashCode().
-                optionsViewModel.assignStratagem(unitId, args.stratagemId, isDefault = defaultStratagem, backStackScopeKey =  findNavController().currentBackStackEntry.hashCode())
+                optionsViewModel.assignStratagem(unitId, args.stratagemId, commitOnDone = defaultStratagem, navigationHashCode =  findNavController().currentBackStackEntry.hashCode())
                 if (args.givesWarlordTrait) {
                     args.givesKeywordId?.let {
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     // Keywords are granted before navigating. The trait screen gets the chosen
                     // miniature rather than the unit.
@@ -89,10 +89,10 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                     ))
                 } else if (args.givesPsychicPower) {
                     args.givesKeywordId?.let {
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     // The result is nullable, and comparing with true treats null as false, so an
                     // unknown answer opens the power chooser.
@@ -115,13 +115,13 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                     }
                 } else {
                     args.givesKeywordId?.let {
-                        // In this branch, exactly one grant passes addToFirstModel = true, the
+                        // In this branch, exactly one grant passes commitOnDone = true, the
                         // last one made. That is the faction keyword when present, otherwise the
                         // keyword.
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = args.givesFactionKeywordId.isNullOrEmpty(), backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = args.givesFactionKeywordId.isNullOrEmpty(), navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = true, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     findNavController().popBackStack(args.rootFragmentId, false)
                 }
@@ -133,28 +133,28 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 val defaultStratagem = !args.givesWarlordTrait && !args.givesPsychicPower && args.givesKeywordId.isNullOrEmpty() && args.givesFactionKeywordId.isNullOrEmpty()
 
-                optionsViewModel.assignStratagem(unitId, args.stratagemId, isDefault = defaultStratagem, backStackScopeKey =  findNavController().currentBackStackEntry.hashCode())
+                optionsViewModel.assignStratagem(unitId, args.stratagemId, commitOnDone = defaultStratagem, navigationHashCode =  findNavController().currentBackStackEntry.hashCode())
                 if (args.givesWarlordTrait) {
                     context?.let { Toast.makeText(it, R.string.option_given_random_warlord_trait, Toast.LENGTH_SHORT).show() }
-                    // The stratagem was assigned with isDefault = false because givesWarlordTrait
+                    // The stratagem was assigned with commitOnDone = false because givesWarlordTrait
                     // is set. The random trait carries isDefault instead, true only when no
                     // keyword of either kind follows.
-                    optionsViewModel.assignWarlordTrait(unitMiniatureId, null, true, stratagemId = args.stratagemId, isDefault = args.givesFactionKeywordId.isNullOrEmpty() && args.givesKeywordId.isNullOrEmpty(), backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                    optionsViewModel.assignWarlordTrait(unitMiniatureId, null, true, givenByStratagemId = args.stratagemId, commitOnDone = args.givesFactionKeywordId.isNullOrEmpty() && args.givesKeywordId.isNullOrEmpty(), navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     // Faction keyword first, keyword last. Only the last grant made gets
-                    // addToFirstModel = true.
+                    // commitOnDone = true.
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = args.givesKeywordId.isNullOrEmpty(), backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = args.givesKeywordId.isNullOrEmpty(), navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesKeywordId?.let {
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = true, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     findNavController().popBackStack(args.rootFragmentId, false)
                 } else if (args.givesPsychicPower) {
                     args.givesKeywordId?.let {
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     if (viewModel.synchronousHasRandomPsychicPowers(unitId) == true) {
                         Toast.makeText(context, "The additional Psychic Power will need to be chosen at random later.", Toast.LENGTH_LONG).show()
@@ -173,10 +173,10 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                     }
                 } else {
                     args.givesFactionKeywordId?.let {
-                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, addToFirstModel = args.givesKeywordId.isNullOrEmpty(), backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedFactionKeyword(unitId, it, args.stratagemId, commitOnDone = args.givesKeywordId.isNullOrEmpty(), navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
                     args.givesKeywordId?.let {
-                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, addToFirstModel = true, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                        optionsViewModel.addGrantedKeyword(unitMiniatureId, it, args.stratagemId, commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                     }
 
                     findNavController().popBackStack(args.rootFragmentId, false)
@@ -197,9 +197,9 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                     args.givesKeywordId
                 ))
             } else if (args.givesPsychicPower) {
-                optionsViewModel.assignStratagem(unitId, args.stratagemId, isDefault = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                optionsViewModel.assignStratagem(unitId, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                 if (args.givesFactionKeywordId != null) {
-                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                 }
                 findNavController().navigate(StratagemSelectUnitFragmentDirections.selectStratagemPsychicPower(
                     resources.getString(R.string.title_select_extra_psychic_power),
@@ -216,7 +216,7 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
                 // The faction keyword goes on the unit now. The plain keyword is left to the model
                 // screen, which also gets the stratagem.
                 if (args.givesFactionKeywordId != null) {
-                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, addToFirstModel = false, backStackScopeKey = findNavController().currentBackStackEntry.hashCode())
+                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
                 }
                 findNavController().navigate(StratagemSelectUnitFragmentDirections.selectModel(
                     args.rootFragmentId,
@@ -229,9 +229,9 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
             } else {
                 // Default only when no faction keyword follows. givesKeywordId is null in this
                 // branch.
-                optionsViewModel.assignStratagem(unitId, args.stratagemId, isDefault = args.givesFactionKeywordId.isNullOrEmpty(), backStackScopeKey =  findNavController().currentBackStackEntry.hashCode())
+                optionsViewModel.assignStratagem(unitId, args.stratagemId, commitOnDone = args.givesFactionKeywordId.isNullOrEmpty(), navigationHashCode =  findNavController().currentBackStackEntry.hashCode())
                 if (args.givesFactionKeywordId != null) {
-                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, addToFirstModel = true, backStackScopeKey =  findNavController().currentBackStackEntry.hashCode())
+                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, commitOnDone = true, navigationHashCode =  findNavController().currentBackStackEntry.hashCode())
                 }
                 findNavController().popBackStack(args.rootFragmentId, false)
             }

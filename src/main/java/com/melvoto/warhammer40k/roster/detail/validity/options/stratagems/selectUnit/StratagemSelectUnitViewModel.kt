@@ -35,7 +35,7 @@ class StratagemSelectUnitViewModel(
             }
             // Every detachment gets the same roster-wide flag, not one based on its own type.
             val modifiableDetachments = detachments.map {
-                it.copy(drukhariPatrol = drukhariPatrol)
+                it.copy(detachmentCostShouldBeSetTo0 = drukhariPatrol)
             }
             // Units with no detachment are left out of the rows entirely.
             val unitsWithoutDetachments = rosterUnits.filter { it.rosterUnit.rosterDetachmentId == null }
@@ -52,7 +52,7 @@ class StratagemSelectUnitViewModel(
                 // first() throws if a unit's detachment id isn't among the roster's detachments.
                 val detachmentAndUnits = modifiableDetachments.first { it.detachment.detachment.id == detachmentId }
                 rows += PreGameUnitSelectionSection.DetachmentHeader(
-                    detachmentAndUnits = DetachmentAndUnitsAndCost(
+                    detachment = DetachmentAndUnitsAndCost(
                         detachmentAndUnits,
                         cost.findDetachment(detachmentAndUnits.detachment.detachment.id)
                     )
@@ -62,7 +62,7 @@ class StratagemSelectUnitViewModel(
                     PreGameUnitSelectionSection.UnitRow(
                         unit = RosterUnitAndDatasheetAndCost(
                             rosterUnitAndDatasheet = it,
-                            cost = cost.findUnitCost(it.rosterUnit.id)
+                            rosterUnitAndMiniatureCost = cost.findUnitCost(it.rosterUnit.id)
                         )
                     )
                 }
