@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.FactionBonusGroup
 import com.melvoto.warhammer40k.databinding.RowValiditySectionOptionsRowBinding

@@ -168,7 +168,7 @@ class ValiditySectionOptionsViewModel(
 
         val unitsEligibleToChooseAPsychicPower = rosterUnits.filter { unit ->
             val numOfPsychicPowers = unit.rosterUnit.datasheetAndKeywords.datasheet.psychicPowerChoiceCount +
-                    additionalPsychicPowers(unit)
+                    unit.additionalPsychicPowers()
             // Example: choice count 1 plus 1 additional gives 2, so a unit holding 1 power is
             // still eligible. Units with any randomly chosen power are left out.
             val hasEnoughPowers = numOfPsychicPowers > 0 && unit.psychicPowers.size < numOfPsychicPowers
@@ -192,7 +192,7 @@ class ValiditySectionOptionsViewModel(
                 val groupId = it.key ?: return@map null
                 val eligibleUnits = it.value.filter { unit ->
                     val numOfUnitBonuses = unit.rosterUnit.datasheetAndKeywords.datasheet.unitBonusChoiceCount +
-                            additionalUnitBonusCount(unit)
+                            unit.additionalUnitBonusCount()
                     // Units using random unit bonuses never count as eligible, whatever their
                     // remaining allowance.
                     numOfUnitBonuses > 0 && unit.unitBonuses.size < numOfUnitBonuses

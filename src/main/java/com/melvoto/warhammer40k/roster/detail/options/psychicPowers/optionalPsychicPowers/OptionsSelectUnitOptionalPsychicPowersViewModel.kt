@@ -38,12 +38,12 @@ class OptionsSelectUnitOptionalPsychicPowersViewModel(
                         // The Random entry appears only when at least two powers carry a roll. The
                         // fixed power counts too, so one rolled unit option plus a rolled fixed
                         // power is enough.
-                        if (filter { it.roll != null }.count() > 1) {
+                        if (this@run.filter { it.roll != null }.count() > 1) {
                             add(RosterEntitlementSection.Random)
                         }
                         // Cells are ordered by name, so list position comes from the name, not
                         // from the order of insertion above.
-                        addAll(sortedBy { it.name }.map { RosterEntitlementSection.ReferenceItemCell(it) })
+                        addAll(this@run.sortedBy { it.name }.map { RosterEntitlementSection.ReferenceItemCell(it) })
                     }.distinct()
                 }
             }.asLiveData()

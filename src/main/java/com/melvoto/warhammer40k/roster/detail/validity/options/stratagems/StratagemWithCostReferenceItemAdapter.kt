@@ -13,10 +13,10 @@ data class StratagemWithCostReferenceItemAdapter(val item: StratagemWithCost) : 
     override val identifier: String = stratagem.id
     override val iconRes: Int = stratagem.iconRes
     override val title: String = stratagem.name
-    override val subtitle: String? = stratagem.type
+    override val subtitle: String = stratagem.type
     override val footer: String? = null
     override val lore: String? = stratagem.lore
-    override val blurb: String? = stratagem.blurb
+    override val blurb: String = stratagem.blurb
     /**
      * A cost of 2 shows as "2 CP".
      */
