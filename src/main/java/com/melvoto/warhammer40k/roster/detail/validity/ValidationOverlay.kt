@@ -115,9 +115,9 @@ fun ValidationComponent(
                 verticalAlignment = Alignment.CenterVertically) {
 
             // --------- Validation
-            LceDataView(lceState = validationStateLce,
+            LceDataView(data = validationStateLce,
                         loadingContent = { ValidationLoading() },
-                        dataSuccess = {
+                        contentContent = {
                             validity = ValidationStateContent(it)
                         })
 
@@ -176,9 +176,9 @@ fun PointsValidationColumn(
         loadingPadding: Dp = 4.dp
 ) {
     LceDataView(modifier = modifier,
-                lceState = pointsState,
+                data = pointsState,
                 loadingContent = { ValidationLoading(loadingPadding) },
-                dataSuccess = { points ->
+                contentContent = { points ->
                     ConstraintLayout {
                         // Title is pinned to the top-start corner and the value sits directly
                         // below it, both left-aligned to the parent.

@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.roster.detail.validity.warning
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.LocalOverscrollConfiguration
@@ -44,6 +45,7 @@ class ValidationSectionWarningComposeFragment : ComposeFragment() {
     WarningsList()
   }
 
+  @OptIn(ExperimentalFoundationApi::class)
   @Composable
   fun WarningsList() {
     // The view model is scoped to the rosterDetailsNavigation graph, so other screens in that
@@ -54,7 +56,7 @@ class ValidationSectionWarningComposeFragment : ComposeFragment() {
 
     LceDataView(
       data = validationStatus,
-      onShowLoading = { ValidationLoading() }
+      loadingContent = { ValidationLoading() }
     ) { warnings ->
       CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
 
@@ -76,10 +78,10 @@ class ValidationSectionWarningComposeFragment : ComposeFragment() {
   fun WarningCard(warning: ValidationError) {
     RoundedCardWithBottomRightCornerCut(
       backgroundColor = colorResource(R.color.colorPrimary),
-      padding = 4.dp,
+      elevation = 4.dp,
       border = BorderStroke(1.dp, Color(0xBB000000)),
-      cornerSize = 12.dp,
-      paddingMatchesCornerSize = 8.dp,
+      cutCornerSize = 12.dp,
+      roundedCornerSize = 8.dp,
     ) {
       Row(
         modifier = Modifier
@@ -95,7 +97,7 @@ class ValidationSectionWarningComposeFragment : ComposeFragment() {
           MessageType.Hint -> painterResource(R.drawable.ic_soft_invalid) to colorResource(R.color.colorPrimaryDark)
           else -> painterResource(R.drawable.ic_valid) to  colorResource(R.color.valid)
         }
-        RoundedCardWithBottomRightCornerCut(padding = 4.dp, cornerSize = 4.dp, paddingMatchesCornerSize = 4.dp) {
+        RoundedCardWithBottomRightCornerCut(elevation = 4.dp, cutCornerSize = 4.dp, roundedCornerSize = 4.dp) {
           // Background is applied before size and padding, so the colour fills the whole 32dp
           // square. The icon is inset 6dp on each side, leaving 32 - 2*6 = 20dp for the drawing.
           Image(
