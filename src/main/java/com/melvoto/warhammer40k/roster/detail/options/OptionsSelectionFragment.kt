@@ -23,7 +23,7 @@ class OptionsSelectionFragment : Hilt_OptionsSelectionFragment() {
     private val optionsViewModel by createViewModelLazy(
         OptionsSelectionViewModel::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory(requireActivity(), backStackEntry) })
+        factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) })
 
     private val args: OptionsSelectionFragmentArgs by navArgs()
 

@@ -221,7 +221,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
         super.onResume()
         // 0 when there is no current entry. This uses the same key as the currentBackstackEntry
         // passed to the assign calls above.
-        val navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
+        val currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
         optionsViewModel.popEverythingAbove(currentBackstackEntry)
     }
 }
