@@ -48,12 +48,12 @@ import com.melvoto.warhammer40k.data.models.ArmyOption
 import com.melvoto.warhammer40k.databinding.ToolbarBinding
 import com.melvoto.warhammer40k.ui.components.BorderlessButton
 import com.melvoto.warhammer40k.ui.composables.WarhammerButton
-import com.melvoto.warhammer40k.ui.theming.ColorPrimaryDark
+import com.melvoto.warhammer40k.ui.theming.colorPrimaryDark
 import com.melvoto.warhammer40k.ui.theming.CutCorner
 import com.melvoto.warhammer40k.ui.theming.RoundedCorner
 import com.melvoto.warhammer40k.ui.theming.WarhammerButtonStyle
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
-import com.melvoto.warhammer40k.ui.theming.WarhammerTypography
+import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 import com.melvoto.warhammer40k.ui.theming.shapes.RoundedAndCutCornerShape
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
@@ -186,7 +186,7 @@ class CreateRosterFragment : Fragment() {
                 .padding(horizontal = 16.dp)
                 .border(
                     width = 0.5.dp,
-                    color = ColorPrimaryDark,
+                    color = colorPrimaryDark,
                     shape = shape
                 )
                 .shadow(8.dp, shape),
@@ -239,7 +239,7 @@ class CreateRosterFragment : Fragment() {
                 text = stringResource(action.title).uppercase(Locale.ROOT),
                 modifier = Modifier.padding(start = 16.dp),
                 textAlign = TextAlign.Left,
-                style = WarhammerTypography.h6
+                style = warhammerTypography.h6
             )
         }
         CallToActionButton(

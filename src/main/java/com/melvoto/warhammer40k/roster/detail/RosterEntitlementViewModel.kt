@@ -26,7 +26,7 @@ abstract class RosterEntitlementViewModel(
         _itemsLoaded.postValue(value)
     }
 
-    suspend fun getCodexNameForId(codexId: String): String? = codexRepository.getCodexName(codexId)
+    suspend fun getCodexNameForId(codexId: String): String = codexRepository.getCodexName(codexId)
 
     suspend fun hasEntitlement(codexId: String, isSubscribed: Boolean): Boolean = entitlementRepository.hasEntitlement(codexId, isSubscribed)
 

@@ -30,7 +30,7 @@ class RosterAllUnitsAdapter :
     private var rosterMissionType: MissionType = MissionType.EternalWar
 
     var onDetachmentDeleteClicked: ((RosterDetachment) -> Unit)? = null
-    var onSubfactionSelectClicked: ((RosterDetachment, FactionKeyword?) -> Unit)? = null
+    var onSubfactionSelectClicked: ((RosterDetachment, FactionKeyword) -> Unit)? = null
 
     /**
      * These numbers must match onCreateViewHolder, where any type other than 0 or 1 builds a

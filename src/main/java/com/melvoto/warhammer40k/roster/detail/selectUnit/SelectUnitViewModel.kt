@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.selectUnit
 
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -52,7 +53,7 @@ class SelectUnitViewModel(
             codexRepository.getArchivedCodexIds()
         ) { query, datasheets, archivedIds ->
             val datasheetGroups = datasheets
-                .mapValues { ArchivedCodexRule(archivedIds).applyRule(it.value) }
+                .mapValues { ArchivedCodexRule<DatasheetWithBaseCostAndUnitRole>(archivedIds).applyRule(it.value) }
                 .mapValues {
                     // The unit is null because these entries are datasheets, not existing roster
                     // units.
@@ -86,7 +87,7 @@ class SelectUnitViewModel(
 
         val units = combine(search, linkedUnits, codexRepository.getArchivedCodexIds()) { query, units, archivedIds ->
             // convert RosterUnitAndDatasheet to DatasheetWithBaseCostAndUnitRole
-            val unitGroups = units.mapValues { ArchivedCodexRule(archivedIds).applyRule(it.value) }
+            val unitGroups = units.mapValues { ArchivedCodexRule<RosterUnitAndDatasheet>(archivedIds).applyRule(it.value) }
                 .mapValues {
                     // The role is taken from the roster unit, and the unit is carried along so it
                     // can be linked later.

@@ -48,7 +48,7 @@ class ValiditySectionOptionsViewModel(
             factionBonusRepository.readSelectedFactionBonuses(rosterId),
             codexRepository.getArchivedCodexIds()) {
                 rosterWithValidityProperties, availableBonuses, selectedFactionBonus, archivedCodices ->
-                    val filteredBonusGroups = ArchivedCodexRule(archivedCodices).applyRule(availableBonuses)
+                    val filteredBonusGroups = ArchivedCodexRule<FactionBonusGroupWithBonuses>(archivedCodices).applyRule(availableBonuses)
                     val groupedSelectedFactionBonuses: MutableMap<String,MutableList<FactionBonus>> = mutableMapOf()
                     for (factionBonus in selectedFactionBonus) {
                         // Example: selected bonuses in groups A, A, B give {A: [first, second], B:

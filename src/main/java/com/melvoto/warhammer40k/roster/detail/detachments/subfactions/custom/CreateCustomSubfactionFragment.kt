@@ -209,7 +209,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         binding.subfactionNameEdit.addTextChangedListener(object : TextWatcher {
             // Every edit pushes the full current text to the view model.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setName(s.toString())
+                viewModel.name = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =
@@ -219,7 +219,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         })
         binding.subfactionLoreEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setLore(s.toString())
+                viewModel.lore = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =

@@ -376,8 +376,8 @@ class CustomSubfactionViewModel @Inject constructor(
             return
         }
 
-        val filteredArmyBonuses = ArchivedCodexRule(archivedCodexIds).applyRule(allAvailableArmyBonuses!!)
-        val filteredCoreArmyBonuses = ArchivedCodexRule(archivedCodexIds).applyRule(allAvailableCoreArmyBonuses!!)
+        val filteredArmyBonuses = ArchivedCodexRule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>(archivedCodexIds).applyRule(allAvailableArmyBonuses!!)
+        val filteredCoreArmyBonuses = ArchivedCodexRule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>(archivedCodexIds).applyRule(allAvailableCoreArmyBonuses!!)
 
         // Filter the filteredAvailableArmyBonusesLiveData here
         val finalSet = ArrayList<SelectCustomSubfactionArmyBonusSection>()

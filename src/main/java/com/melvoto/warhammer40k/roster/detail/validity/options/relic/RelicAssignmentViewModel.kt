@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.validity.options.relic
 
+import com.melvoto.warhammer40k.data.RelicWithProfileAndCarrier
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.data.PreselectedUnitInfo
@@ -61,7 +62,7 @@ class RelicAssignmentViewModel(
         // or none of its miniatures holds a relic option.
         return relicRepository.fetchAvailableRelics(rosterId, stratagemId, preselectedUnitInfo?.rosterUnitMiniatureId ?: preselectedMiniatureId)
             .combine(codexRepository.getArchivedCodexIds()) { relicCarriers, archivedCodexIds ->
-                val codexRule = ArchivedCodexRule(archivedCodexIds)
+                val codexRule = ArchivedCodexRule<RelicWithProfileAndCarrier>(archivedCodexIds)
                 // combine re-emits whenever either the relics or the archived codex ids change, so
                 // the rule always sees the current archived set.
                 return@combine codexRule.applyRule(relicCarriers).map {
@@ -117,7 +118,7 @@ class RelicAssignmentViewModel(
             : LiveData<List<RosterEntitlementSection.ReferenceItemCell>> {
         return relicRepository.fetchWarlordTraitRelics(rosterId, stratagemId, warlordTrait)
             .combine(codexRepository.getArchivedCodexIds()) { relicCarriers, archivedCodexIds ->
-                val codexRule = ArchivedCodexRule(archivedCodexIds)
+                val codexRule = ArchivedCodexRule<RelicWithProfileAndCarrier>(archivedCodexIds)
                 return@combine codexRule.applyRule(relicCarriers).map {
                     // Warlord-trait cells never carry preselected unit info.
                     RosterEntitlementSection.ReferenceItemCell(item = it.copy(),

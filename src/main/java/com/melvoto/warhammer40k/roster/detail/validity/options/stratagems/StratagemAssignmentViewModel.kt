@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.validity.options.stratagems
 
+import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
@@ -29,7 +30,7 @@ class StratagemAssignmentViewModel(
             stratagemRepository.findStratagemsAvailableToRoster(rosterId),
             codexRepository.getArchivedCodexIds()
         ) { stratagems, archiveCodex ->
-            ArchivedCodexRule(archiveCodex)
+            ArchivedCodexRule<StratagemWithCost>(archiveCodex)
                 .applyRule(stratagems)
                 .map { RosterEntitlementSection.ReferenceItemCell(StratagemWithCostReferenceItemAdapter(it)) }
         }.asLiveData()

@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWarlordTrait
 
+import com.melvoto.warhammer40k.data.views.WarlordTraitAndKeywordsWithFactionKeywordsAndPsychicPowers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -52,7 +53,7 @@ class SelectWarlordTraitViewModel(
 
             // Archived-codex traits are dropped first, so they never count towards the random
             // check or the maximum below.
-            val filteredTraits = ArchivedCodexRule(archivedCodexIds).applyRule(warlordTraits)
+            val filteredTraits = ArchivedCodexRule<WarlordTraitAndKeywordsWithFactionKeywordsAndPsychicPowers>(archivedCodexIds).applyRule(warlordTraits)
             // The stratagem filter applies only when a stratagem id is given and its trait list is
             // non-empty; an empty list leaves every trait offered instead of none.
             val traits = if (!stratagemId.isNullOrEmpty() && stratagemTraitIds.isNotEmpty()) {
@@ -97,7 +98,7 @@ class SelectWarlordTraitViewModel(
         ) { secondaryWarlordTraits, archivedCodexIds ->
             val results = mutableListOf<RosterEntitlementSection>()
 
-            val warlordTraits = ArchivedCodexRule(archivedCodexIds).applyRule(secondaryWarlordTraits)
+            val warlordTraits = ArchivedCodexRule<WarlordTraitAndKeywordsWithFactionKeywordsAndPsychicPowers>(archivedCodexIds).applyRule(secondaryWarlordTraits)
 
             results.addAll(
                 warlordTraits.map {
