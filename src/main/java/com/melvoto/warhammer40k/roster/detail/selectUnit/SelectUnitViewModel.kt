@@ -92,7 +92,7 @@ class SelectUnitViewModel(
                     // The role is taken from the roster unit, and the unit is carried along so it
                     // can be linked later.
                     it.value.map { rosterUnitAndDatasheet ->
-                        DatasheetWithBaseCostAndUnitRoleAndOptionalUnit(DatasheetWithBaseCostAndUnitRole(rosterUnitAndDatasheet.datasheetAndKeywords.datasheet, rosterUnitAndDatasheet.datasheetAndKeywords.pointsCost,
+                        DatasheetWithBaseCostAndUnitRoleAndOptionalUnit(DatasheetWithBaseCostAndUnitRole(rosterUnitAndDatasheet.datasheetAndKeywords.datasheet, rosterUnitAndDatasheet.datasheetAndKeywords.datasheet.baseCost,
                             rosterUnitAndDatasheet.rosterUnit.role
                         ), rosterUnitAndDatasheet.rosterUnit
                         )  }
