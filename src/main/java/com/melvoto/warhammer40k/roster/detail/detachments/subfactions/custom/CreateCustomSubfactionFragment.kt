@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
@@ -34,9 +34,8 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
     lateinit var entitlementRepository: EntitlementRepository
 
     private val args: CreateCustomSubfactionFragmentArgs by navArgs()
-    private val adapter = SelectCustomSubfactionArmyBonusesAdapter(true)
+    override val adapter = SelectCustomSubfactionArmyBonusesAdapter(true)
     private val viewModel: CustomSubfactionViewModel by hiltNavGraphViewModels(R.id.create_custom_subfaction_nav_graph)
-    override fun getAdapter(): SelectCustomSubfactionArmyBonusesAdapter = adapter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -93,11 +92,11 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
                         }
                         detachmentAbilities.add(
                             SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                                detachmentAbilityAndIncompatibleAbilities = armyBonusAndIncompatibles,
-                                isSelected = hasEntitlement,
-                                isUnlocked = hasEntitlement,
+                                item = armyBonusAndIncompatibles,
+                                hasEntitlementToLore = hasEntitlement,
+                                hasEntitlementToBlurb = hasEntitlement,
                                 parentCodexIds = parentCodexIds,
-                                isAdditional = true,
+                                isSelected = true,
                             )
                         )
                     }
@@ -123,11 +122,11 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
                         }
                         detachmentAbilities.add(
                             SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                                detachmentAbilityAndIncompatibleAbilities = armyBonusAndIncompatibles,
-                                isSelected = hasEntitlement,
-                                isUnlocked = hasEntitlement,
+                                item = armyBonusAndIncompatibles,
+                                hasEntitlementToLore = hasEntitlement,
+                                hasEntitlementToBlurb = hasEntitlement,
                                 parentCodexIds = parentCodexIds,
-                                isAdditional = true,
+                                isSelected = true,
                             )
                         )
                     }
@@ -210,7 +209,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         binding.subfactionNameEdit.addTextChangedListener(object : TextWatcher {
             // Every edit pushes the full current text to the view model.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setName(s.toString())
+                viewModel.name = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =
@@ -220,7 +219,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         })
         binding.subfactionLoreEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setLore(s.toString())
+                viewModel.lore = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =
@@ -311,7 +310,7 @@ class CreateCustomSubfactionFragment : Hilt_CreateCustomSubfactionFragment() {
         // Only the codexes the user lacks an entitlement for are named. Their names are
         // deduplicated, sorted and joined into one sentence. If none remain, a generic phrase is
         // used instead.
-        getAdapter().setOnLockClicked { parentCodexIds, isSubscriber ->
+        adapter.onLockClicked = { parentCodexIds, isSubscriber ->
             viewLifecycleOwner.lifecycleScope.launch {
                 val lockingParentCodexIds = parentCodexIds.filter {
                     !viewModel.hasEntitlement(it, isSubscriber)

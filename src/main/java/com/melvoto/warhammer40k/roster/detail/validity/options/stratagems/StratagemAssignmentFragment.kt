@@ -60,7 +60,7 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
             }
         }
 
-        adapter.setOnItemWithGivesFlag{id, givesRelic, givesWarlordTrait, givesPsychicPower, keywordId, factionKeywordId, _ ->
+        adapter.onItemWithGivesFlag = {id, givesRelic, givesWarlordTrait, givesPsychicPower, keywordId, factionKeywordId, _ ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // Warlord trait and psychic power are checked before relic, so a stratagem that
                 // gives both goes to unit selection, not relic selection.
@@ -82,8 +82,8 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
                     optionsViewModel.assignRosterStratagem(
                         rosterId,
                         id,
-                        needsMiniatureSelection = false,
-                        backStackEntryId = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        commitOnDone = false,
+                        navigationHashCode = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode() ?: 0
                         )
 
                     val action = StratagemAssignmentFragmentDirections.selectRelic(
@@ -154,8 +154,8 @@ class StratagemAssignmentFragment : Hilt_StratagemAssignmentFragment() {
                                 optionsViewModel.assignRosterStratagem(
                                     rosterId,
                                     id,
-                                    needsMiniatureSelection = true,
-                                    backStackEntryId = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode()
+                                    commitOnDone = true,
+                                    navigationHashCode = this@StratagemAssignmentFragment.findNavController().currentBackStackEntry?.hashCode()
                                         ?: 0
                                 )
 

@@ -62,7 +62,7 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                 }
             }
 
-        adapter.setOnSingleModelUnitSelected { rosterUnitId, rosterUnitMiniatureId ->
+        adapter.onSingleModelUnitSelected = { rosterUnitId, rosterUnitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // A relic that affects the whole unit is assigned to the unit, not to the chosen
                 // miniature. Popping the graph inclusively then leaves the options flow entirely.
@@ -72,10 +72,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
@@ -83,10 +83,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = false,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = false,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     // stratagemId and warlordTraitId are cleared for the trait screen. relicId and
@@ -94,12 +94,12 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     findNavController().navigate(
                         SelectRelicUnitFragmentDirections.selectWarlordTrait(
                             getString(R.string.title_choose_extra_warlord_trait),
-                            miniatureIdToExclude = rosterUnitMiniatureId,
+                            rosterUnitMiniatureId,
                             rosterId,
-                            relicId = relicId,
-                            stratagemId = null,
-                            rootFragmentId = rootFragmentId,
-                            warlordTraitId = null
+                            relicId,
+                            null,
+                            rootFragmentId,
+                            null
                         )
                     )
                 } else {
@@ -107,10 +107,10 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
@@ -120,16 +120,16 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
 
         // A warlord whose trait is random does not go on to a trait screen. Every branch ends with
         // the same pop to rootFragmentId, which keeps the root screen itself.
-        adapter.setOnWarlordWithRandomTraitSelected { rosterUnitId, rosterUnitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { rosterUnitId, rosterUnitMiniatureId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 if (viewModel.relicAffectsUnit(args.relicId)) {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 } else if (args.givesWarlordTrait) {
                     // context is null once the fragment is detached; the toast is then skipped.
@@ -146,25 +146,25 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
                         null,
                         relicId,
                         false,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 } else {
                     optionsViewModel.assignRelicToMiniature(
                         relicId,
                         rosterUnitMiniatureId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
                 }
 
@@ -175,16 +175,16 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
         // A unit with several models needs a model chosen first, unless the relic affects the
         // whole unit. All flow arguments are forwarded so the model screen can finish the same
         // way.
-        adapter.setOnMultipleModelUnitSelected { rosterUnitId ->
+        adapter.onMultipleModelUnitSelected = { rosterUnitId ->
             viewLifecycleOwner.lifecycleScope.launch {
                 if (viewModel.relicAffectsUnit(args.relicId)) {
                     optionsViewModel.assignRelicToUnit(
                         relicId,
                         rosterUnitId,
-                        optionId = null,
-                        stratagemId,
-                        extraRelic = true,
-                        currentBackstackEntry = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                        givenByWarlordTraitId = null,
+                        givenByStratagemId = stratagemId,
+                        commitOnDone = true,
+                        navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                     )
 
                     findNavController().popBackStack(args.rootFragmentId, false)
