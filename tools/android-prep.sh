@@ -3,7 +3,8 @@
 # 1) puts every AAR's classes.jar (+ libs/*.jar) into target/classes so javac/kotlinc/surefire see them;
 # 2) links app + library res with Debian's aapt into target/android/resources.ap_ and R.java for app + library packages;
 # 3) writes com/android/tools/test_config.properties for Robolectric;
-# 4) builds target/src-main: src/main/java (hard links) less the paths in build-excludes.txt.
+# 4) builds target/src-main and target/src-test: src/main/java and src/test/kotlin (hard links) less the paths in
+#    build-excludes.txt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target; A=$T/aars; OUT=$T/android; GEN=$T/generated-sources/aapt
@@ -11,7 +12,8 @@ FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p $T/classes $OUT $GEN $T/test-classes/com/android/tools
 stamp=$OUT/.stamp
 rm -rf $T/src-main && cp -al src/main/java $T/src-main
-{ grep -v '^\s*\(#\|$\)' build-excludes.txt || true; } | while read -r x; do rm -rf "$T/src-main/$x"; done
+rm -rf $T/src-test && mkdir -p $T/src-test && cp -al src/test/kotlin/. $T/src-test/
+{ grep -v '^\s*\(#\|$\)' build-excludes.txt || true; } | while read -r x; do rm -rf "$T/src-main/$x" "$T/src-test/$x"; done
 if [ ! -f $stamp ] || [ -n "$(find $T/aar-files src/main/res src/main/assets src/main/AndroidManifest.xml build-excludes.txt -newer $stamp -print -quit)" ]; then
   rm -rf $A
   find $T/aar-files -name '*.aar' | sort | while read -r f; do
