@@ -30,7 +30,7 @@ class RosterAllUnitsAdapter :
     private var rosterMissionType: MissionType = MissionType.EternalWar
 
     var onDetachmentDeleteClicked: ((RosterDetachment) -> Unit)? = null
-    var onSubfactionSelectClicked: ((RosterDetachment, FactionKeyword?) -> Unit)? = null
+    var onSubfactionSelectClicked: ((RosterDetachment, FactionKeyword) -> Unit)? = null
 
     /**
      * These numbers must match onCreateViewHolder, where any type other than 0 or 1 builds a
@@ -66,8 +66,8 @@ class RosterAllUnitsAdapter :
             is RosterAllUnitsSection.UnitRow -> {
                 bindUnitRow(
                     holder = holder as RosterUnitHolder,
-                    detailedDatasheet = item.unit,
-                    showUnitCosts = true,
+                    unitAndCost = item.unit,
+                    moveVisible = true,
                 )
             }
             is RosterAllUnitsSection.UnsortedHeader -> Unit
@@ -80,11 +80,11 @@ class RosterAllUnitsAdapter :
         missionType: MissionType,
     ) {
         holder.bind(
-            detachment = detachmentHeader.detachment,
+            detachmentAndUnitsWithChoiceKeywordsAndCost = detachmentHeader.detachment,
             slotlessRules = detachmentHeader.slotlessRules,
-            showCommandPoints = true,
+            detachmentEditable = true,
             missionType = missionType,
-            onDetachmentDeleteClicked = onDetachmentDeleteClicked,
+            onDelete = onDetachmentDeleteClicked,
             onSubfactionSelectClicked = onSubfactionSelectClicked,
         )
     }

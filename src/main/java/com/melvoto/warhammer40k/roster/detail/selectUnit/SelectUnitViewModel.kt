@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.selectUnit
 
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,8 +21,7 @@ import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.db.rules.ArchivedCodexRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class SelectUnitViewModel(
      * Conflated, so only the latest term is kept. It starts at null so every collector first sees
      * an unfiltered state before any typing.
      */
-    private val searchTerm: ConflatedBroadcastChannel<String?> = ConflatedBroadcastChannel(null)
+    private val searchTerm: MutableStateFlow<String?> = MutableStateFlow(null)
 
     private val _itemsLoaded = MutableLiveData<Boolean>().apply { value = false }
     val itemsLoaded: LiveData<Boolean> = _itemsLoaded.distinctUntilChanged()
@@ -48,12 +48,12 @@ class SelectUnitViewModel(
         // them changes. The first result therefore also waits out the 150 ms debounce on the
         // initial null.
         val datasheets = combine(
-            searchTerm.asFlow().debounce(150),
+            searchTerm.debounce(150),
             detachmentRepository.fetchAvailableDatasheetsGroupedByRole(rosterId, detachmentId),
             codexRepository.getArchivedCodexIds()
         ) { query, datasheets, archivedIds ->
             val datasheetGroups = datasheets
-                .mapValues { ArchivedCodexRule(archivedIds).applyRule(it.value) }
+                .mapValues { ArchivedCodexRule<DatasheetWithBaseCostAndUnitRole>(archivedIds).applyRule(it.value) }
                 .mapValues {
                     // The unit is null because these entries are datasheets, not existing roster
                     // units.
@@ -78,7 +78,7 @@ class SelectUnitViewModel(
         rosterUnitId: String,
         unitType: LinkedUnitType
     ): LiveData<Map<BattlefieldRole, List<DatasheetWithBaseCostAndUnitRoleAndOptionalUnit>>> {
-        val search = searchTerm.asFlow().debounce(150)
+        val search = searchTerm.debounce(150)
         val linkedUnits = when (unitType) {
             // Every type other than Attache is treated as a bodyguard.
             LinkedUnitType.Attache ->  rosterUnitRepo.getAvailableAttachesForRosterUnitGroupedByRole(rosterUnitId)
@@ -87,12 +87,12 @@ class SelectUnitViewModel(
 
         val units = combine(search, linkedUnits, codexRepository.getArchivedCodexIds()) { query, units, archivedIds ->
             // convert RosterUnitAndDatasheet to DatasheetWithBaseCostAndUnitRole
-            val unitGroups = units.mapValues { ArchivedCodexRule(archivedIds).applyRule(it.value) }
+            val unitGroups = units.mapValues { ArchivedCodexRule<RosterUnitAndDatasheet>(archivedIds).applyRule(it.value) }
                 .mapValues {
                     // The role is taken from the roster unit, and the unit is carried along so it
                     // can be linked later.
                     it.value.map { rosterUnitAndDatasheet ->
-                        DatasheetWithBaseCostAndUnitRoleAndOptionalUnit(DatasheetWithBaseCostAndUnitRole(rosterUnitAndDatasheet.datasheetAndKeywords.datasheet, rosterUnitAndDatasheet.datasheetAndKeywords.pointsCost,
+                        DatasheetWithBaseCostAndUnitRoleAndOptionalUnit(DatasheetWithBaseCostAndUnitRole(rosterUnitAndDatasheet.datasheetAndKeywords.datasheet, rosterUnitAndDatasheet.datasheetAndKeywords.datasheet.baseCost,
                             rosterUnitAndDatasheet.rosterUnit.role
                         ), rosterUnitAndDatasheet.rosterUnit
                         )  }
@@ -113,7 +113,7 @@ class SelectUnitViewModel(
         _itemsLoaded.postValue(value)
     }
 
-    fun updateSearchTerm(value: String?) = viewModelScope.launch(Dispatchers.Main) { searchTerm.send(value?.trim()) }
+    fun updateSearchTerm(value: String?) = viewModelScope.launch(Dispatchers.Main) { searchTerm.emit(value?.trim()) }
 
     fun saveDatasheetToDetachment(
         datasheet: Datasheet,

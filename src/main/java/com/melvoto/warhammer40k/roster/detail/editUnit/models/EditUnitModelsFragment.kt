@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -54,11 +54,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
      * One adapter per fragment instance, so a recreated view gets the same adapter; onCreateView
      * sets every callback again and observes again under the new view lifecycle.
      */
-    private val adapter: EditUnitModelsAdapter = EditUnitModelsAdapter()
-
-    override fun getAdapter(): EditUnitModelsAdapter {
-        return adapter
-    }
+    override val adapter: EditUnitModelsAdapter = EditUnitModelsAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,12 +84,12 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     }
                 }
 
-                adapter.setGetModelCount { miniatureId ->
+                adapter.getModelCount = { miniatureId ->
 
                     viewModel.getCountForMiniatureInRosterUnit(miniatureId, rosterUnitId)
                 }
 
-                adapter.setGetModelSlotsUsed { miniatureId ->
+                adapter.getModelSlotsUsed = { miniatureId ->
 
                     viewModel.getModelSlotsUsedForMiniature(
                         miniatureId,
@@ -102,17 +98,17 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setOnModelAddWithMiniatureId { miniatureId ->
+                adapter.onModelAddWithMiniatureId = { miniatureId ->
 
                     viewModel.addRosterUnitMiniature(miniatureId, rosterUnitId, datasheetId, false)
                 }
 
-                adapter.setOnModelMinusWithMiniatureId { miniatureId ->
+                adapter.onModelMinusWithMiniatureId = { miniatureId ->
 
                     viewModel.deleteRosterUnitMini(miniatureId, rosterUnitId)
                 }
 
-                adapter.setOnAddAdditiveWargearModelWithMiniatureId { miniatureId, count ->
+                adapter.onAddAdditiveWargearModelWithMiniatureId = { miniatureId, count ->
 
                     viewModel.insertMultipleRosterUnitMiniatures(
                         miniatureId,
@@ -123,14 +119,14 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setOnMinusAdditiveWargearModelWithMiniatureId { miniatureId, count ->
+                adapter.onMinusAdditiveWargearModelWithMiniatureId = { miniatureId, count ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(miniatureId, rosterUnitId, count)
                 }
 
                 // A swap removes the replaced models before inserting the new ones, so each step
                 // works against a count that already reflects the previous step.
-                adapter.setOnAddSwappingWargearModelWithMiniatureId { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
+                adapter.onAddSwappingWargearModelWithMiniatureId = { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(
                         removingMiniatureId,
@@ -148,7 +144,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                 }
 
                 // Undoing a swap removes the added models and puts the replaced ones back
-                adapter.setOnMinusSwappingWargearModelWithMiniatureId { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
+                adapter.onMinusSwappingWargearModelWithMiniatureId = { addingMiniatureId, addCount, removingMiniatureId, removingCount ->
 
                     viewModel.deleteMultipleRosterUnitMiniatures(
                         addingMiniatureId,
@@ -167,7 +163,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setGetAdditiveModelMax { miniatureId ->
+                adapter.getAdditiveModelMax = { miniatureId ->
 
                     viewModel.getMaxForAdditiveWargearMiniature(
                         miniatureId,
@@ -176,7 +172,7 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
                     )
                 }
 
-                adapter.setGetSwappingModelMax { miniatureId ->
+                adapter.getSwappingModelMax = { miniatureId ->
 
                     viewModel.getMaxForSwappingWargearMiniature(
                         miniatureId,
@@ -191,28 +187,24 @@ class EditUnitModelsFragment : RosterEntitlementFragment() {
 
                     val unitLimits = viewModel.getUnitLimits(datasheetId)
 
-                    adapter.setReachedUnitMax {
+                    adapter.reachedUnitMax = {
 
                         // Reached when the count meets or passes the limit; with a max of 10, a
                         // count of 10 gives true.
-                        Transformations.map(
-                            viewModel.getCountForMiniaturesInRosterUnit(
+                        viewModel.getCountForMiniaturesInRosterUnit(
                                 rosterUnitId
-                            )
-                        ) { numMiniatures ->
+                            ).map { numMiniatures ->
 
                             numMiniatures >= unitLimits.miniatureLimitMax
                         }
                     }
 
-                    adapter.setReachedUnitMin {
+                    adapter.reachedUnitMin = {
 
                         // Also true at the limit itself; with a min of 5, a count of 5 gives true.
-                        Transformations.map(
-                            viewModel.getCountForMiniaturesInRosterUnit(
+                        viewModel.getCountForMiniaturesInRosterUnit(
                                 rosterUnitId
-                            )
-                        ) { numMiniatures ->
+                            ).map { numMiniatures ->
 
                             numMiniatures <= unitLimits.miniatureLimitMin
                         }

@@ -376,8 +376,8 @@ class CustomSubfactionViewModel @Inject constructor(
             return
         }
 
-        val filteredArmyBonuses = ArchivedCodexRule(archivedCodexIds).applyRule(allAvailableArmyBonuses!!)
-        val filteredCoreArmyBonuses = ArchivedCodexRule(archivedCodexIds).applyRule(allAvailableCoreArmyBonuses!!)
+        val filteredArmyBonuses = ArchivedCodexRule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>(archivedCodexIds).applyRule(allAvailableArmyBonuses!!)
+        val filteredCoreArmyBonuses = ArchivedCodexRule<ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>(archivedCodexIds).applyRule(allAvailableCoreArmyBonuses!!)
 
         // Filter the filteredAvailableArmyBonusesLiveData here
         val finalSet = ArrayList<SelectCustomSubfactionArmyBonusSection>()
@@ -412,10 +412,10 @@ class CustomSubfactionViewModel @Inject constructor(
 
                 finalSet.add(
                     SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                        armyBonusAndIncompatibleIds = it,
-                        entitlementStoreCallsEnabled = hasEntitlementOfAtLeastOneItem,
-                        hasEntitlementOfAtLeastOneItem = hasEntitlementOfAtLeastOneItem,
-                        codexIdsForAbility = codexForItem,
+                        item = it,
+                        hasEntitlementToLore = hasEntitlementOfAtLeastOneItem,
+                        hasEntitlementToBlurb = hasEntitlementOfAtLeastOneItem,
+                        parentCodexIds = codexForItem,
                         isSelected = selectedDetachmentAbilitiesLiveData.value?.contains(it) == true
                     )
                 )
@@ -449,10 +449,10 @@ class CustomSubfactionViewModel @Inject constructor(
 
                     finalSet.add(
                         SelectCustomSubfactionArmyBonusSection.ArmyBonusCell(
-                            armyBonusAndIncompatibleIds = it,
-                            entitlementStoreCallsEnabled = hasEntitlementOfAtLeastOneItem,
-                            hasEntitlementOfAtLeastOneItem = hasEntitlementOfAtLeastOneItem,
-                            codexIdsForAbility = codexForItem,
+                            item = it,
+                            hasEntitlementToLore = hasEntitlementOfAtLeastOneItem,
+                            hasEntitlementToBlurb = hasEntitlementOfAtLeastOneItem,
+                            parentCodexIds = codexForItem,
                             isSelected = selectedDetachmentAbilitiesLiveData.value?.contains(it) == true
                         )
                     )

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melvoto.warhammer40k.common.ui.produceLceState
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
@@ -32,7 +32,7 @@ import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import kotlinx.coroutines.launch
 
 class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
-    private val args by navArgs<SelectBladeUnitAllegianceFragmentArgs>()
+    internal val args by navArgs<SelectBladeUnitAllegianceFragmentArgs>()
 
     @Composable
     override fun Content() {
@@ -41,9 +41,9 @@ class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
 
     @Composable
     fun AllegianceScreen() {
-        val uiState by produceLceState(viewModel) {
+        val uiState = produceLceState(viewModel) {
             viewModel.allegianceScreenState(
-                rosterUnitPartId = args.rosterUnitId,
+                rosterUnitId = args.rosterUnitId,
                 isSubscriber = isSubscriber(),
             )
         }
@@ -54,9 +54,10 @@ class SelectBladeUnitAllegianceFragment : SelectBladeUnitRootFragment() {
         WarhammerTheme {
             AllegianceScreenContent(
                 uiState = uiState,
-                onSelectAllegianceClick = ShowDialogAction(showAllegianceSelectionDialog),
-                lockClickListener = AllegianceClickListener(codexNamesForDialog)
-            )
+                fragment = this,
+                showAllegianceSelectionDialog = showAllegianceSelectionDialog,
+                codexNamesForDialog = codexNamesForDialog
+            ).Content()
         }
     }
 

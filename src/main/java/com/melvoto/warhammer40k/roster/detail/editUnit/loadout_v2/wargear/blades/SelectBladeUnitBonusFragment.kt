@@ -61,7 +61,7 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
         val codexNamesForDialog = remember { mutableStateOf<List<String>?>(null) }
 
         WarhammerTheme {
-            ScaffoldWithAppbar(title = "Select Bonus") {
+            ScaffoldWithAppbar(appBarTitle = "Select Bonus") {
                 Crossfade(
                     targetState = bonusesState.value,
                     modifier = Modifier,
@@ -100,11 +100,11 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                                         horizontal = 16.dp,
                                                         vertical = 8.dp
                                                     ),
-                                                    uiModel = section.item,
-                                                    hasNotForSaleUnlocked = section.hasEntitlementToBlurb,
-                                                    hasNotForSaleLoreUnlocked = section.hasEntitlementToLore,
-                                                    isVisible = false,
-                                                    requestUnlockNotForSale = { parentCodexIds ->
+                                                    armyBonus = section.item,
+                                                    entitledToBlurb = section.hasEntitlementToBlurb,
+                                                    entitledToLore = section.hasEntitlementToLore,
+                                                    hideSelectButton = false,
+                                                    onLockTapped = { parentCodexIds ->
                                                         viewLifecycleOwner.lifecycleScope.launch {
                                                             // Names of the parent codexes the user is not entitled to
                                                             val names = parentCodexIds
@@ -127,11 +127,11 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                                                 names.ifEmpty { listOf("this codex") }
                                                         }
                                                     },
-                                                    selectAction = { bonus ->
+                                                    onSelectButtonTapped = { bonus ->
                                                         viewLifecycleOwner.lifecycleScope.launch {
                                                             viewModel.selectBonus(
-                                                                item = bonus,
-                                                                hasEntitlement = isSubscriber()
+                                                                armyBonus = bonus,
+                                                                isSubscriber = isSubscriber()
                                                             )
                                                             // Runs only after selectBonus returns, so the screen
                                                             // closes once the selection is stored. If it throws,
