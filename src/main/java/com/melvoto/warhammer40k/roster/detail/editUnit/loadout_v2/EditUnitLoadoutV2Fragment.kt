@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.fragment.findNavController
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.common.core.util.Lce
+import com.melvoto.warhammer40k.common.ui.compose.ComposeFragment
 import com.melvoto.warhammer40k.common.ui.DefaultEmptyState
 import com.melvoto.warhammer40k.common.ui.DefaultErrorState
 import com.melvoto.warhammer40k.common.ui.DefaultLoadingState
@@ -25,8 +26,21 @@ import com.melvoto.warhammer40k.roster.detail.options.OptionType
 import com.melvoto.warhammer40k.roster.detail.options.viewmodel.OptionsSelectionViewModel
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.melvoto.warhammer40k.data.entities.Allegiance
+import com.melvoto.warhammer40k.data.enums.Ordo
+import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.ui.components.SelectionDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComposeFragment::class)
 class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
     @Composable
@@ -34,7 +48,7 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
         WarhammerTheme {
             val vm: EditUnitLoadoutV2ViewModel = viewModel()
             val optionsVm = viewModel<OptionsSelectionViewModel>()
-            val arguments = rememberArguments()
+            val arguments = rememberArguments(this)
             // Keyed on arguments, so these are read again only when the arguments object changes.
             // All three keys are written by createInstance.
             val datasheetId = remember(arguments) { arguments.requireString(DATASHEET_ID) }
@@ -87,7 +101,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                                     }
                                 },
                                 { selectedMarkOfChaos ->
-                                    vm.updateRosterUnitMarkOfChaos(rosterUnitId, selectedMarkOfChaos)
+                                    selectedMarkOfChaos?.let {
+                                        vm.updateRosterUnitMarkOfChaos(rosterUnitId, selectedMarkOfChaos)
+                                    }
                                 }
                             )
 
@@ -99,11 +115,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                             )
 
                             UnitLoadoutAndOptions(
-                                data = data.data,
-                                unitWargearListeners = unitWargearListeners,
-                                unitOptionsListeners = unitOptionsListeners,
-                                modelWargearListeners = modelWargearListeners,
-                                modelOptionsListeners = modelOptionsListener
+                                unitLoadout = data.data,
+                                unitLoadoutWargearListeners = unitWargearListeners,
+                                unitLoadoutOptionsListeners = unitOptionsListeners,
+                                modelLoadoutWargearListeners = modelWargearListeners,
+                                modelLoadoutOptionsListeners = modelOptionsListener
                             )
                         }
                     }
@@ -160,11 +176,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        dialogTitle = unitUpgradeGroupName,
-                        unitUpgradeGroupId = unitUpgradeGroupId,
-                        rosterId = rosterId,
-                        rosterUnitId = rosterUnitId,
-                        rosterUnitMiniatureId = rosterUnitMiniatureId
+                        unitUpgradeGroupName,
+                        unitUpgradeGroupId,
+                        rosterId,
+                        rosterUnitId,
+                        rosterUnitMiniatureId
                     )
                     findNavController().navigate(directions)
                 }
@@ -197,21 +213,21 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                     // every type other than Attache is handled as a bodyguard
                     val directions = when (unitType) {
                         LinkedUnitType.Attache -> EditUnitFragmentDirections.linkUnit(
-                            dialogTitle = getString(R.string.choose_attache),
-                            datasheetId = null,
-                            rosterId = rosterId,
-                            linkedUnitType = LinkedUnitType.Attache.name,
-                            targetRosterUnitId = rosterUnitId,
-                            targetBodyguardId = null
+                            getString(R.string.choose_attache),
+                            null,
+                            rosterId,
+                            LinkedUnitType.Attache.name,
+                            rosterUnitId,
+                            null
                         )
 
                         else -> EditUnitFragmentDirections.linkUnit(
-                            dialogTitle = getString(R.string.choose_bodyguard),
-                            datasheetId = null,
-                            rosterId = rosterId,
-                            linkedUnitType = LinkedUnitType.Bodyguard.name,
-                            targetRosterUnitId = rosterUnitId,
-                            targetBodyguardId = null
+                            getString(R.string.choose_bodyguard),
+                            null,
+                            rosterId,
+                            LinkedUnitType.Bodyguard.name,
+                            rosterUnitId,
+                            null
                         )
                     }
                     findNavController().navigate(directions = directions)
@@ -263,11 +279,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
                     // isModelWargear is passed through so the view model can tell model wargear
                     // toggled from the unit view apart from unit wargear.
                     viewModel.toggleUnitWargearItem(
-                        wargearItem = item,
+                        item = item,
                         rosterUnitId = rosterUnitId,
-                        isChecked = isChecked,
-                        isModelWargear = isModelWargear,
-                        selectedQuantity = selectedQuantity
+                        adding = isChecked,
+                        forAllModels = isModelWargear,
+                        count = selectedQuantity
                     )
                 }
             }
@@ -367,11 +383,11 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
                 override fun onUnitUpgradeClicked(unitUpgradeGroupId: String, unitUpgradeGroupName: String, rosterUnitMiniatureId: String?) {
                     val directions = EditUnitFragmentDirections.selectUnitUpgrade(
-                        dialogTitle = unitUpgradeGroupName,
-                        unitUpgradeGroupId = unitUpgradeGroupId,
-                        rosterId = rosterId,
-                        rosterUnitId = rosterUnitId,
-                        rosterUnitMiniatureId = rosterUnitMiniatureId
+                        unitUpgradeGroupName,
+                        unitUpgradeGroupId,
+                        rosterId,
+                        rosterUnitId,
+                        rosterUnitMiniatureId
                     )
                     findNavController().navigate(directions)
                 }
@@ -419,9 +435,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
      */
     private fun showWargearSwappingOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.swappingOptions(
-            uiModelGroupId = uiDataGroupId,
-            rosterUnitMiniatureId = rosterUnitMiniatureId,
-            rosterUnitId = rosterUnitId
+            uiDataGroupId,
+            rosterUnitMiniatureId,
+            rosterUnitId
         )
 
         findNavController().navigate(directions = navDirections)
@@ -429,9 +445,9 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
 
     private fun showWargearAdditiveOptions(uiDataGroupId: String, rosterUnitMiniatureId: String, rosterUnitId: String) {
         val navDirections = EditUnitFragmentDirections.additiveOptions(
-            uiModelGroupId = uiDataGroupId,
-            rosterUnitMiniatureId = rosterUnitMiniatureId,
-            rosterUnitId = rosterUnitId
+            uiDataGroupId,
+            rosterUnitMiniatureId,
+            rosterUnitId
         )
 
         findNavController().navigate(directions = navDirections)
@@ -460,4 +476,107 @@ class EditUnitLoadoutV2Fragment : Hilt_EditUnitLoadoutV2Fragment() {
             }
         }
     }
+}
+
+@Composable
+fun SelectionDialogs(
+    allegianceSelectionState: AllegianceSelectionState,
+    ordoSelectionState: OrdoSelectionState,
+    markOfChaosSelectionState: MarkOfChaosSelectionState,
+    onAllegianceSelected: (allegiance: Allegiance) -> Unit,
+    onOrdoSelected: (ordo: Ordo) -> Unit,
+    onMarkOfChaosSelected: (markOfChaos: MarkOfChaos?) -> Unit
+) {
+
+    // Each dialog is composed only while its own state's showSelector is true. The checks are
+    // independent, so two or three dialogs can be on screen at once if several flags are set.
+    if(allegianceSelectionState.showSelector) {
+        // Resolved inside the branch, so the title string is read only while the dialog is shown.
+        val title = stringResource(id = R.string.choose_allegiance)
+        SelectionDialog(
+            selectionState = allegianceSelectionState,
+            title = title,
+            onItemSelected = onAllegianceSelected
+        )
+    }
+
+    if(ordoSelectionState.showSelector) {
+        val title = stringResource(id = R.string.choose_ordo)
+        SelectionDialog(
+            selectionState = ordoSelectionState,
+            title = title,
+            onItemSelected = onOrdoSelected
+        )
+    }
+
+    // The callback takes a nullable MarkOfChaos, unlike the allegiance and ordo callbacks, so its
+    // handler must accept null.
+    if(markOfChaosSelectionState.showSelector) {
+        val title = stringResource(id = R.string.choose_mark_of_chaos)
+        SelectionDialog(
+            selectionState = markOfChaosSelectionState,
+            title = title,
+            onItemSelected = onMarkOfChaosSelected
+        )
+    }
+}
+
+@Composable
+fun UnitLoadoutAndOptions(
+    unitLoadout: com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.data.UnitLoadout,
+    unitLoadoutWargearListeners: UnitWargearListeners,
+    unitLoadoutOptionsListeners: LegacyUnitLoadoutOptionsListeners,
+    modelLoadoutWargearListeners: ModelLoadoutWargearListeners,
+    modelLoadoutOptionsListeners: LegacyModelLoadoutOptionsListeners
+) {
+    // The whole unit's loadout comes first as one item, then one row per model. Lazy rows are
+    // composed only when scrolled into view.
+    LazyColumn {
+        item {
+            UnitLoadout(
+                rosterUnitId = unitLoadout.rosterUnitId,
+
+                unitWargear = unitLoadout.rosterUnitWargear,
+                allModelsWargearData = unitLoadout.allModelsWargear,
+                unitWargearListeners = unitLoadoutWargearListeners,
+
+                options = unitLoadout.options,
+                fixedOptions = unitLoadout.fixedOptions,
+                knownInAdditionOptions = unitLoadout.knownInAdditionOptions,
+                optionsListeners = unitLoadoutOptionsListeners
+            )
+        }
+        // Every model row is given the unit's rosterUnitId, together with the model-level
+        // listeners rather than the unit ones.
+        items(unitLoadout.models) { modelLoadout ->
+            ModelLoadout(
+                rosterUnitId = unitLoadout.rosterUnitId,
+
+                wargear = modelLoadout.wargear,
+                wargearListeners = modelLoadoutWargearListeners,
+
+                options = modelLoadout.options,
+                fixedOptions = modelLoadout.fixedOptions,
+                knownInAdditionOptions = modelLoadout.knownInAdditionOptions,
+                optionsListeners = modelLoadoutOptionsListeners
+            )
+        }
+
+        item {
+            Column {
+                verticalSpacer(0.dp)
+                verticalSpacer(0.dp)
+                verticalSpacer(0.dp)
+                verticalSpacer(0.dp)
+            }
+        }
+    }
+}
+
+/**
+ * An empty gap of the given height in a column.
+ */
+@Composable
+private fun verticalSpacer(height: Dp) {
+    Spacer(modifier = Modifier.height(height))
 }

@@ -142,7 +142,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = selected.option.label,
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -151,7 +151,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = "KNOWN IN ADDITION: ${selected.option.label}",
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -165,8 +165,8 @@ fun MiniatureLoadoutOptions(
                 Relic(
                     relic = selected.option.relic,
                     optionRelation = selected.option.optionRelation,
-                    onClickListener = onRelicButtonClickListener,
-                    onRemoveClickListener = onRemoveRelicButtonClickListener
+                    onRelicButtonTapped = onRelicButtonClickListener,
+                    onRemoveRelicButtonTapped = onRemoveRelicButtonClickListener
                 )
             }
         }
@@ -187,7 +187,7 @@ fun MiniatureLoadoutOptions(
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = "KNOWN IN ADDITION: ${selected.option.label}",
-                        isAdditionalOption = true
+                        readOnly = true
                     )
                 }
             }
@@ -204,23 +204,23 @@ fun MiniatureLoadoutOptions(
                     // dereferenced with `!!` three times. The removal button shows only when the
                     // state is removable.
                     WargearItemLayout(
-                            middle = {
+                            mainContent = {
                                 WarhammerButton(
                                     style = WarhammerButtonStyle.Outlined,
-                                    text = { Text(text = unitUpgrade.option.selectedUnitUpgradeForGroup!!.name.uppercase()) },
-                                    onClick = { onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = unitUpgrade.option.unitUpgradeGroup.id, unitUpgradeGroupName = unitUpgrade.option.unitUpgradeGroup.name, rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId) },
+                                    buttonContent = { Text(text = unitUpgrade.option.selectedUnitUpgradeForGroup!!.name.uppercase()) },
+                                    onButtonClick = { onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = unitUpgrade.option.unitUpgradeGroup.id, unitUpgradeGroupName = unitUpgrade.option.unitUpgradeGroup.name, rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId) },
                                     modifier = Modifier.weight(1f, false),
-                                    assignable = unitUpgrade.reassignable,
-                                    extraLongLabel = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.removalButton),
-                                    onInfoButtonClicked = { onRemoveUnitUpgradeButtonTapped.onClick(rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId, affectsUnit = unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit) },
+                                    buttonEnabled = unitUpgrade.reassignable,
+                                    actionContent = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.RemovalButton),
+                                    onActionClick = { onRemoveUnitUpgradeButtonTapped.onClick(rosterUnitMiniatureId = unitUpgrade.option.rosterUnitMiniatureId, affectsUnit = unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit) },
                                 )
                             },
-                            right = unitUpgrade.option.selectedUnitUpgradeForGroup!!.pointsCost?.let {
+                            suffix = unitUpgrade.option.selectedUnitUpgradeForGroup!!.pointsCost?.let {
                                 {
                                     // When `pointsCost` is null, `right` is null and no points
                                     // label is drawn.
                                     PointsLabel(
-                                        points = it
+                                        value = it
                                     )
                                 }
                             }
@@ -233,13 +233,13 @@ fun MiniatureLoadoutOptions(
                     require(unitUpgrade is OptionState.Unselected.WithData)
                     WarhammerButton(
                             style = WarhammerButtonStyle.Outlined,
-                            text = { Text(text = unitUpgrade.data.label.uppercase()) },
-                            onClick = {
+                            buttonContent = { Text(text = unitUpgrade.data.label.uppercase()) },
+                            onButtonClick = {
                                 val data = unitUpgrade.data
                                 require(data is UnitUpgradeUnselected.Eligible)
                                 onUnitUpgradeButtonTapped.onClick(unitUpgradeGroupId = data.unitUpgradeGroupId, unitUpgradeGroupName = data.unitUpgradeGroupName, rosterUnitMiniatureId = data.rosterUnitMiniatureId)
                             },
-                            assignable = unitUpgrade.assignable
+                            buttonEnabled = unitUpgrade.assignable
                     )
                 }
                 else -> {}
@@ -251,7 +251,7 @@ fun MiniatureLoadoutOptions(
         options.warlordTraits.forEach { option ->
             Header(text = stringResource(id = R.string.warlord_trait_header))
             LoadoutOption(option) { selected ->
-                WarlordTrait(name = selected.option.name, warlordTrait = selected.option.warlordTrait, onClickListener = changeWarlordTraitButtonClickListener)
+                WarlordTrait(name = selected.option.name, rosterUnitMiniatureWarlordTrait = selected.option.warlordTrait, changeWarlordTraitButtonClickListener = changeWarlordTraitButtonClickListener)
             }
         }
     }

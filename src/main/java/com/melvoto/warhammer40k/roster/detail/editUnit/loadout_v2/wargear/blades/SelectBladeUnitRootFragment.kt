@@ -12,24 +12,24 @@ import androidx.fragment.app.Fragment
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.common.ui.compose.ComposeFragment
 import com.melvoto.warhammer40k.ui.theming.colorBackground
 import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-abstract class SelectBladeUnitRootFragment : Fragment() {
+@AndroidEntryPoint(ComposeFragment::class)
+abstract class SelectBladeUnitRootFragment : Hilt_SelectBladeUnitRootFragment() {
     /**
      * Scoped to the choose_blade_bonus nav graph, so every fragment in that graph shares one
      * BladeUpgradeViewModel; it can only be resolved while that graph is on the back stack.
      */
-    protected val viewModel: BladeUpgradeViewModel by hiltNavGraphViewModels(R.id.choose_blade_bonus_nav_graph)
+    val viewModel: BladeUpgradeViewModel by hiltNavGraphViewModels(R.id.choose_blade_bonus_nav_graph)
 
     /**
      * Stays false until onCreate runs, so isSubscriber reads false before then.
      */
     private var _isSubscriber = false
-    val isSubscriber
-        get() = _isSubscriber
+    fun isSubscriber() = _isSubscriber
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ abstract class SelectBladeUnitRootFragment : Fragment() {
     }
 
     @Composable
-    protected fun ScaffoldWithAppbar(appBarTitle: String, content: @Composable () -> Unit) {
+    fun ScaffoldWithAppbar(appBarTitle: String, content: @Composable () -> Unit) {
         Scaffold(
                 topBar = {
                     TopAppBar(

@@ -21,17 +21,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class WargearSelectionManager @Inject constructor(
-	private val rosterUnitRepository: RosterUnitRepository,
+	internal val rosterUnitRepository: RosterUnitRepository,
 	private val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
-	private val wargearUIDataRepository: WargearUIDataRepository,
-	private val wargearValidationRepository: WargearValidationRepository,
-	private val entitlementRepository: EntitlementRepository,
+	internal val wargearUIDataRepository: WargearUIDataRepository,
+	internal val wargearValidationRepository: WargearValidationRepository,
+	internal val entitlementRepository: EntitlementRepository,
 ) {
-	private data class Parameters(
+	data class Parameters(
 		val rosterUnitId: String,
 		val rosterUnitMiniatureId: String,
 		val uiDataId: String,
@@ -61,32 +62,26 @@ class WargearSelectionManager @Inject constructor(
 			 * flatMapLatest cancels the previous unit's flow whenever the roster unit id changes.
 			 */
 			val subfactionKeywordIds = rosterUnitIds.flatMapLatest {
-				rosterUnitRepository.getSubfactionKeywordIdsFlow(it)
+				rosterUnitRepository.findRosterUnitDetachmentSubfactionKeywordIds(it)
 			}
 			val rosterUnitLoadout = rosterUnitIds.flatMapLatest {
-				rosterUnitRepository.getRosterUnitLoadoutV2ByIdFlow(it)
+				rosterUnitRepository.getRosterUnitDataForLoadoutV2(it)
 			}
 			val wargearUIData = rosterUnitIds.flatMapLatest {
-				wargearUIDataRepository.getUIDataForRosterUnitFlow(it)
+				wargearUIDataRepository.getAllForRosterUnit(it)
 			}
 			val wargearValidationData = rosterUnitIds.flatMapLatest {
-				wargearValidationRepository.getValidationDataFlow(it)
+				wargearValidationRepository.getAllForRosterUnitId(it)
 			}
 			val entitlements = rosterUnitIds.flatMapLatest {
-				entitlementRepository.getWargearEntitlementsFlow(it)
+				rosterUnitRepository.getDatasheetWargearMetaDataOfRosterUnit(it).filterNotNull()
 			}
-			val costLookup = entitlements.map { list ->
-				list.associate { it.wargearId to it.cost }
-			}
+			val costLookup = WargearCostFlow(entitlements)
 			/**
 			 * The profile query runs again on each entitlement emission.
 			 */
-			val profilesLookup = entitlements.map { list ->
-				wargearUIDataRepository.getWeaponProfilesByWargearIds(list.map { it.wargearId })
-			}
-			val entitlementLookup = entitlements.map { list ->
-				list.associate { it.wargearId to EntitlementInfo(it.entitlementId, it.isEntitled) }
-			}
+			val profilesLookup = SpecialMappedFlow(entitlements)
+			val entitlementLookup = EntitlementMapFlow(entitlements, this)
 
 			/**
 			 * combine waits until all ten sources have emitted at least once. combine has
@@ -156,14 +151,14 @@ class WargearSelectionManager @Inject constructor(
 		// Net change per id is selected minus replaced. Example: 2 selected with 1 replaced gives
 		// +1, and 0 selected with 1 replaced gives -1.
 		val newRangedWeapons = oldRangedWeapons.combineValues(rangedWeaponToReplace) { selected, replaced ->
-			selected - replaced
+			(selected ?: 0) - (replaced ?: 0)
 		}
 
 		val oldWargear = state.wargearInfos.associate { it.id to it.selectionCount }
 		val wargearToReplace = state.replacingItems.filter { it.itemType == WargearItemType.WARGEAR }
 			.associate { it.id to it.count }
 		val newWargear = oldWargear.combineValues(wargearToReplace) { selected, replaced ->
-			selected - replaced
+			(selected ?: 0) - (replaced ?: 0)
 		}
 
 		// Positive differences are added, negative ones removed
@@ -173,7 +168,7 @@ class WargearSelectionManager @Inject constructor(
 		val wargearToAdd = newWargear.filter { it.value > 0 }.toList()
 		val wargearToRemove = newWargear.filter { it.value < 0 }.map { it.key to -it.value }
 		// Melee weapons are never added by this save.
-		val meleeWeaponsToAdd = emptyList<Pair<String, Int>>()
+		val meleeWeaponsToAdd = emptyList<String>()
 
 		rosterUnitMiniatureRepository.updateWeaponsForRosterUnitMiniature(
 			state.rosterUnitMiniatureId,
