@@ -24,7 +24,7 @@ class EWDetachmentValidator @Inject constructor(private val dao: ValidationDao) 
             dao.fetchRosterSize(rosterId),
             dao.fetchDetachmentTypes(rosterId),
             dao.fetchRosterFaction(rosterId),
-        ) { missionType: MissionType, armySize: ArmySize, detachments: List<RosterDetachmentAndFactionKeywordName>, rosterFaction: String ->
+        ) { missionType: MissionType, armySize: ArmySize?, detachments: List<RosterDetachmentAndFactionKeywordName>, rosterFaction: String ->
             val errors = mutableListOf<ValidationError>()
 
             // Any other mission or army size, or an empty detachment list, gives an empty error

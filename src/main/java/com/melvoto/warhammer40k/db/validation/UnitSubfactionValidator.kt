@@ -23,8 +23,8 @@ class UnitSubfactionValidator @Inject constructor(
 
                     SubfactionValidationError(
                         unitName = it.unitName,
-                        unitUpgradeGroup = it.detachmentSubfactionName,
-                        detachmentName = detachment.detachmentName
+                        detachmentSubfactionName = it.detachmentSubfactionName,
+                        detachmentType = detachment.detachmentName
                     )
                 }
         }

@@ -113,7 +113,7 @@ class UnitUpgradeValidator @Inject constructor(
     }
 
     private fun verifyUnitUpgradeMaxLimitForGroup(
-        availableUpgradeGroupName: String,
+        availableUpgradeGroupName: String?,
         unique: Boolean,
         maxLimit: Int,
         unitsWithUnitUpgradesCount: Int
@@ -128,7 +128,7 @@ class UnitUpgradeValidator @Inject constructor(
     }
 
     private fun verifyRequiredUnitUpgradeMinLimitForGroup(
-        availableUpgradeGroupName: String,
+        availableUpgradeGroupName: String?,
         minCount: Int,
         unitsWithUnitUpgradesCount: Int
     ): ValidationError? {
@@ -140,7 +140,7 @@ class UnitUpgradeValidator @Inject constructor(
     }
 
     private fun verifyOptionalUnitUpgradeMinLimitForGroup(
-        availableUpgradeGroupName: String,
+        availableUpgradeGroupName: String?,
         minCount: Int,
         unitsWithUnitUpgradesCount: Int
     ): ValidationError? {

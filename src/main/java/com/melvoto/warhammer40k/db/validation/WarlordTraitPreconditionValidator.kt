@@ -55,7 +55,7 @@ class WarlordTraitPreconditionValidator @Inject constructor(
         if(warlordTraitFactionKeywords.any { detachmentSubfactionKeywordIds.contains(it.id) })
             return null
 
-        return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, rosterUnitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
+        return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, unitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
     }
 
     private fun checkWarlordTraitUpgradeEligiblity(
@@ -68,7 +68,7 @@ class WarlordTraitPreconditionValidator @Inject constructor(
             rosterUnitAndWarlordTraitInfo.unitMiniatureUpgradeId == rosterUnitAndWarlordTraitInfo.warlordTraitRequiresUnitUpgradeId)
             return null
 
-        return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, rosterUnitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
+        return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, unitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
     }
 
     private fun checkWarlordTraitKeywords(
@@ -81,11 +81,11 @@ class WarlordTraitPreconditionValidator @Inject constructor(
         // trait.
         if(rosterUnitAndWarlordTraitInfo.warlordTraitKeywordId != null &&
             unitKeywords.none{ it.id == rosterUnitAndWarlordTraitInfo.warlordTraitKeywordId})
-            return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, rosterUnitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
+            return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, unitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
 
         // Matches whole Keyword objects by equality, not by id.
         if(warlordTraitKeywordExclusions.any { unitKeywords.contains(it) })
-            return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, rosterUnitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
+            return InvalidWarlordTrait(warlordTraitName = rosterUnitAndWarlordTraitInfo.warlordTraitName, unitName = rosterUnitAndWarlordTraitInfo.rosterUnitName)
 
         return null
     }
