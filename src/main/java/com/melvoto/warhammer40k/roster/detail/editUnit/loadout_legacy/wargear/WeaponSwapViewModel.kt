@@ -237,6 +237,9 @@ class WeaponSwapViewModel(
             // two ids share a name, the later entry wins.
             val wargearWithMiniatures = mapWargearNamesAndIdsWithMiniatures(miniatures)
                 .mapKeys { it.key.first }
+            // Weapons this miniature can take through a multi-slot choice.
+            val multiSlotWeaponIds = miniatures.find { it.rosterUnitMiniature.id == rosterUnitMiniatureId }
+                ?.multiSlotWeapons?.map { it.weapon.id } ?: emptyList()
 
             // The weapon offered by a choice comes before the base copy, so distinctBy keeps the
             // choice's entry when both share an id.
@@ -244,8 +247,15 @@ class WeaponSwapViewModel(
                 .plus(baseWeapons)
                 .distinctBy { it.base.weaponId }
                 .map { wc ->
-                    WeaponSwapSection.WeaponOption(
-                        wc,
+                    // Weapons with more than one profile get the multi-profile row; a weapon the
+                    // miniature can take as a multi-slot choice is marked so its taps take two slots.
+                    val weaponRow = if (wc.weaponWithProfile.weaponProfiles.size > 1)
+                        WeaponSwapSection::MultiProfileWeaponRowWithCount
+                    else
+                        WeaponSwapSection::SingleProfileWeaponRowWithCount
+                    weaponRow(
+                        wc.weaponWithProfile,
+                        rosterUnitMiniatureRepository.synchronousGetWeaponCost(rosterUnitMiniatureId, wc.base.weaponId),
                         chosenWeaponIds.count { id -> id == wc.base.weaponId },
                         isWeaponEnabled(
                             wc.base.weaponId,
@@ -256,15 +266,19 @@ class WeaponSwapViewModel(
                             miniatures.size,
                             disallowedWargearChoiceGroupIds,
                             baseWeapons
-                        )
+                        ),
+                        isSubscribed,
+                        emptyList(),
+                        multiSlotWeaponIds.contains(wc.base.weaponId)
                     )
                 }
             val wargearOptions = relevantWargearChoices.flatMap { it.addGroup.wargearInfoCounts }
                 .plus(baseWargear)
                 .distinctBy { it.base.wargearInfoId }
                 .map { gc ->
-                    WeaponSwapSection.WargearOption(
-                        gc,
+                    WeaponSwapSection.WargearRowWithCount(
+                        gc.wargear,
+                        rosterUnitMiniatureRepository.synchronousGetWargearCost(rosterUnitMiniatureId, gc.base.wargearInfoId),
                         wargearIdsChosen.count { id -> id == gc.base.wargearInfoId },
                         isWargearEnabled(
                             gc.base.wargearInfoId,
@@ -275,22 +289,19 @@ class WeaponSwapViewModel(
                             miniatures.size,
                             disallowedWargearChoiceGroupIds,
                             baseWargear
-                        )
+                        ),
+                        isSubscribed,
+                        emptyList()
                     )
                 }
 
-            listOf(
-                WeaponSwapSection.Weapons(
-                    weaponOptions,
-                    getRequiredWeapons(chosenWeaponIds, choicesLeft, relevantWargearChoices),
-                    isSubscribed
-                ),
-                WeaponSwapSection.Wargear(
-                    wargearOptions,
-                    getRequiredWargear(wargearIdsChosen, choicesLeft, relevantWargearChoices),
-                    isSubscribed
-                )
-            )
+            // Each non-empty list of options follows its own header row.
+            buildList {
+                if (weaponOptions.isNotEmpty()) add(WeaponSwapSection.Header("Weapons"))
+                addAll(weaponOptions)
+                if (wargearOptions.isNotEmpty()) add(WeaponSwapSection.Header("Wargear"))
+                addAll(wargearOptions)
+            }
         }.distinctUntilChanged().asLiveData()
     }
 
