@@ -48,12 +48,12 @@ import com.melvoto.warhammer40k.data.models.ArmyOption
 import com.melvoto.warhammer40k.databinding.ToolbarBinding
 import com.melvoto.warhammer40k.ui.components.BorderlessButton
 import com.melvoto.warhammer40k.ui.composables.WarhammerButton
-import com.melvoto.warhammer40k.ui.theming.ColorPrimaryDark
+import com.melvoto.warhammer40k.ui.theming.colorPrimaryDark
 import com.melvoto.warhammer40k.ui.theming.CutCorner
 import com.melvoto.warhammer40k.ui.theming.RoundedCorner
 import com.melvoto.warhammer40k.ui.theming.WarhammerButtonStyle
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
-import com.melvoto.warhammer40k.ui.theming.WarhammerTypography
+import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 import com.melvoto.warhammer40k.ui.theming.shapes.RoundedAndCutCornerShape
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
@@ -71,7 +71,7 @@ class CreateRosterFragment : Fragment() {
                 // `this` here is the fragment, so the ViewModel lives in the fragment's store and
                 // survives recomposition and configuration changes. The `by` delegate resolves it
                 // lazily on first use.
-                val viewModel: CreateRosterViewModel by (this as ViewModelStoreOwner).viewModel()
+                val viewModel: CreateRosterViewModel by viewModel()
                 // The no-op update leaves the toolbar exactly as inflated.
                 CreateRosterScreen(viewModel, findNavController(), updateToolbar = { })
             }
@@ -186,14 +186,14 @@ class CreateRosterFragment : Fragment() {
                 .padding(horizontal = 16.dp)
                 .border(
                     width = 0.5.dp,
-                    color = ColorPrimaryDark,
+                    color = colorPrimaryDark,
                     shape = shape
                 )
                 .shadow(8.dp, shape),
             shape = shape,
             color = Color.White
         ) {
-            ArmyInformationContent(model = viewModel)
+            com.melvoto.warhammer40k.roster.create.ArmyInformationSection(viewModel = viewModel)
         }
     }
 
@@ -239,7 +239,7 @@ class CreateRosterFragment : Fragment() {
                 text = stringResource(action.title).uppercase(Locale.ROOT),
                 modifier = Modifier.padding(start = 16.dp),
                 textAlign = TextAlign.Left,
-                style = WarhammerTypography.h6
+                style = warhammerTypography.h6
             )
         }
         CallToActionButton(
@@ -292,7 +292,7 @@ class CreateRosterFragment : Fragment() {
         onClick: (ArmyOption) -> Unit
     ) {
         // Option picked in the list, confirmed through the dialog buttons
-        var selected: ArmyOption? by remember { mutableStateOf(null) }
+        val selected = remember { mutableStateOf<ArmyOption?>(null) }
         // The dialog is only composed while `showDialog` is true. Hiding it removes it from
         // composition rather than making it invisible.
         if (showDialog) AlertDialog(
@@ -306,7 +306,7 @@ class CreateRosterFragment : Fragment() {
                         Text(text = stringResource(android.R.string.cancel))
                     }
                     BorderlessButton(
-                        onClick = { selected?.let(onClick) },
+                        onClick = { selected.value?.let(onClick) },
                         modifier = Modifier
                     ) {
                         Text(text = stringResource(android.R.string.ok))
@@ -318,12 +318,7 @@ class CreateRosterFragment : Fragment() {
                 .padding(horizontal = 16.dp),
             title = { Text(text = action.name) },
             text = {
-                OptionList(
-                    options = options,
-                    onClick = {
-                        selected = it
-                    }
-                )
+                OptionSelectDialogContent(options, selected).invoke()
             }
         )
     }
@@ -331,7 +326,7 @@ class CreateRosterFragment : Fragment() {
     @Composable
     @Preview("CreateRosterView")
     fun CreateRosterViewPreview() {
-        val viewModel: CreateRosterViewModel by (this as ViewModelStoreOwner).viewModel()
+        val viewModel: CreateRosterViewModel by viewModel()
         CreateRosterView(viewModel)
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,7 +59,7 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
             }
         }
 
-        adapter.setOnMiniatureSelected { rosterUnitMiniatureId ->
+        adapter.onMiniatureSelected = { rosterUnitMiniatureId ->
             if(args.givesWarlordTrait) {
                 // Here the relic is not assigned. The choice moves to the extra-trait screen with
                 // this miniature and relic.
@@ -76,28 +76,28 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
                 findNavController().navigate(action)
             } else {
                 optionsViewModel.assignRelicToMiniature(
-                    args.relicId, rosterUnitMiniatureId, stratagemId = args.stratagemId,
-                    clearFragment = true, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                    args.relicId, rosterUnitMiniatureId, givenByStratagemId = args.stratagemId,
+                    commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
                 )
 
                 findNavController().popBackStack(R.id.validityFragment, false)
             }
         }
 
-        adapter.setOnWarlordWithRandomTraitSelected { rosterUnitMiniatureId ->
+        adapter.onWarlordWithRandomTraitSelected = { rosterUnitMiniatureId ->
             context?.let {
                 Toast.makeText(it, R.string.option_given_random_warlord_trait, Toast.LENGTH_SHORT).show()
             }
 
             optionsViewModel.assignWarlordTrait(
-                rosterUnitMiniatureId, null, true, relicId = args.relicId,
-                clearFragment = false, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0)
+                rosterUnitMiniatureId, null, true, givenByRelicId = args.relicId,
+                commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0)
 
             // The trait is assigned first with clearFragment = false; only this final relic
             // assignment passes true, so keep this order.
             optionsViewModel.assignRelicToMiniature(
-                args.relicId, rosterUnitMiniatureId, stratagemId = args.stratagemId,
-                clearFragment = true, fragmentId = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                args.relicId, rosterUnitMiniatureId, givenByStratagemId = args.stratagemId,
+                commitOnDone = true, navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
 
             // With inclusive = false, validityFragment stays on the stack and every screen above
