@@ -179,7 +179,8 @@ class EditUnitJobsTest {
     // Job 35: choosing a unit upgrade stores it on the unit.
     @Test
     fun unitUpgradeIsStoredOnTheUnit() = runBlocking {
-        SelectUnitUpgradeViewModel(unitUpgradeRepository()).assignUnitUpgradeToUnit(squadId, GATE_VETERANS).join()
+        SelectUnitUpgradeViewModel(unitUpgradeRepository(), CodexRepository(db.codexDao()), entitlementRepository())
+            .assignUnitUpgradeToUnit(squadId, GATE_VETERANS).join()
         assertEquals(GATE_VETERANS, db.rosterUnitDao().findRosterUnitWithId(squadId).first().unitUpgradeId)
     }
 
