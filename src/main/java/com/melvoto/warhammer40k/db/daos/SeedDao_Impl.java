@@ -155,17 +155,17 @@ public final class SeedDao_Impl implements SeedDao {
 
   private final EntityInsertionAdapter<BoardingActionEnhancement> __insertionAdapterOfBoardingActionEnhancement_replace;
 
-  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
-
   private final EntityInsertionAdapter<UnitUpgradeGroup> __insertionAdapterOfUnitUpgradeGroup_replace;
 
-  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
+  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
+
+  private final EntityInsertionAdapter<WarlordTrait> __insertionAdapterOfWarlordTrait_replace;
 
   private final EntityInsertionAdapter<Keyword> __insertionAdapterOfKeyword_replace;
 
-  private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
+  private final EntityInsertionAdapter<FactionKeyword> __insertionAdapterOfFactionKeyword_replace;
 
-  private final EntityInsertionAdapter<UnitBonusGroup> __insertionAdapterOfUnitBonusGroup_replace;
+  private final EntityInsertionAdapter<Stratagem> __insertionAdapterOfStratagem_replace;
 
   private final EntityInsertionAdapter<Datasheet> __insertionAdapterOfDatasheet_replace;
 
@@ -541,6 +541,82 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
+    this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_upgrade_group` (`id`,`name`,`blurb`,`unique`,`excludesNamedCharacters`,`codexId`,`factionKeywordId`,`warlordFactionKeywordId`,`hiddenInReference`) VALUES (?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitUpgradeGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getBlurb() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getBlurb());
+        }
+        final int _tmp = value.getUnique() ? 1 : 0;
+        stmt.bindLong(4, _tmp);
+        final int _tmp_1 = value.getExcludesNamedCharacters() ? 1 : 0;
+        stmt.bindLong(5, _tmp_1);
+        if (value.getCodexId() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getCodexId());
+        }
+        if (value.getFactionKeywordId() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getFactionKeywordId());
+        }
+        if (value.getWarlordFactionKeywordId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getWarlordFactionKeywordId());
+        }
+        final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
+        stmt.bindLong(9, _tmp_2);
+      }
+    };
+    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getCodexId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodexId());
+        }
+        if (value.getShortName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getShortName());
+        }
+      }
+    };
     this.__insertionAdapterOfWarlordTrait_replace = new EntityInsertionAdapter<WarlordTrait>(__db) {
       @Override
       public String createQuery() {
@@ -604,14 +680,14 @@ public final class SeedDao_Impl implements SeedDao {
         }
       }
     };
-    this.__insertionAdapterOfUnitUpgradeGroup_replace = new EntityInsertionAdapter<UnitUpgradeGroup>(__db) {
+    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_upgrade_group` (`id`,`name`,`blurb`,`unique`,`excludesNamedCharacters`,`codexId`,`factionKeywordId`,`warlordFactionKeywordId`,`hiddenInReference`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitUpgradeGroup value) {
+      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -622,32 +698,6 @@ public final class SeedDao_Impl implements SeedDao {
         } else {
           stmt.bindString(2, value.getName());
         }
-        if (value.getBlurb() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getBlurb());
-        }
-        final int _tmp = value.getUnique() ? 1 : 0;
-        stmt.bindLong(4, _tmp);
-        final int _tmp_1 = value.getExcludesNamedCharacters() ? 1 : 0;
-        stmt.bindLong(5, _tmp_1);
-        if (value.getCodexId() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getCodexId());
-        }
-        if (value.getFactionKeywordId() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getFactionKeywordId());
-        }
-        if (value.getWarlordFactionKeywordId() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getWarlordFactionKeywordId());
-        }
-        final int _tmp_2 = value.getHiddenInReference() ? 1 : 0;
-        stmt.bindLong(9, _tmp_2);
       }
     };
     this.__insertionAdapterOfFactionKeyword_replace = new EntityInsertionAdapter<FactionKeyword>(__db) {
@@ -704,26 +754,6 @@ public final class SeedDao_Impl implements SeedDao {
           stmt.bindNull(12);
         } else {
           stmt.bindLong(12, _tmp_6);
-        }
-      }
-    };
-    this.__insertionAdapterOfKeyword_replace = new EntityInsertionAdapter<Keyword>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `keyword` (`id`,`name`) VALUES (?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final Keyword value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -837,36 +867,6 @@ public final class SeedDao_Impl implements SeedDao {
         stmt.bindLong(23, _tmp_4);
         final int _tmp_5 = value.getHiddenInReference() ? 1 : 0;
         stmt.bindLong(24, _tmp_5);
-      }
-    };
-    this.__insertionAdapterOfUnitBonusGroup_replace = new EntityInsertionAdapter<UnitBonusGroup>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `unit_bonus_group` (`id`,`name`,`codexId`,`shortName`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement stmt, final UnitBonusGroup value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCodexId() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCodexId());
-        }
-        if (value.getShortName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getShortName());
-        }
       }
     };
     this.__insertionAdapterOfDatasheet_replace = new EntityInsertionAdapter<Datasheet>(__db) {
@@ -4114,23 +4114,6 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfWarlordTrait_replace.insert(rows);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
   public Object insertUnitUpgradeGroup(final List<UnitUpgradeGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -4148,13 +4131,30 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
+  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfFactionKeyword_replace.insert(rows);
+          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertWarlordTrait(final List<WarlordTrait> rows, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfWarlordTrait_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4182,13 +4182,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertStratagem(final List<Stratagem> rows, final Continuation<? super Unit> $completion) {
+  public Object insertFactionKeyword(final List<FactionKeyword> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfStratagem_replace.insert(rows);
+          __insertionAdapterOfFactionKeyword_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -4199,13 +4199,13 @@ public final class SeedDao_Impl implements SeedDao {
   }
 
   @Override
-  public Object insertUnitBonusGroup(final List<UnitBonusGroup> rows, final Continuation<? super Unit> $completion) {
+  public Object insertStratagem(final List<Stratagem> rows, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfUnitBonusGroup_replace.insert(rows);
+          __insertionAdapterOfStratagem_replace.insert(rows);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
