@@ -587,7 +587,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             binding.contentBackground.setItemRowCornersWithSelectedBorder(
                 0, 0, 0, 0, 0, 0, 15, 1,
-                0f, 0, R.color.box_grey
+                backgroundColour = R.color.box_grey
             )
         }
     }
