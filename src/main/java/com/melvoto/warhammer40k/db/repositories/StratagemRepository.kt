@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StratagemRepository @Inject constructor(
-    private val stratagemDao: StratagemDao,
+    internal val stratagemDao: StratagemDao,
     private val relicDao: RelicDao,
     private val rosterDao: RosterDao,
     private val rosterUnitDao: RosterUnitDao,
@@ -184,46 +184,7 @@ class StratagemRepository @Inject constructor(
             getIdsForStratagemsWithRequirements(),
             getAvailableStratagemsWithEligibleUnits(rosterId)
         ) { unitInfo, validRelicIds, validWarlordRelicIds, requirementStratagemIds, stratagemsWithEligibleUnits ->
-            val (stratagems, stratagemCriteriaWithUnits) = stratagemsWithEligibleUnits
-
-            val truncatedIds = unitInfo.map { it.rosterUnitId to it.factionKeywords }
-
-            // A stratagem with a null or empty chapterId is always kept. Otherwise at least one
-            // roster unit must share a faction keyword with it.
-            val filteredBasicStratagems = stratagems.filter { s ->
-                if (s.stratagem.chapterId.isNullOrEmpty())
-                { true }
-                else
-                { truncatedIds.any { id -> s.factionKeywords.intersect(id.second).any() } }
-            }.filter {
-                // A stratagem with relic ids needs at least one of them to be valid for the
-                // roster, as a normal or a warlord relic. One with no relic ids passes.
-                if (!it.relicIds.isNullOrEmpty()) {
-                    val relicNames = it.relicIds!!
-                    validRelicIds.intersect(relicNames).any() || validWarlordRelicIds.intersect(relicNames).any()
-                } else { true }
-            }.distinctBy { it.stratagem.id }
-
-            val filteredMiniatures = stratagemCriteriaWithUnits[0]
-            // A stratagem/unit pair that also appears in index 4 does not count towards keyword
-            // eligibility.
-            val filteredKeywordRestrictedStratagems = stratagemCriteriaWithUnits[1].filterNot{ s -> stratagemCriteriaWithUnits[4].any { c -> c.stratagemId == s.stratagemId && c.rosterUnitId == s.rosterUnitId } }
-                .map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-            val filteredDatasheetsRestrictedStratagems = stratagemCriteriaWithUnits[2].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-            val filteredRequiredRelicStratagems = stratagemCriteriaWithUnits[3].map { it.stratagemId }.intersect(filteredBasicStratagems.map { s -> s.stratagem.id })
-
-            // Each filterNot drops a stratagem only when it has that requirement kind and no
-            // roster unit meets it. Stratagems without the requirement pass. For example, an id in
-            // requirementStratagemIds[1] but not in filteredKeywordRestrictedStratagems is
-            // removed.
-            val filteredStratagemIds = filteredBasicStratagems
-                .filterNot { requirementStratagemIds[0].contains(it.stratagem.id) && !filteredMiniatures.map { s -> s.stratagemId }.contains(it.stratagem.id)  }
-                .filterNot { requirementStratagemIds[1].contains(it.stratagem.id) && !filteredKeywordRestrictedStratagems.contains(it.stratagem.id) }
-                .filterNot { requirementStratagemIds[2].contains(it.stratagem.id) && !filteredDatasheetsRestrictedStratagems.contains(it.stratagem.id) }
-                .filterNot { requirementStratagemIds[3].contains(it.stratagem.id) && !filteredRequiredRelicStratagems.contains(it.stratagem.id) }
-                .map { it.stratagem }
-
-            filteredStratagemIds
+            FilteredStratagemsForRoster()(unitInfo, validRelicIds, validWarlordRelicIds, requirementStratagemIds, stratagemsWithEligibleUnits)
         }.distinctUntilChanged()
     }
     /**
@@ -248,44 +209,35 @@ class StratagemRepository @Inject constructor(
         }
     }
     /**
-     * Only array[0] is read. The other flows make a change to upgrade groups, army size, selected
-     * stratagems or roster units re-run the transform, and distinctUntilChanged drops identical
-     * results. Array positions follow argument order, so the cast at index 0 relies on that flow
-     * staying first.
+     * The stratagems the roster can take, with costs (see [AvailableStratagemsFlow]); the order of
+     * the flows is fixed by the value indexes it reads. distinctUntilChanged drops identical
+     * results.
      */
     fun findStratagemsAvailableToRoster(rosterId: String) : Flow<List<StratagemWithCost>> {
-        return combine(
-            getFilteredStratagemsForRoster(rosterId),
-            getValidUnitUpgradeGroupsForRoster(rosterId),
-            rosterDao.findArmySize(rosterId),
-            stratagemDao.findStratagemsOnRoster(rosterId),
-            stratagemDao.findStratagemsOnRosterUnits(rosterId),
-            rosterUnitDao.findInRoster(rosterId),
-        ) { array ->
-            val filteredStratagemsOnRoster = array[0] as List<StratagemWithCommandPointInfo>
-
-            // When ids repeat, distinctBy keeps the first occurrence.
-            val filteredStratagems = filteredStratagemsOnRoster.distinctBy { s -> s.stratagem.id }.map {
-                StratagemWithCost(
-                    stratagem = it.stratagem,
-                    cost = it.commandPoints,
-                )
-            }
-            filteredStratagems
-        }.distinctUntilChanged()
+        return AvailableStratagemsFlow(
+            arrayOf(
+                getFilteredStratagemsForRoster(rosterId),
+                getValidUnitUpgradeGroupsForRoster(rosterId),
+                rosterDao.findArmySize(rosterId),
+                stratagemDao.findStratagemsOnRoster(rosterId),
+                stratagemDao.findStratagemsOnRosterUnits(rosterId),
+                rosterUnitDao.findInRoster(rosterId),
+            ),
+            this,
+            rosterId
+        ).distinctUntilChanged()
     }
     fun findStratagemsApplicableToUnit(rosterUnitId: String) = stratagemDao.findStratagemsApplicableToUnit(rosterUnitId)
     /**
-     * Roster-level entries come first, so when the same stratagem id appears at both levels the
-     * roster-level entry is kept. The roster-unit flow is never read; its emissions only trigger
-     * recomputation.
+     * Roster-level entries come first; the costs are worked out over both lists together (see
+     * [sortedStratagemsOnRoster]).
      */
     fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCost>> = combine(
         stratagemDao.findStratagemsOnRoster(rosterId),
         stratagemDao.findStratagemsOnRosterUnits(rosterId),
         rosterUnitDao.findInRoster(rosterId)
-    ) { rosterStratagems, unitStratagems, _ ->
-        (rosterStratagems + unitStratagems).distinctBy { s -> s.stratagem.id }.sortedWith(StratagemNameComparator())
+    ) { rosterStratagems, unitStratagems, units ->
+        sortedStratagemsOnRoster(rosterStratagems, unitStratagems, units)
     }
 
     // Number of distinct roster units that qualify for an upgrade in the group.

@@ -3,7 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melvoto.warhammer40k.common.core.util.Lce
-import com.melvoto.warhammer40k.common.core.util.flow_asLceState
+import com.melvoto.warhammer40k.common.core.util.asLceState
 import com.melvoto.warhammer40k.data.aggregates.wargearv2.WargearItem
 import com.melvoto.warhammer40k.data.entities.Allegiance
 import com.melvoto.warhammer40k.data.enums.Ordo
@@ -93,20 +93,20 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
                 rosterUnitId = wargearData.rosterUnitId,
                 rosterUnitWargear = wargearData.rosterUnitWargear,
                 allModelsWargear = wargearData.allModelsWargear,
-                unitOptions = unitOptions,
+                options = unitOptions,
                 fixedOptions = if (isSingleBattleline) emptyList() else fixedOptions,
                 knownInAdditionOptions = if (isSingleBattleline) emptyList() else knownInAdditionOptions,
-                modelsLoadout = wargearData.rosterUnitMiniatureWargear.map {
+                models = wargearData.rosterUnitMiniatureWargear.map {
                     ModelLoadout(
-                        miniatureWargear = it,
-                        miniatureOptions = miniatureOptionsById[it.rosterUnitMiniatureId]!!,
+                        wargear = it,
+                        options = miniatureOptionsById[it.rosterUnitMiniatureId]!!,
                         fixedOptions = if (isSingleBattleline) fixedOptions else emptyList(),
                         knownInAdditionOptions = if (isSingleBattleline) knownInAdditionOptions else emptyList()
                     )
                 },
-                rosterDatasheetData = rosterDatasheetData,
+                rosterUnitAndDatasheet = rosterDatasheetData,
             )
-        }.flow_asLceState(viewModelScope)
+        }.asLceState(viewModelScope)
     }
 
     /**
@@ -126,7 +126,7 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
      * Exactly one of each pair of branches runs. Item types other than WEAPON and WARGEAR are
      * ignored. forAllModels is only used when adding.
      */
-    fun toggleUnitWargearItem(item: WargearItem, rosterUnitId: String, adding: Boolean, forAllModels: Boolean, count: Int) =
+    fun toggleUnitWargearItem(item: WargearItem, rosterUnitId: String, adding: Boolean, forAllModels: Boolean, count: Int) {
         when (item.itemType) {
             WargearItemType.WEAPON -> {
                 if (adding) addWeaponToRosterUnit(rosterUnitId, item.id, forAllModels, count)
@@ -138,12 +138,13 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             }
             else -> Unit
         }
+    }
 
     /**
      * Same split as toggleUnitWargearItem, but scoped to one roster unit miniature and with no
      * all-models flag.
      */
-    fun toggleModelWargearItem(item: WargearItem, rosterUnitMiniatureId: String, adding: Boolean, count: Int) =
+    fun toggleModelWargearItem(item: WargearItem, rosterUnitMiniatureId: String, adding: Boolean, count: Int) {
         when (item.itemType) {
             WargearItemType.WEAPON -> {
                 if (adding) addWeaponToRosterUnitMiniature(rosterUnitMiniatureId, item.id, count)
@@ -155,6 +156,7 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             }
             else -> Unit
         }
+    }
 
 
     /**
@@ -167,11 +169,11 @@ class EditUnitLoadoutV2ViewModel @Inject constructor(
             rosterUnitMiniatureRepository.updateWeaponsForRosterUnitMiniature(
                 rosterUnitMiniatureId,
                 emptyList(),
-                weaponsToRemove = items
+                removingWeaponIdsAndCounts = items
                     .filter { it.itemType == WargearItemType.WEAPON }
                     .map { it.id to it.count },
                 emptyList(),
-                wargearToRemove = items
+                removingWargearIdsAndCounts = items
                     .filter { it.itemType == WargearItemType.WARGEAR }
                     .map { it.id to it.count },
                 emptyList()

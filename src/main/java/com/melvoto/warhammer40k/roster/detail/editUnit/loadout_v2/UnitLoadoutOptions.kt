@@ -210,7 +210,7 @@ fun UnitLoadoutOptions(
         fixedOptions.filter { it.type == OptionType.PsychicPower }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 it.option.label,
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
 
@@ -219,7 +219,7 @@ fun UnitLoadoutOptions(
         knownInAdditionOptions.filter { it.type == OptionType.PsychicPower }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 "KNOWN IN ADDITION: ${it.option.label}",
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
     }
@@ -232,9 +232,9 @@ fun UnitLoadoutOptions(
         when(option) {
             is OptionState.Selected -> Relic(
                 relic = option.option.relic,
-                relatedOption = option.option.optionRelation,
-                onRelicButtonClickListener = onRelicButtonClickListener,
-                onRemoveRelicButtonClickListener = onRemoveRelicButtonClickListener
+                optionRelation = option.option.optionRelation,
+                onRelicButtonTapped = onRelicButtonClickListener,
+                onRemoveRelicButtonTapped = onRemoveRelicButtonClickListener
             )
             is OptionState.Unselected -> {}
         }
@@ -258,7 +258,7 @@ fun UnitLoadoutOptions(
         knownInAdditionOptions.filter { it.type == OptionType.UnitBonus }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 "KNOWN IN ADDITION: ${it.option.label}",
-                isOptionalExtra = true,
+                readOnly = true,
             )
         }
     }
@@ -275,28 +275,28 @@ fun UnitLoadoutOptions(
                 // one passes its rosterUnitMiniatureId.
                 unitUpgrade.option.selectedUnitUpgradeForGroup!!.let { selected ->
                     WargearItemLayout(
-                        wargear = {
+                        mainContent = {
                             WarhammerButton(
-                                buttonType = WarhammerButtonStyle.Outlined,
-                                label = {
+                                style = WarhammerButtonStyle.Outlined,
+                                buttonContent = {
                                     Text(
                                         unitUpgrade.option.selectedUnitUpgradeForGroup!!.name,
                                     )
                                 },
-                                onClick = { onUnitUpgradeButtonTapped.onClick(
+                                onButtonClick = { onUnitUpgradeButtonTapped.onClick(
                                     unitUpgrade.option.unitUpgradeGroup.id,
                                     unitUpgrade.option.unitUpgradeGroup.name,
                                     null)
                                 },
                                 modifier = Modifier.weight(1f),
-                                assignable = unitUpgrade.reassignable,
-                                rightIcon = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.removalButton),
-                                onRemoveClicked = {
+                                buttonEnabled = unitUpgrade.reassignable,
+                                actionContent = compositionOf_conditional_receiver(unitUpgrade.removable, WarhammerButtonDefaults.RemovalButton),
+                                onActionClick = {
                                     onRemoveUnitUpgradeButtonTapped.onClick(null, unitUpgrade.option.selectedUnitUpgradeForGroup!!.affectsUnit)
                                 },
                             )
                         },
-                        points = selected.pointsCost?.let { points ->
+                        suffix = selected.pointsCost?.let { points ->
                             {
                                 // The points label slot is passed only when pointsCost is
                                 // non-null. Otherwise points is null and no label is drawn.
@@ -312,14 +312,14 @@ fun UnitLoadoutOptions(
                 // the throw happens only when the button is tapped, not when it is drawn.
                 require(unitUpgrade is OptionState.Unselected.WithData)
                 WarhammerButton(
-                    buttonType = WarhammerButtonStyle.Outlined,
-                    label = { Text(unitUpgrade.data.label) },
-                    onClick = {
+                    style = WarhammerButtonStyle.Outlined,
+                    buttonContent = { Text(unitUpgrade.data.label) },
+                    onButtonClick = {
                         val data = unitUpgrade.data
                         require(data is UnitUpgradeUnselected.Eligible)
                         onUnitUpgradeButtonTapped.onClick(data.unitUpgradeGroupId, data.unitUpgradeGroupName, data.rosterUnitMiniatureId)
                     },
-                    assignable = unitUpgrade.assignable,
+                    buttonEnabled = unitUpgrade.assignable,
                 )
             }
         }
@@ -351,14 +351,14 @@ fun UnitLoadoutOptions(
                 // non-BladeType value, falls through to Dreadblade.
                 when((blade as OptionState.Unselected.WithData<*>).data) {
                     BladeType.Freeblade -> Freeblade(
-                        bladeUpgrade = null,
-                        isLockedBlade = false,
+                        bonus = null,
+                        isLocked = false,
                         addUnitBladeUpgradeClickListener,
                         removeUnitBladeUpgradeClickListener
                     )
                     else -> Dreadblade(
-                        bladeUpgrade = null,
-                        isLockedBlade = false,
+                        bonus = null,
+                        isLocked = false,
                         addUnitBladeUpgradeClickListener,
                         removeUnitBladeUpgradeClickListener
                     )

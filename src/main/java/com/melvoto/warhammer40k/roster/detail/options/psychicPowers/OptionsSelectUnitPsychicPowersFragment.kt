@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
@@ -41,9 +41,9 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
 
         viewModel.fetchAdapterRows(
             rosterId = args.rosterId,
-            unitId = args.rosterUnitId,
-            existingWarlordTraitUnitId = args.warlordTraitId,
-            existingStratagemUnitId = args.stratagemId
+            rosterUnitId = args.rosterUnitId,
+            warlordTraitId = args.warlordTraitId,
+            stratagemId = args.stratagemId
         ).observe(viewLifecycleOwner, {
             // Runs on the view's lifecycle scope, so a pending update is cancelled when the view
             // is destroyed.
@@ -58,44 +58,44 @@ class OptionsSelectUnitPsychicPowersFragment : Hilt_OptionsSelectUnitPsychicPowe
             }
         })
 
-        getAdapter().setOnRandomSelected {
+        adapter.onRandomSelected = {
             // This must run before the pop below, because popping the graph ends the scope of
             // optionsViewModel. The current entry's hash identifies the caller, or 0 when there is
             // no entry.
             optionsViewModel.assignPsychicPowerToRosterUnit(
                 rosterUnitId = args.rosterUnitId,
                 psychicPowerId = null,
-                random = true,
-                oldWarlordTraitId = args.warlordTraitId,
-                oldRelicId = args.relicId,
-                oldStratagemId = args.stratagemId,
-                inOptions = true,
-                optionsGraphHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                isRandom = true,
+                givenByWarlordTraitId = args.warlordTraitId,
+                givenByRelicId = args.relicId,
+                givenByStratagemId = args.stratagemId,
+                commitOnDone = true,
+                navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
             // Leave the whole options flow once a choice is made
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
         }
 
-        getAdapter().setOnItemSelected {
+        adapter.onItemSelected = {
             optionsViewModel.assignPsychicPowerToRosterUnit(
                 rosterUnitId = args.rosterUnitId,
                 psychicPowerId = it,
-                random = false,
-                oldWarlordTraitId = args.warlordTraitId,
-                oldRelicId = args.relicId,
-                oldStratagemId = args.stratagemId,
-                inOptions = true,
-                optionsGraphHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
+                isRandom = false,
+                givenByWarlordTraitId = args.warlordTraitId,
+                givenByRelicId = args.relicId,
+                givenByStratagemId = args.stratagemId,
+                commitOnDone = true,
+                navigationHashCode = findNavController().currentBackStackEntry?.hashCode() ?: 0
             )
             // Inclusive pop: this leaves the whole options graph, not just this screen.
             findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
         }
-        getAdapter().setOnItemUnselected {
+        adapter.onItemUnselected = {
             // Unselecting is not supported here, so the request is only logged.
             Log.e("Options", "User tried to unselect $it but it's not supported here")
         }
 
-        binding.recycler.adapter = getAdapter()
+        binding.recycler.adapter = adapter
         binding.recycler.layoutManager = LinearLayoutManager(context)
         return binding.root
     }

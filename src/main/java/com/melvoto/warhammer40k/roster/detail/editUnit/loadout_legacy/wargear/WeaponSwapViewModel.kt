@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  */
 class WeaponSwapViewModel(
     private val repository: MiniatureRepository,
-    private val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
+    internal val rosterUnitMiniatureRepository: RosterUnitMiniatureRepository,
     entitlementRepository: EntitlementRepository,
     private val codexRepository: CodexRepository
 ) : RosterEntitlementViewModel(entitlementRepository, codexRepository) {
@@ -187,7 +187,7 @@ class WeaponSwapViewModel(
     private fun getReplacingAndUsedWargearChoices(rosterUnitMiniatureId: String): Flow<Pair<List<ReplacingWargearChoiceViewWithOptions>, List<UsedWargearChoice>>> {
         return repository.fetchWargearChoices(rosterUnitMiniatureId)
             .combine(repository.fetchUsedWargearChoices(rosterUnitMiniatureId)) { replacingChoices, usedChoices ->
-                Pair(replacingChoices, usedChoices)
+                Pair(replacingChoices.orEmpty(), usedChoices)
             }
     }
 
@@ -232,11 +232,14 @@ class WeaponSwapViewModel(
             // A choice group already used on this miniature cannot be chosen again.
             val disallowedWargearChoiceGroupIds = usedWargearChoices.map { it.wargearChoiceGroupId }
 
-            val miniatures = rosterUnitMiniatureRepository.fetchMiniaturesWithLoadout(rosterUnitId)
+            val miniatures = repository.synchronousFetchRosterUnitMiniaturesForRosterUnitId(rosterUnitId)
             // Keys become names only, because limits are looked up by weapon and wargear name. If
             // two ids share a name, the later entry wins.
             val wargearWithMiniatures = mapWargearNamesAndIdsWithMiniatures(miniatures)
                 .mapKeys { it.key.first }
+            // Weapons this miniature can take through a multi-slot choice.
+            val multiSlotWeaponIds = miniatures.find { it.rosterUnitMiniature.id == rosterUnitMiniatureId }
+                ?.multiSlotWeapons?.map { it.weapon.id } ?: emptyList()
 
             // The weapon offered by a choice comes before the base copy, so distinctBy keeps the
             // choice's entry when both share an id.
@@ -244,8 +247,15 @@ class WeaponSwapViewModel(
                 .plus(baseWeapons)
                 .distinctBy { it.base.weaponId }
                 .map { wc ->
-                    WeaponSwapSection.WeaponOption(
-                        wc,
+                    // Weapons with more than one profile get the multi-profile row; a weapon the
+                    // miniature can take as a multi-slot choice is marked so its taps take two slots.
+                    val weaponRow = if (wc.weaponWithProfile.weaponProfiles.size > 1)
+                        WeaponSwapSection::MultiProfileWeaponRowWithCount
+                    else
+                        WeaponSwapSection::SingleProfileWeaponRowWithCount
+                    weaponRow(
+                        wc.weaponWithProfile,
+                        rosterUnitMiniatureRepository.synchronousGetWeaponCost(rosterUnitMiniatureId, wc.base.weaponId),
                         chosenWeaponIds.count { id -> id == wc.base.weaponId },
                         isWeaponEnabled(
                             wc.base.weaponId,
@@ -256,15 +266,19 @@ class WeaponSwapViewModel(
                             miniatures.size,
                             disallowedWargearChoiceGroupIds,
                             baseWeapons
-                        )
+                        ),
+                        isSubscribed,
+                        emptyList(),
+                        multiSlotWeaponIds.contains(wc.base.weaponId)
                     )
                 }
             val wargearOptions = relevantWargearChoices.flatMap { it.addGroup.wargearInfoCounts }
                 .plus(baseWargear)
                 .distinctBy { it.base.wargearInfoId }
                 .map { gc ->
-                    WeaponSwapSection.WargearOption(
-                        gc,
+                    WeaponSwapSection.WargearRowWithCount(
+                        gc.wargear,
+                        rosterUnitMiniatureRepository.synchronousGetWargearCost(rosterUnitMiniatureId, gc.base.wargearInfoId),
                         wargearIdsChosen.count { id -> id == gc.base.wargearInfoId },
                         isWargearEnabled(
                             gc.base.wargearInfoId,
@@ -275,22 +289,19 @@ class WeaponSwapViewModel(
                             miniatures.size,
                             disallowedWargearChoiceGroupIds,
                             baseWargear
-                        )
+                        ),
+                        isSubscribed,
+                        emptyList()
                     )
                 }
 
-            listOf(
-                WeaponSwapSection.Weapons(
-                    weaponOptions,
-                    getRequiredWeapons(chosenWeaponIds, choicesLeft, relevantWargearChoices),
-                    isSubscribed
-                ),
-                WeaponSwapSection.Wargear(
-                    wargearOptions,
-                    getRequiredWargear(wargearIdsChosen, choicesLeft, relevantWargearChoices),
-                    isSubscribed
-                )
-            )
+            // Each non-empty list of options follows its own header row.
+            buildList {
+                if (weaponOptions.isNotEmpty()) add(WeaponSwapSection.Header("Weapons"))
+                addAll(weaponOptions)
+                if (wargearOptions.isNotEmpty()) add(WeaponSwapSection.Header("Wargear"))
+                addAll(wargearOptions)
+            }
         }.distinctUntilChanged().asLiveData()
     }
 
@@ -571,16 +582,13 @@ class WeaponSwapViewModel(
         // The repository write runs on IO. The finish callback is switched to the main thread
         // after it returns.
         CoroutineScope(Dispatchers.IO).launch {
-            rosterUnitMiniatureRepository.swapWeaponsAndWargear(
-                rosterUnitMiniatureId,
+            swapWeapons(
                 addingWeaponIds,
-                removingWeaponIds.toList(),
+                removingWeaponIds,
                 addingWargearIds,
-                removingWargearIds.toList()
+                removingWargearIds,
+                rosterUnitMiniatureId
             )
-            withContext(Dispatchers.Main) {
-                onWeaponSwapFinished?.invoke()
-            }
         }
     }
 

@@ -83,7 +83,7 @@ private val fakeWeapon = WargearSelectionItem(
         ),
     ),
     available = true,
-    isSelectable = true,
+    shouldShowCosts = true,
     codexNames = listOf()
 )
 
@@ -109,7 +109,7 @@ private val fakeWeaponDisabled = fakeWeapon.copy(
 private val fakeWeaponLocked = fakeWeapon.copy(
     id = UUID.randomUUID().toString(),
     name = "Weapon (Locked)",
-    isSelectable = false,
+    shouldShowCosts = false,
     isEntitled = false,
 )
 
@@ -126,7 +126,7 @@ private val fakeWargear = WargearSelectionItem(
     blurb = "Some really really really really really really really really really really really really really really really long blurb text.",
     profiles = listOf(),
     available = true,
-    isSelectable = true,
+    shouldShowCosts = true,
     codexNames = listOf()
 )
 
@@ -153,7 +153,7 @@ fun WargearSelectionView(
                 },
                 actions = {
                     WarhammerButton(
-                        text = if (data.isConfirmed) "UPDATE" else "CONFIRM",
+                        text = if (data.hasRemainingChoices) "UPDATE" else "CONFIRM",
                         onClick = { onConfirm() },
                         style = WarhammerButtonStyle.Filled,
                         enabled = data.isComplete
@@ -170,9 +170,9 @@ fun WargearSelectionView(
             modifier = Modifier.padding(horizontal = 16.dp)
         ) {
             item {
-                WargearSectionTitle(R.string.warlord)
+                WargearSectionTitle(R.string.swapping_weapon_header)
             }
-            items(data.warlordItems) {
+            items(data.weapons) {
                 WargearItemSelectionCell(
                     item = it,
                     onAddItem = onAddItem,
@@ -180,9 +180,9 @@ fun WargearSelectionView(
                 )
             }
             item {
-                WargearSectionTitle(R.string.enhancement)
+                WargearSectionTitle(R.string.swapping_wargear_header)
             }
-            items(data.enhancementItems) {
+            items(data.wargearInfos) {
                 WargearItemSelectionCell(
                     item = it,
                     onAddItem = onAddItem,
@@ -213,7 +213,7 @@ fun WargearItemSelectionCell(
     // "SELECT WEAPON". Otherwise the count is shown, e.g. 2 gives "(2 ADDED) ADD ANOTHER".
     // Locale.ROOT keeps the capitals the same whatever the device language is set to.
     val text = if (item.selectionCount == 0) {
-        "SELECT ${item.itemType.name.toUpperCase(Locale.ROOT)}"
+        "SELECT ${item.itemType.name.uppercase(Locale.ROOT)}"
     } else {
         "(${item.selectionCount} ADDED) ADD ANOTHER"
     }
@@ -228,9 +228,9 @@ fun WargearItemSelectionCell(
             // Only the blurb and profile tables go through Entitled. The header and buttons always
             // show.
             Entitled(
-                showEntitled = item.isEntitled,
+                isEntitled = item.isEntitled,
                 codexNames = item.codexNames,
-                content = {
+                entitledContent = {
                     item.blurb?.let {
                         Text(
                             text = it,
@@ -400,17 +400,17 @@ private fun WeaponProfileRow(
 private fun WargearSelectionViewPreviews() {
     WargearSelectionView(
         data = WargearSelectionItems(
-            unitId = "",
-            isConfirmed = false,
+            rosterUnitMiniatureId = "",
+            hasRemainingChoices = false,
             isComplete = true,
-            warlordItems = listOf(),
-            enhancementItems = listOf(
+            replacingItems = listOf(),
+            weapons = listOf(
                 fakeWeapon,
                 fakeWeaponSelected,
                 fakeWeaponDisabled,
                 fakeWeaponLocked,
             ),
-            otherItems = listOf(
+            wargearInfos = listOf(
                 fakeWargear
             )
         ),

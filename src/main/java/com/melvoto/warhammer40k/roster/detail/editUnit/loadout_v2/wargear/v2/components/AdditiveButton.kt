@@ -29,11 +29,11 @@ fun AdditiveButton(
 ) {
     // The button takes weight(1f) before the caller's modifier is chained on.
     WargearItemLayout(
-        content = {
+        mainContent = {
             val label = data.label()
             WarhammerButton(
                 style = WarhammerButtonStyle.Outlined,
-                content = {
+                buttonContent = {
                     Text(
                         text = label.ifEmpty {
                             // An empty label means nothing is selected, so this placeholder is
@@ -43,9 +43,9 @@ fun AdditiveButton(
                         }.uppercase()
                     )
                 },
-                onClick = { onClickListener.onClick(data.uiDataId, rosterUnitMiniatureId, rosterUnitId) },
-                rightButtonIcon = if (label.isNotEmpty()) WarhammerButtonDefaults.removalButton else null,
-                onRightButtonClick = {
+                onButtonClick = { onClickListener.onClick(data.uiDataId, rosterUnitMiniatureId, rosterUnitId) },
+                actionContent = if (label.isNotEmpty()) WarhammerButtonDefaults.RemovalButton else null,
+                onActionClick = {
                     onRemoveListener.onClick(data.items, rosterUnitMiniatureId)
                 },
                 modifier = Modifier
@@ -53,7 +53,7 @@ fun AdditiveButton(
                     .then(modifier)
             )
         },
-        actions = {
+        suffix = {
             PointsLabel(data.totalCost())
         }
     )

@@ -24,13 +24,13 @@ fun SwappingButton(
 ) {
     // The button takes weight 1, so it stretches over the width that the points label leaves free.
     WargearItemLayout(
-        leftAlignedContent = {
+        mainContent = {
             WarhammerButton(
-                buttonStyle = WarhammerButtonStyle.Filled,
-                content = {
+                style = WarhammerButtonStyle.Filled,
+                buttonContent = {
                     Text(text = data.label())
                 },
-                onClick = {
+                onButtonClick = {
                     onClickListener.onClick(
                         data.uiDataId,
                         rosterUnitMiniatureId,
@@ -40,7 +40,7 @@ fun SwappingButton(
                 modifier = Modifier.weight(1F)
             )
         },
-        rightAlignedContent = {
+        suffix = {
             PointsLabel(data.totalCost())
         },
         modifier = modifier
