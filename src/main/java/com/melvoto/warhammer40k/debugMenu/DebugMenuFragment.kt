@@ -100,16 +100,18 @@ class DebugMenuFragment : Hilt_DebugMenuFragment() {
             val overriddenCodices = viewModel.overriddenCodices.observeAsState(emptyList())
 
             Scaffold(
-                topBar = DebugMenuTopBarContent(this),
-                content = DebugMenuScaffoldContent(
-                    fragment = this,
-                    isAuthenticated = isAuthenticated,
-                    isSubscriber = isSubscribed,
-                    subscriberOverrideMode = debugSubscriptionStatus,
-                    codices = codices,
-                    isExpanded = publications,
-                    overriddenCodices = overriddenCodices,
-                )
+                topBar = { DebugMenuTopBarContent(this@DebugMenuFragment)() },
+                content = { paddingValues ->
+                    DebugMenuScaffoldContent(
+                        fragment = this@DebugMenuFragment,
+                        isAuthenticated = isAuthenticated,
+                        isSubscriber = isSubscribed,
+                        subscriberOverrideMode = debugSubscriptionStatus,
+                        codices = codices,
+                        isExpanded = publications,
+                        overriddenCodices = overriddenCodices,
+                    )(paddingValues)
+                }
             )
         }
     }
