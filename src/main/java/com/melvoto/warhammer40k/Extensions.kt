@@ -105,7 +105,7 @@ fun List<ReferenceSection>.toLockedRows(): List<ReferenceSection> = mapNotNull {
             parentCodexIds = cell.parentCodexIds
         )
         is ReferenceSection.WargearInfoCell -> ReferenceSection.LockedWargearCell(
-            wargearInfo = cell.wargearInfo,
+            wargear = cell.wargearInfo,
             parentCodexIds = cell.parentCodexIds
         )
         is ReferenceSection.ReferenceItemCell -> ReferenceSection.LockedReferenceItemCell(
@@ -119,7 +119,7 @@ fun List<ReferenceSection>.toLockedRows(): List<ReferenceSection> = mapNotNull {
         )
         is ReferenceSection.CoreRuleStratagemBlurb -> null
         is ReferenceSection.MissionCell -> ReferenceSection.LockedMissionCell(
-            missionGoalAndStartingStratagem = cell.missionWithMissionGroupAndObjectives,
+            missionWithMissionGroupAndObjectives = cell.missionWithMissionGroupAndObjectives,
             isSearchCell = cell.isSearchCell
         )
         is ReferenceSection.BoardingActionEnhancementItem -> ReferenceSection.LockedBoardingActionEnhancementItem(
