@@ -11,5 +11,5 @@ import com.melvoto.warhammer40k.data.relations.RosterWithValidityProperties
 data class RosterWithValidityPropertiesAndFactionBonuses(
     val rosterWithValidityProperties: RosterWithValidityProperties,
     val availableFactionBonusGroupsWithBonuses: List<FactionBonusGroupWithBonuses>?,
-    val selectedFactionBonusesGroupedByFactionBonusGroup: Map<String, List<FactionBonus>>,
+    val selectedFactionBonusesGroupedByFactionBonusGroup: Map<String?, List<FactionBonus>>,
 )

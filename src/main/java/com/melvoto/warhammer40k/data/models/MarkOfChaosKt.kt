@@ -14,7 +14,7 @@ fun MarkOfChaos.getFixedMarkOfChaos(subfactionKeywordIds: List<String>): String?
  * Subfaction ids override any selection. Slaanesh is checked first, so it wins when both ids are
  * present. A null selection becomes Unselected, so this never returns null.
  */
-fun getDefaultMarkOfChaos(selectedMarkOfChaos: MarkOfChaos?, subfactionKeywordIds: List<String>): MarkOfChaos? {
+fun getDefaultMarkOfChaos(selectedMarkOfChaos: MarkOfChaos?, subfactionKeywordIds: List<String>): MarkOfChaos {
     return when {
         subfactionKeywordIds.contains("395e57d9-05f5-4045-8516-6747f3c09c04") -> MarkOfChaos.Slaanesh
         subfactionKeywordIds.contains("21d454a7-c2b5-4876-b08b-eedc67b8b4af") -> MarkOfChaos.Khorne

@@ -98,11 +98,11 @@ interface FactionKeywordDao {
 
     @Transaction
     @Query("SELECT * FROM faction_keywords WHERE id = :id")
-    fun findFactionKeywordWithId(id: String): Flow<FactionKeyword?>
+    fun findFactionKeywordWithId(id: String): Flow<FactionKeyword>
 
     @Transaction
     @Query("SELECT * FROM faction_keywords WHERE id = :id")
-    suspend fun findFactionKeyword(id: String): FactionKeyword?
+    suspend fun findFactionKeyword(id: String): FactionKeyword
 
     @Transaction
     @Query("SELECT * FROM faction_keywords WHERE parentSubFactionChoiceKeyword = :choiceKeyword ORDER by name")

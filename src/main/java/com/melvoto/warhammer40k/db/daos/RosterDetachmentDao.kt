@@ -140,7 +140,7 @@ interface RosterDetachmentDao {
     suspend fun removeSubfactionsFromDetachment(detachmentId: String)
 
     @Query("SELECT subfactionKeywordId FROM roster_detachment_subfactions_faction_keyword WHERE rosterDetachmentId = :detachmentId")
-    suspend fun findSubfactionKeywordIdsForDetachmentWithId(detachmentId: String): List<String>
+    suspend fun findSubfactionKeywordIdsForDetachmentWithId(detachmentId: String?): List<String>
 
     @Query("UPDATE roster_detachment SET customSubfactionKeywordId = :customSubfactionKeywordId WHERE id = :detachmentId")
     suspend fun updateDetachmentCustomSubfaction(detachmentId: String, customSubfactionKeywordId: String?)

@@ -79,7 +79,7 @@ interface RosterUnitDao {
 
     @Transaction
     @Query("SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = :id")
-    suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit?
+    suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit
 
     @Query("SELECT * from RosterUnit where rosterId = :rosterId and roleInMission = 'LEADER'")
     suspend fun synchronousFindRosterWarlord(rosterId: String): RosterUnitWarlord?
@@ -140,7 +140,7 @@ interface RosterUnitDao {
     suspend fun saveDatasheetToDetachment(
         datasheet: Datasheet,
         rosterId: String,
-        detachmentId: String,
+        detachmentId: String?,
         missionType: MissionType,
         subfactionKeywordIds: List<String>
     ) {

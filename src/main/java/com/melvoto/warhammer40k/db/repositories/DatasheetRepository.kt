@@ -99,7 +99,7 @@ class DatasheetRepository @Inject constructor(private val dao: DatasheetDao) {
         return dao.findDatasheetWithId(id)
     }
 
-    fun findDatasheetDuplicatesWithId(id: String): Flow<List<Datasheet?>> {
+    fun findDatasheetDuplicatesWithId(id: String): Flow<List<Datasheet>> {
         return dao.findDatasheetDuplicatesWithId(id)
     }
 

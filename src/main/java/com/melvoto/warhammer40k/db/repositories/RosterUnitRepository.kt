@@ -96,7 +96,7 @@ class RosterUnitRepository @Inject constructor(
     suspend fun saveDatasheetToDetachment(
         datasheet: Datasheet,
         rosterId: String,
-        detachmentId: String,
+        detachmentId: String?,
         missionType: MissionType
     ) {
         // The target detachment's subfaction keyword ids are read before the save because the DAO

@@ -29,9 +29,9 @@ class StratagemRepository @Inject constructor(
     suspend fun insert(stratagem: Stratagem) {
         stratagemDao.insert(stratagem)
     }
-    suspend fun countDatasheetsOnStratagem(stratagemId: String) = stratagemDao.countDatasheetsOnStratagem(stratagemId)
-    suspend fun countKeywordsOnStratagem(stratagemId: String) = stratagemDao.countKeywordsOnStratagem(stratagemId)
-    suspend fun countMiniaturesOnStratagem(stratagemId: String) = stratagemDao.countMiniaturesOnStratagem(stratagemId)
+    suspend fun countDatasheetsOnStratagem(stratagemId: String?) = stratagemDao.countDatasheetsOnStratagem(stratagemId)
+    suspend fun countKeywordsOnStratagem(stratagemId: String?) = stratagemDao.countKeywordsOnStratagem(stratagemId)
+    suspend fun countMiniaturesOnStratagem(stratagemId: String?) = stratagemDao.countMiniaturesOnStratagem(stratagemId)
     suspend fun findPsychicPowerGrantingStratagemForUnit(rosterUnitId: String) = stratagemDao.findPsychicPowerGrantingStratagemForUnit(rosterUnitId)
     suspend fun getPsychicPowersOnStratagem(id: String) = stratagemDao.getPsychicPowersOnStratagem(id)
 

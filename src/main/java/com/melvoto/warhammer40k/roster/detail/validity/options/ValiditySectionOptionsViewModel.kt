@@ -49,7 +49,7 @@ class ValiditySectionOptionsViewModel(
             codexRepository.getArchivedCodexIds()) {
                 rosterWithValidityProperties, availableBonuses, selectedFactionBonus, archivedCodices ->
                     val filteredBonusGroups = ArchivedCodexRule<FactionBonusGroupWithBonuses>(archivedCodices).applyRule(availableBonuses)
-                    val groupedSelectedFactionBonuses: MutableMap<String,MutableList<FactionBonus>> = mutableMapOf()
+                    val groupedSelectedFactionBonuses: MutableMap<String?,MutableList<FactionBonus>> = mutableMapOf()
                     for (factionBonus in selectedFactionBonus) {
                         // Example: selected bonuses in groups A, A, B give {A: [first, second], B:
                         // [third]}, keeping selection order within each group.

@@ -23,7 +23,7 @@ class SelectRelicUnitViewModel constructor(
     private val validationCostPresenter: ValidationCostPresenter
 ) : ViewModel() {
 
-    suspend fun relicAffectsUnit(relicId: String?) =
+    suspend fun relicAffectsUnit(relicId: String) =
         relicRepository.relicAffectsUnit(relicId)
 
     fun fetchRowsForSelectingRelicUnit(

@@ -34,7 +34,7 @@ class SelectWarlordTraitViewModel(
     private val _selectedWarlordTraitIds = MutableLiveData<List<String>>(listOf())
     val selectedWarlordTraitIds: LiveData<List<String>> = _selectedWarlordTraitIds
 
-    suspend fun synchronousFetchUnitForRosterMiniatureId(rosterUnitMiniatureId: String): RosterUnit? {
+    suspend fun synchronousFetchUnitForRosterMiniatureId(rosterUnitMiniatureId: String): RosterUnit {
         return rosterUnitRepository.synchronousFindRosterUnitWithRosterMiniatureId(rosterUnitMiniatureId)
     }
 
