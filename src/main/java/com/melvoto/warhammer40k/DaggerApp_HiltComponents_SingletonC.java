@@ -1772,13 +1772,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     /**
-     * A new factory per call. It is tied to the application, to this activity's view-model key
-     * set, and to a ViewModelCBuilder under the retained component, so created view models see
-     * retained-scope bindings, not activity ones.
+     * A new factory per call. It is tied to this activity's view-model key set and to a
+     * ViewModelCBuilder under the retained component, so created view models see retained-scope
+     * bindings, not activity ones.
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
     }
 
     /**

@@ -1,0 +1,17 @@
+package com.melvoto.warhammer40k.db.di
+
+import com.melvoto.warhammer40k.common.core.di.koin.KoinModuleContainer
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Adds KoinFromDaggerDatabaseInterop to the set of Koin module containers that App loads into Koin.
+ */
+@Module
+interface KoinMigrationDatabaseModule {
+
+    @Binds
+    @IntoSet
+    fun bindKoinFromDaggerDatabaseInterop(interop: KoinFromDaggerDatabaseInterop): KoinModuleContainer
+}
