@@ -1,0 +1,180 @@
+package com.melvoto.warhammer40k.roster
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.FactionKeyword
+import com.melvoto.warhammer40k.db.repositories.FactionKeywordRepository
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsAdapter
+import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.create.SelectDetachmentTypeFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.CreateCustomSubfactionFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusSection
+import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusesFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.select.SelectSubfactionFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+private const val WARD = "59a3aae8-444c-5d9a-b53a-9864bcbaeab7"
+private const val GREY_GATE = "3f22fde0-9f49-59fe-9ce2-6104574fc008"
+
+/** Jobs 22–26: a roster's detachments, their subfactions and custom subfactions. */
+@RunWith(RobolectricTestRunner::class)
+class DetachmentJobsTest {
+    private val start = RosterStart()
+    private lateinit var rosterId: String
+
+    @Before
+    fun setUp() {
+        rosterId = start.start().insertRoster("Iron Host")
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun detachmentRows() = start.openRoster(rosterId).tab<RosterDetachmentsFragment>().requireView().recycler(R.id.recycler)
+
+    private fun openDetachment(): View {
+        val rows = detachmentRows()
+        awaitMain { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        return start.screen<DetachmentDetailFragment>().requireView()
+    }
+
+    private fun openSubfactions(): SelectSubfactionFragment {
+        val button = openDetachment().findViewById<View>(R.id.select_subfaction)
+        awaitMain { button.visibility == View.VISIBLE }
+        button.performClick()
+        return start.screen()
+    }
+
+    @Test
+    fun addsADetachmentOfAChosenTypeAndFaction() {
+        val fab = start.openRoster(rosterId).tab<RosterDetachmentsFragment>().requireView().findViewById<View>(R.id.roster_detachment_fab)
+        awaitMain { fab.visibility == View.VISIBLE }
+        fab.performClick()
+
+        val types = start.screen<SelectDetachmentTypeFragment>().binding.recycler
+        awaitMain { "Patrol Detachment" in types.rowTexts(R.id.title_view) }
+        types.row(R.id.title_view, "Patrol Detachment").findViewById<View>(R.id.select_button).performClick()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val factions = dialog.findViewById<RadioGroup>(R.id.detachment_keywords_group)!!
+        awaitMain { factions.childCount > 0 }
+        // Confirm stays disabled until a faction is picked.
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
+        (0 until factions.childCount).map { factions.getChildAt(it) as RadioButton }.first { it.text == "Iron Wardens" }.performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitMain { start.detachmentsInRoster(rosterId).isNotEmpty() }
+        val saved = start.detachmentsInRoster(rosterId).single()
+        assertEquals(Detachment.Patrol to IRON_WARDENS, saved.type to saved.factionKeywordId)
+        awaitMain { start.currentFragment() is RosterDetailFragment }
+    }
+
+    @Test
+    fun deletesADetachmentFromItsRowMenu() {
+        start.insertDetachment(rosterId)
+        val rows = detachmentRows()
+        awaitMain { rows.childCount == 1 }
+
+        (rows.adapter as RosterDetachmentsAdapter).onDetachmentDeleteClicked!!(start.detachmentsInRoster(rosterId).single())
+        awaitMain { start.detachmentsInRoster(rosterId).isEmpty() && rows.childCount == 0 }
+        awaitMain { start.screen<RosterDetailFragment>().requireView().findViewById<View>(R.id.text_detachments_empty).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun opensADetachmentWithItsUnitsByRole() {
+        val detachmentId = start.insertDetachment(rosterId)
+        start.addUnit(rosterId, detachmentId, WARDEN_LINE_SQUAD)
+        start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
+
+        val units = openDetachment().recycler(R.id.unit_recycler)
+        awaitMain { units.rowTexts(R.id.datasheet_name) == listOf("Warden Captain", "Warden Line Squad") }
+        assertEquals(listOf("HQ", "Troops"), units.rowTexts(R.id.section_header_title))
+    }
+
+    @Test
+    fun choosesTheDetachmentsSubfaction() {
+        start.insertDetachment(rosterId)
+        val select = openSubfactions()
+        val greyGate = runBlocking { start.koin<FactionKeywordRepository>().findFactionKeyword(GREY_GATE) }
+
+        select.adapter.onSubfactionSelected!!(greyGate)
+        // One subfaction may be chosen, so the choice saves and returns to the detachment.
+        val chosen = start.screen<DetachmentDetailFragment>().requireView().findViewById<TextView>(R.id.selected_subfaction)
+        awaitMain { chosen.visibility == View.VISIBLE && chosen.text == "Grey Gate" }
+    }
+
+    @Test
+    fun createsAndDeletesACustomSubfactionWithItsArmyBonuses() {
+        start.insertDetachment(rosterId)
+        openSubfactions().adapter.onCreateSubfactionClicked!!()
+
+        val create = start.screen<CreateCustomSubfactionFragment>().requireView()
+        create.findViewById<EditText>(R.id.subfaction_name_edit).setText("Iron Oath")
+        val save = create.findViewById<View>(R.id.save_subfaction_button)
+        // A name alone is not enough: the army bonuses are still to be chosen.
+        assertFalse(save.isEnabled)
+        val chooseBonuses = create.findViewById<View>(R.id.select_tactics_button)
+        awaitMain { chooseBonuses.isEnabled }
+        chooseBonuses.performClick()
+
+        val bonuses = start.screen<SelectCustomSubfactionArmyBonusesFragment>()
+        for (name in listOf("Stoic", "Relentless")) {
+            var cell: SelectCustomSubfactionArmyBonusSection.ArmyBonusCell? = null
+            awaitMain {
+                cell = bonuses.viewModel.filteredAvailableArmyBonusesLiveData.value.orEmpty()
+                    .filterIsInstance<SelectCustomSubfactionArmyBonusSection.ArmyBonusCell>()
+                    .firstOrNull { it.item.armyBonus.name == name && !it.isSelected }
+                cell != null
+            }
+            bonuses.adapter.onArmyBonusClicked!!(cell!!.item)
+            awaitMain { bonuses.viewModel.selectedDetachmentAbilitiesLiveData.value.orEmpty().any { it.armyBonus.name == name } }
+        }
+        // Two bonuses fill the points, so the bonus screen closes.
+        awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save.isEnabled }
+        save.performClick()
+
+        val custom = awaitCustomSubfaction { it != null }!!
+        assertEquals("Iron Oath", custom.name)
+        assertEquals(
+            setOf("Stoic", "Relentless"),
+            runBlocking { start.koin<FactionKeywordRepository>().getSelectedArmyBonuses(custom.id) }.map { id ->
+                bonuses.viewModel.selectedDetachmentAbilitiesLiveData.value!!.first { it.armyBonus.id == id }.armyBonus.name
+            }.toSet()
+        )
+
+        start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
+        start.screen<CreateCustomSubfactionFragment>().requireView().findViewById<View>(R.id.delete_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitCustomSubfaction { it == null }
+    }
+
+    private fun awaitCustomSubfaction(condition: (FactionKeyword?) -> Boolean): FactionKeyword? {
+        var custom: FactionKeyword? = null
+        awaitMain {
+            custom = runBlocking {
+                start.koin<RosterDetachmentRepository>().findSubfactionKeywordForChoiceKeyword(WARD).first()
+            }.map { it.factionKeyword }.firstOrNull { it.isCustom }
+            condition(custom)
+        }
+        return custom
+    }
+}

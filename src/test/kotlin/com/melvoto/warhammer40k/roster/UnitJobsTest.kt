@@ -1,0 +1,122 @@
+package com.melvoto.warhammer40k.roster
+
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
+import com.melvoto.warhammer40k.roster.detail.allUnits.moveUnit.MoveUnitDialogFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
+import com.melvoto.warhammer40k.roster.detail.selectUnit.SelectUnitFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
+@RunWith(RobolectricTestRunner::class)
+class UnitJobsTest {
+    private val start = RosterStart()
+    private lateinit var rosterId: String
+
+    @Before
+    fun setUp() {
+        rosterId = start.start().insertRoster("Iron Host")
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    /** The roster's units tab. */
+    private fun unitsTab(): RosterAllUnitsFragment {
+        val detail = start.openRoster(rosterId)
+        detail.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        return detail.tab()
+    }
+
+    private fun unitNames(list: RecyclerView) = list.rowTexts(R.id.datasheet_name)
+
+    /** Where each unit of the roster stands: its datasheet's name and its detachment. */
+    private fun placedUnits() = start.unitsInRoster(rosterId).map { it.datasheetAndKeywords.datasheet.name to it.rosterUnit.rosterDetachmentId }
+
+    private fun pickFromSelectUnit(name: String) {
+        val list = start.screen<SelectUnitFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { name in unitNames(list) }
+        list.row(R.id.datasheet_name, name).performClick()
+    }
+
+    @Test
+    fun addsAUnitFoundBySearchToADetachment() {
+        val detachmentId = start.insertDetachment(rosterId)
+        val detachments = start.openRoster(rosterId).tab<RosterDetachmentsFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { detachments.childCount == 1 }
+        detachments.getChildAt(0).performClick()
+        start.screen<DetachmentDetailFragment>().requireView().findViewById<View>(R.id.new_unit_fab).performClick()
+
+        val select = start.screen<SelectUnitFragment>().requireView()
+        val list = select.recycler(R.id.recycler)
+        awaitMain { unitNames(list).containsAll(listOf("Warden Captain", "Warden Line Squad")) }
+        // Only the roster's faction is offered.
+        assertFalse("Ember Adept" in unitNames(list))
+        (select.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.search).actionView as SearchView).setQuery("capt", false)
+        awaitMain { unitNames(list) == listOf("Warden Captain") }
+
+        pickFromSelectUnit("Warden Captain")
+        awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId) }
+        assertEquals("Warden Captain added", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun addsAnUnsortedUnitFromTheUnitsTab() {
+        unitsTab().requireView().findViewById<View>(R.id.roster_unit_fab).performClick()
+        pickFromSelectUnit("Warden Captain")
+        awaitMain { placedUnits() == listOf("Warden Captain" to null) }
+
+        start.navController.popBackStack()
+        val list = start.screen<com.melvoto.warhammer40k.roster.detail.RosterDetailFragment>().tab<RosterAllUnitsFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { unitNames(list) == listOf("Warden Captain") }
+    }
+
+    @Test
+    fun duplicatesUnplacesAndDeletesAUnit() {
+        val detachmentId = start.insertDetachment(rosterId)
+        start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
+        val tab = unitsTab()
+        val list = tab.requireView().recycler(R.id.recycler)
+        awaitMain { unitNames(list) == listOf("Warden Captain") }
+        val unit = start.unitsInRoster(rosterId).single()
+
+        tab.adapter.onUnitDuplicateClicked!!(unit)
+        awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 }
+        tab.adapter.onUnitUnplaceClicked!!(unit)
+        awaitMain { placedUnits().toSet() == setOf("Warden Captain" to detachmentId, "Warden Captain" to null) }
+        tab.adapter.onUnitDeleteClicked!!(unit)
+        awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId) && unitNames(list).size == 1 }
+    }
+
+    @Test
+    fun movesAUnitToAnotherDetachment() {
+        val from = start.insertDetachment(rosterId)
+        val to = start.insertDetachment(rosterId)
+        start.addUnit(rosterId, from, WARDEN_CAPTAIN)
+        val tab = unitsTab()
+        val list = tab.requireView().recycler(R.id.recycler)
+        awaitMain { unitNames(list) == listOf("Warden Captain") }
+
+        list.row(R.id.datasheet_name, "Warden Captain").findViewById<View>(R.id.move_button).performClick()
+        var dialog: MoveUnitDialogFragment? = null
+        awaitMain {
+            dialog = tab.childFragmentManager.findFragmentByTag("MoveUnit") as MoveUnitDialogFragment?
+            (dialog?.adapter?.itemCount ?: 0) > 0
+        }
+        dialog!!.adapter.onDetachmentClicked!!(to, emptyList())
+        awaitMain { placedUnits() == listOf("Warden Captain" to to) && !dialog!!.isAdded }
+    }
+}

@@ -1,0 +1,48 @@
+package com.melvoto.warhammer40k.roster.export
+
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.roster.RosterStart
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 45: a roster exported as text, copied and shared. */
+@RunWith(RobolectricTestRunner::class)
+class RosterExportJobTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val start = RosterStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun exportsTheRosterAsTextToCopyAndShare() {
+        start.start()
+        val rosterId = start.insertRoster("Iron Host")
+        start.addUnit(rosterId, start.insertDetachment(rosterId), WARDEN_CAPTAIN)
+        start.openRoster(rosterId).requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.export, 0)
+        start.screen<RosterExportFragment2>()
+
+        compose.onNodeWithText(start.app.getString(R.string.copy_to_clipboard_label), ignoreCase = true).performClick()
+        compose.onNodeWithText(start.app.getString(R.string.copied_label), ignoreCase = true).assertExists()
+        val text = start.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(text, text.contains("Iron Host"))
+        assertTrue(text, text.contains("Warden Captain (80)"))
+
+        compose.onNodeWithText(start.app.getString(R.string.share_label), ignoreCase = true).performClick()
+        val chooser = start.awaitIntent { it.action == Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to text, send.action to send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
