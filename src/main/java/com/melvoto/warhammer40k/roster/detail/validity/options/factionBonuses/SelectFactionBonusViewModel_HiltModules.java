@@ -36,7 +36,7 @@ public final class SelectFactionBonusViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.melvoto.warhammer40k.roster.detail.validity.options.factionBonuses.SelectFactionBonusViewModel")
-    @HiltViewModelMap.BindsValue
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectFactionBonusViewModel vm);
   }
 
