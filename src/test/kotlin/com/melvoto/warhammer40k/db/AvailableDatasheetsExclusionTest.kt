@@ -31,7 +31,7 @@ class AvailableDatasheetsExclusionTest {
 
     private fun available(subfactionId: String?): List<DatasheetWithBaseCostAndUnitRole> = runBlocking {
         val repository = RosterDetachmentRepository(
-            rosterDao = fakeDao<RosterDao>("readRosterMissionType" to flowOf(MissionType.EternalWar)),
+            rosterDao = fakeDao<RosterDao>("readRosterMissionType" to flowOf(MissionType.EternalWar), "findRosterFactionIdWithId" to flowOf(null)),
             rosterDetachmentDao = fakeDao(),
             datasheetDao = fakeDao<DatasheetDao>("getDatasheetsAvailableToDetachment" to flowOf(listOf(berzerkers, worldEatersBerzerkers, lord).map(::withoutJoins))),
             factionKeywordDao = fakeDao(),
@@ -41,7 +41,7 @@ class AvailableDatasheetsExclusionTest {
         val detachment = RosterDetachmentAndFactionKeyword(
             detachment = RosterDetachment("d1", "r1", Detachment.Battalion, DatabaseID.FactionKeyword.HERETIC_ASTARTES, null, null),
             factionKeyword = factionKeyword(DatabaseID.FactionKeyword.HERETIC_ASTARTES, "Heretic Astartes"),
-            subfactionKeywords = listOfNotNull(subfactionId?.let { factionKeyword(it, "Legion") }),
+            subfactionKeywords = listOfNotNull(subfactionId?.let { factionKeyword(it, "Legion").copy(parentFactionKeywordId = DatabaseID.FactionKeyword.LEGION) }),
             customSubfactionKeyword = null,
             rosterUnits = emptyList(),
         )
@@ -62,6 +62,10 @@ class AvailableDatasheetsExclusionTest {
         assertEquals(listOf(berzerkers, lord), available(null).map { it.datasheet })
     }
 
-    private fun withoutJoins(datasheet: Datasheet) =
-        DatasheetAndFactionKeywordsAndKeywords(datasheet, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
+    // Heretic Astartes datasheets that take a <Legion>
+    private fun withoutJoins(datasheet: Datasheet) = DatasheetAndFactionKeywordsAndKeywords(
+        datasheet,
+        listOf(factionKeyword(DatabaseID.FactionKeyword.HERETIC_ASTARTES, "Heretic Astartes"), factionKeyword(DatabaseID.FactionKeyword.LEGION, "<Legion>")),
+        emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+    )
 }

@@ -12,7 +12,7 @@ internal class AvailableDatasheetsMapper(
 ) {
     suspend operator fun invoke(
         type: MissionType,
-        rosterId: String,
+        rosterId: String?,
         list: List<DatasheetAndFactionKeywordsAndKeywords>
     ): List<DatasheetWithBaseCostAndUnitRole> {
         // The filtered list goes on with the subfaction ids (empty without a detachment) and the
@@ -70,7 +70,7 @@ internal class AvailableDatasheetsMapper(
             detachmentWithKeywords?.detachment?.factionKeywordId,
             detachmentWithKeywords?.detachment?.customSubfactionKeywordId
         ).map {
-            DatasheetWithBaseCostAndUnitRole(it.datasheet, it.pointsCost, it.actualRole(type))
+            DatasheetWithBaseCostAndUnitRole(it.datasheet, it.getPointsCost(), it.actualRole(type))
         }
     }
 }

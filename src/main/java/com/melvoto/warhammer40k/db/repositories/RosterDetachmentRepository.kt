@@ -198,6 +198,7 @@ class RosterDetachmentRepository @Inject constructor(
         detachmentWithKeywords: RosterDetachmentAndFactionKeyword?
     ) = combine(
         rosterDao.readRosterMissionType(rosterId),
+        rosterDao.findRosterFactionIdWithId(rosterId),
         // This faction keyword always uses the datasheets available to the whole roster
         if (detachmentWithKeywords?.factionKeyword?.id == "8f5795fd-0a56-4900-9e86-581527b3e3de") {
             datasheetDao.getDatasheetsAvailableToRoster(rosterId)
@@ -209,22 +210,8 @@ class RosterDetachmentRepository @Inject constructor(
                 )
             } ?: datasheetDao.getDatasheetsAvailableToRoster(rosterId)
         }
-    ) { mission, datasheets ->
-        applyAllRulesForAddDatasheet(
-            datasheets,
-            detachmentWithKeywords?.subfactionKeywords?.map { it.id }
-                ?: listOf(),
-            detachmentWithKeywords?.factionKeyword?.id ?: "",
-            detachmentWithKeywords?.detachment?.customSubfactionKeywordId
-        ).map { datasheet ->
-            // The cost is the datasheet's points with its miniatures; the role follows the
-            // roster's mission type.
-            DatasheetWithBaseCostAndUnitRole(
-                datasheet.datasheet,
-                datasheet.getPointsCost(),
-                datasheet.actualRole(mission)
-            )
-        }
+    ) { mission, rosterFactionKeyword, datasheets ->
+        AvailableDatasheetsMapper(detachmentWithKeywords, this)(mission, rosterFactionKeyword?.id, datasheets)
     }
 
     fun fetchAvailableDatasheetsGroupedByRole(rosterId: String, detachmentId: String?) =
@@ -288,10 +275,10 @@ class RosterDetachmentRepository @Inject constructor(
         }
     }
 
-    private fun applyAllRulesForAddDatasheet(
+    internal fun applyAllRulesForAddDatasheet(
         allDatasheets: List<DatasheetAndFactionKeywordsAndKeywords>,
         subFactionKeywordIds: List<String>,
-        detachmentFactionKeyword: String,
+        detachmentFactionKeyword: String?,
         customSubzoneKeywordId: String?,
     ): List<DatasheetAndFactionKeywordsAndKeywords> {
         val allRules: List<Rule<DatasheetAndFactionKeywordsAndKeywords>> = listOf(
