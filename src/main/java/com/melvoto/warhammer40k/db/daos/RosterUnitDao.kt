@@ -66,22 +66,22 @@ import java.util.UUID
 interface RosterUnitDao {
 
     @Transaction
-    @Query("SELECT * from RosterUnit where id = :id")
+    @Query("SELECT * from roster_unit where id = :id")
     fun findRosterUnitWithId(id: String): Flow<RosterUnit>
 
     @Transaction
-    @Query("SELECT * from RosterUnit where id = :id")
+    @Query("SELECT * from roster_unit where id = :id")
     suspend fun synchronousFindRosterUnitWithId(id: String): RosterUnit?
 
     @Transaction
-    @Query("SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = :id")
+    @Query("SELECT roster_unit.* from roster_unit JOIN roster_unit_miniature on roster_unit.id = roster_unit_miniature.rosterUnitId where roster_unit_miniature.id = :id")
     fun findRosterUnitWithRosterMiniatureId(id: String): Flow<RosterUnit?>
 
     @Transaction
-    @Query("SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = :id")
+    @Query("SELECT roster_unit.* from roster_unit JOIN roster_unit_miniature on roster_unit.id = roster_unit_miniature.rosterUnitId where roster_unit_miniature.id = :id")
     suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit?
 
-    @Query("SELECT * from RosterUnit where rosterId = :rosterId and roleInMission = 'LEADER'")
+    @Query("SELECT roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, datasheet.name AS warlordName from roster_unit JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id JOIN datasheet ON datasheet.id = roster_unit.datasheetId where roster_unit.rosterId = :rosterId and roster_unit_miniature.isWarlord = 1")
     suspend fun synchronousFindRosterWarlord(rosterId: String): RosterUnitWarlord?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -311,7 +311,7 @@ interface RosterUnitDao {
 
     @Transaction
     @Query(
-        "select * from RosterUnit right JOIN Datasheet on Datasheet.id = RosterUnit.datasheetId where rosterId = :rosterId AND RosterUnit.id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin)"
+        "select roster_unit.* from roster_unit JOIN datasheet on datasheet.id = roster_unit.datasheetId where rosterId = :rosterId AND roster_unit.id NOT IN (Select rosterUnitId from roster_unit_stratagem)"
     )
     fun findInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -323,11 +323,11 @@ interface RosterUnitDao {
      */
     @Transaction
     @Query(
-        "select * from RosterUnit where rosterId = :rosterId" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
-                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
-                " AND id IN (Select rosterUnitId from RosterUnitKeyword where filterableKeyword = 0 AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId AND isFactionKeyword = 0))" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitMiniature right JOIN RosterUnitMiniatureGrantedKeyword on RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id where rosterUnitMiniatureId is not null AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId AND isFactionKeyword = 0))"
+        """select * from roster_unit where rosterId = :rosterId
+ AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)
+ AND NOT EXISTS (Select * from roster_unit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = :stratagemId))
+ AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keyword_group_keywords_keyword.keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = :stratagemId))
+ AND id NOT IN (Select rosterUnitId from roster_unit_miniature JOIN roster_unit_miniature_granted_keywords on roster_unit_miniature_granted_keywords.rosterUnitMiniatureId = roster_unit_miniature.id where keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = :stratagemId))"""
     )
     fun findRosterUnitsForStratagemKeywords(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -338,10 +338,10 @@ interface RosterUnitDao {
      */
     @Transaction
     @Query(
-        "select * from RosterUnit where rosterId = :rosterId" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
-                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
-                " AND ordo IN (Select factionKeywordId from RosterUnitPsychicPower JOIN RosterUnitPsychicPowerUpgrade ON RosterUnitPsychicPower.upgradeId = RosterUnitPsychicPowerUpgrade.id WHERE rosterUnitId IN (Select rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON rosterUnitMiniatureId = rosterUnitMiniature.id WHERE keywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = :stratagemId)))"
+        """select * from roster_unit where rosterId = :rosterId
+ AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)
+ AND NOT EXISTS (Select * from roster_unit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = :stratagemId))
+ AND ordo IN (Select psychic_power.factionKeywordId from roster_unit_psychic_power JOIN psychic_power ON roster_unit_psychic_power.psychicPowerId = psychic_power.id WHERE rosterUnitId IN (Select rosterUnitId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON rosterUnitMiniatureId = roster_unit_miniature.id WHERE keywordId IN (SELECT keywordId from stratagem_keywords_keyword where stratagemId = :stratagemId)))"""
     )
     fun findRosterUnitsForStratagemOther(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -351,11 +351,11 @@ interface RosterUnitDao {
      */
     @Transaction
     @Query(
-        "select * from RosterUnit where rosterId = :rosterId" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
-                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
-                " AND id IN (Select rosterUnitId from RosterUnitAndOptionalPsychicPowerJoin JOIN PsychicPowerUpgrade on RosterUnitAndOptionalPsychicPowerJoin.psychicPowerUpgradeId = PsychicPowerUpgrade.id WHERE factionKeywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = :stratagemId))"
+        """select * from roster_unit where rosterId = :rosterId
+ AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)
+ AND NOT EXISTS (Select * from roster_unit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = :stratagemId))
+ AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)
+ AND id IN (Select rosterUnitId from roster_unit_psychic_power JOIN psychic_power on roster_unit_psychic_power.psychicPowerId = psychic_power.id WHERE roster_unit_psychic_power.isOptional = 1 AND psychic_power.factionKeywordId IN (SELECT keywordId from stratagem_keywords_keyword where stratagemId = :stratagemId))"""
     )
     fun findRosterUnitsForStratagemMiniature(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -366,18 +366,18 @@ interface RosterUnitDao {
      */
     @Transaction
     @Query(
-        "select * from RosterUnit where rosterId = :rosterId" +
-                " AND isWarlord = 1 " +
-                " AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = :stratagemId))" +
-                " AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null)" +
-                " AND datasheetId IN (Select datasheetId from StratagemDatasheet where stratagemId = :stratagemId)"
+        """select * from roster_unit where rosterId = :rosterId
+ AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1)
+ AND NOT EXISTS (Select * from roster_unit WHERE rosterId = :rosterId AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = :stratagemId))
+ AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)
+ AND datasheetId IN (Select datasheetId from stratagem_datasheets_datasheet where stratagemId = :stratagemId)"""
     )
     fun findRosterUnitsForStratagemDatasheet(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
     @Transaction
     @Query(
-        "select * from RosterUnit JOIN DatasheetInCategory on DatasheetInCategory.datasheetId = RosterUnit.datasheetId where rosterId = :rosterId" +
-                " AND DatasheetInCategory.keywordId = '520e500f-0834-4dd2-bc5f-d3dc9b898719'"
+        """select roster_unit.* from roster_unit JOIN keyword_group on keyword_group.datasheetId = roster_unit.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where rosterId = :rosterId
+ AND keyword_group_keywords_keyword.keywordId = '520e500f-0834-4dd2-bc5f-d3dc9b898719'"""
     )
     fun findRosterUnitsForHeroicSupportStratagem(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -385,24 +385,24 @@ interface RosterUnitDao {
      * DISTINCT gives one id per unit even when several of its miniatures were granted keywords.
      */
     @Query(
-        "Select DISTINCT RosterUnitMiniature.rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id JOIN RosterUnit ON RosterUnitMiniature.rosterUnitId = RosterUnit.id" +
-                " WHERE RosterUnit.rosterId = :rosterId AND RosterUnitMiniatureGrantedKeyword.keywordId IN (Select keywordId from StratagemKeyword where stratagemId = :stratagemId)"
+        "Select DISTINCT roster_unit_miniature.rosterUnitId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON roster_unit_miniature_granted_keywords.rosterUnitMiniatureId = roster_unit_miniature.id JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id" +
+                " WHERE roster_unit.rosterId = :rosterId AND roster_unit_miniature_granted_keywords.keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = :stratagemId)"
     )
     fun findRosterUnitIdsWithKeywordsGrantedByStratagem(stratagemId: String, rosterId: String): Flow<List<String>>
 
     @Transaction
-    @Query("select * from RosterUnit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId")
     suspend fun findRosterUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
 
     /**
      * A null psychicWarGroupId marks a unit as not yet sorted into a group.
      */
     @Transaction
-    @Query("select * from RosterUnit where rosterId = :rosterId AND psychicWarGroupId is null")
+    @Query("select * from roster_unit where rosterId = :rosterId")
     fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>>
 
     @Transaction
-    @Query("select * from RosterUnit where rosterId = :rosterId AND psychicWarGroupId is null")
+    @Query("select * from roster_unit where rosterId = :rosterId")
     suspend fun synchronousFindUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
 
     /**
@@ -410,14 +410,14 @@ interface RosterUnitDao {
      * group yet.
      */
     @Transaction
-    @Query("select * from RosterUnit where rosterId = :rosterId and randomUnitBonuses = 1 and id NOT IN (Select rosterUnitId from RosterUnitAndUnitBonusJoin JOIN UnitBonus ON RosterUnitAndUnitBonusJoin.unitBonusId = UnitBonus.id where UnitBonus.unitBonusGroupId = :unitBonusGroupId)")
+    @Query("select roster_unit.id AS rosterUnitId, roster_unit.datasheetId, datasheet.name AS unitName, roster_unit.role, datasheet.imageUrlList, datasheet.unitBonusGroupId, datasheet.unitBonusChoiceCount, roster_unit.randomUnitBonuses, roster_unit.id from roster_unit JOIN datasheet ON datasheet.id = roster_unit.datasheetId where rosterId = :rosterId and randomUnitBonuses = 1 and roster_unit.id NOT IN (Select rosterUnitId from roster_unit_unit_bonus JOIN unit_bonus ON roster_unit_unit_bonus.unitBonusId = unit_bonus.id where unit_bonus.unitBonusGroupId = :unitBonusGroupId)")
     fun findUnsortedUnitsAndUnitBonusesInRoster(unitBonusGroupId: String, rosterId: String): Flow<List<RosterUnitAndUnitBonuses>>
 
     @Transaction
-    @Query("select * from RosterUnit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId")
     fun findUnsortedUnitsInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
-    @Query("select * from RosterUnit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId")
     fun findWithDatasheetAndMiniaturesAndFactionKeywords(rosterId: String): Flow<List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords>>
 
     @Transaction
@@ -425,17 +425,17 @@ interface RosterUnitDao {
     suspend fun getUnitKeywords(datasheetId: String): DatasheetAndKeywords?
 
     @Transaction
-    @Query("Select Keyword.id from RosterUnit JOIN DatasheetKeyword on RosterUnit.datasheetId = DatasheetKeyword.datasheetId JOIN KeywordGroup on DatasheetKeyword.keywordId = KeywordGroup.keywordId JOIN Keyword on Keyword.id = KeywordGroup.keywordId where RosterUnit.id = :rosterUnitId")
+    @Query("Select keyword.id from roster_unit JOIN keyword_group on roster_unit.datasheetId = keyword_group.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id JOIN keyword on keyword.id = keyword_group_keywords_keyword.keywordId where roster_unit.id = :rosterUnitId")
     suspend fun getUnitSubfactionKeywords(rosterUnitId: String): List<String>
 
     @Transaction
     @Query("Select * from Datasheet where id = :datasheetId")
     suspend fun getUnitFactionKeywords(datasheetId: String): DatasheetAndFactionKeywords?
 
-    @Query("Select markOfChaos from RosterUnit where id = :id")
+    @Query("Select markOfChaos from roster_unit where id = :id")
     suspend fun synchronousFindMarkOfChaos(id: String): MarkOfChaos?
 
-    @Query("Update RosterUnit SET markOfChaos = :markOfChaos WHERE id = :rosterUnitId")
+    @Query("Update roster_unit SET markOfChaos = :markOfChaos WHERE id = :rosterUnitId")
     suspend fun updateMarkOfChaos(rosterUnitId: String, markOfChaos: MarkOfChaos)
 
     /**
@@ -452,7 +452,7 @@ interface RosterUnitDao {
         updateMarkOfChaos(rosterUnitId, markOfChaos)
     }
 
-    @Query("Update RosterUnit SET ordo = :ordo WHERE id = :rosterUnitId")
+    @Query("Update roster_unit SET ordo = :ordo WHERE id = :rosterUnitId")
     suspend fun updateOrdo(rosterUnitId: String, ordo: Ordo)
 
     /**
@@ -469,23 +469,23 @@ interface RosterUnitDao {
         updateOrdo(rosterUnitId, ordo)
     }
 
-    @Query("Update RosterUnit SET datasheetId = :datasheetId WHERE id = :rosterUnitId")
+    @Query("Update roster_unit SET datasheetId = :datasheetId WHERE id = :rosterUnitId")
     suspend fun updateDatasheet(rosterUnitId: String, datasheetId: String)
 
     /**
      * Any unit whose datasheet has the character keyword keeps its isWarlord flag.
      */
-    @Query("Update RosterUnit SET isWarlord = 0 WHERE rosterId = :rosterId AND datasheetId NOT IN (Select datasheetId from DatasheetKeyword where keywordId = :characterKeywordId)")
+    @Query("Update roster_unit_miniature SET isWarlord = 0 WHERE rosterUnitId IN (Select id from roster_unit WHERE rosterId = :rosterId AND datasheetId NOT IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :characterKeywordId))")
     suspend fun unsetNonCharacterWarlord(
         rosterId: String,
         characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
     )
 
-    @Query("Update RosterUnit SET randomUnitBonuses = :randomUnitBonuses WHERE id = :rosterUnitId")
+    @Query("Update roster_unit SET randomUnitBonuses = :randomUnitBonuses WHERE id = :rosterUnitId")
     suspend fun setRosterUnitRandomUnitBonuses(rosterUnitId: String, randomUnitBonuses: Boolean)
 
     @Transaction
-    @Query("select * from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId")
+    @Query("select * from roster_unit_attache where rosterUnitId = :rosterUnitId")
     fun getRosterUnitAttaches(rosterUnitId: String): Flow<List<RosterUnitAttacheWithDatasheet>>
 
     /**
@@ -493,7 +493,7 @@ interface RosterUnitDao {
      * given unit itself is not filtered out.
      */
     @Transaction
-    @Query("select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = :attacheKeywordId)")
+    @Query("select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :attacheKeywordId)")
     fun getAvailableAttachesForRosterUnit(
         rosterUnitId: String,
         attacheKeywordId: String = "a8a19210-3730-4d21-9056-a053873409b5"
@@ -503,7 +503,7 @@ interface RosterUnitDao {
      * True when the datasheet has the astraMilitarumFactionKeywordId keyword and lacks the
      * commandSquadKeywordId keyword.
      */
-    @Query("Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = :astraMilitarumFactionKeywordId) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :commandSquadKeywordId and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = :rosterUnitId")
+    @Query("Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :commandSquadKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = :rosterUnitId")
     fun canHaveAttache(
         rosterUnitId: String,
         astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
@@ -513,22 +513,22 @@ interface RosterUnitDao {
     @Insert
     suspend fun insert(rosterUnitAttacheJoin: RosterUnitAttacheJoin)
 
-    @Query("Delete from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId AND attacheRosterUnitId = :attacheRosterUnitId")
+    @Query("Delete from roster_unit_attache where rosterUnitId = :rosterUnitId AND attacheRosterUnitId = :attacheRosterUnitId")
     suspend fun deleteRosterUnitAttache(rosterUnitId: String, attacheRosterUnitId: String)
 
     /**
      * Rows are cleared in both directions, where the unit is the host or the attache.
      */
-    @Query("Delete from RosterUnitAttacheJoin where rosterUnitId = :rosterUnitId OR attacheRosterUnitId = :rosterUnitId")
+    @Query("Delete from roster_unit_attache where rosterUnitId = :rosterUnitId OR attacheRosterUnitId = :rosterUnitId")
     suspend fun deleteAllAttacheDataRelatedToRosterUnit(rosterUnitId: String)
 
 
     @Transaction
-    @Query("select * from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId")
+    @Query("select * from roster_unit_bodyguard where rosterUnitId = :rosterUnitId")
     fun getRosterUnitBodyguards(rosterUnitId: String): Flow<List<RosterUnitBodyguardWithDatasheet>>
 
     @Transaction
-    @Query("select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = :bodyguardKeywordId)")
+    @Query("select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :bodyguardKeywordId)")
     fun getAvailableBodyguardsForRosterUnit(
         rosterUnitId: String,
         bodyguardKeywordId: String = "40cb14bd-5572-48c4-ad6f-18a3022fb8f1"
@@ -538,7 +538,7 @@ interface RosterUnitDao {
      * True only with both the faction and infantry keywords and neither the office nor the
      * character keyword.
      */
-    @Query("Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keywordId FROM DatasheetKeyword where keywordId = :infantryKeywordId and datasheetId = RosterUnit.datasheetId) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :officeKeywordId and datasheetId = RosterUnit.datasheetId) is null AND (Select datasheetId FROM DatasheetKeyword where keywordId = :characterKeywordId and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = :rosterUnitId")
+    @Query("Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keywordId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :infantryKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :officeKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :characterKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = :rosterUnitId")
     fun canHaveBodyguard(
         rosterUnitId: String,
         astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
@@ -550,18 +550,18 @@ interface RosterUnitDao {
     @Insert
     suspend fun insert(rosterUnitBodyguardJoin: RosterUnitBodyguardJoin)
 
-    @Query("Delete from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId AND bodyguardRosterUnitId = :bodyguardRosterUnitId")
+    @Query("Delete from roster_unit_bodyguard where rosterUnitId = :rosterUnitId AND bodyguardRosterUnitId = :bodyguardRosterUnitId")
     suspend fun deleteRosterUnitBodyguard(rosterUnitId: String, bodyguardRosterUnitId: String)
 
     /**
      * Rows are cleared in both directions, where the unit is the host or the bodyguard.
      */
-    @Query("Delete from RosterUnitBodyguardJoin where rosterUnitId = :rosterUnitId OR bodyguardRosterUnitId = :rosterUnitId")
+    @Query("Delete from roster_unit_bodyguard where rosterUnitId = :rosterUnitId OR bodyguardRosterUnitId = :rosterUnitId")
     suspend fun deleteAllBodyguardDataRelatedToRosterUnit(rosterUnitId: String)
 
 
     @Transaction
-    @Query("SELECT * from RosterUnitWeapon where rosterUnitId = :rosterUnitId")
+    @Query("SELECT * from roster_unit_weapon where rosterUnitId = :rosterUnitId")
     suspend fun synchronousGetRosterUnitWeaponLoadout(rosterUnitId: String): List<RosterUnitWeapon>
 
     @Insert
@@ -569,7 +569,7 @@ interface RosterUnitDao {
 
 
     @Transaction
-    @Query("SELECT * from RosterUnitWargearInfo where rosterUnitId = :rosterUnitId")
+    @Query("SELECT * from roster_unit_wargear_info where rosterUnitId = :rosterUnitId")
     suspend fun synchronousGetRosterUnitWargearLoadout(rosterUnitId: String): List<RosterUnitWargearInfo>
 
     @Insert
@@ -579,77 +579,77 @@ interface RosterUnitDao {
      * One row per wargear entry, so an item held twice appears twice.
      */
     @Transaction
-    @Query("SELECT wargearItemId, cost from RosterUnitWargearInfo JOIN WargearInfo ON RosterUnitWargearInfo.wargearInfoId = WargearInfo.id where rosterUnitId = :id")
+    @Query("SELECT roster_unit_wargear_info.wargearInfoId AS id, wargear_cost.cost from roster_unit_wargear_info JOIN roster_unit ON roster_unit.id = roster_unit_wargear_info.rosterUnitId JOIN wargear_cost ON wargear_cost.wargearInfoId = roster_unit_wargear_info.wargearInfoId AND wargear_cost.datasheetId = roster_unit.datasheetId where rosterUnitId = :id")
     fun getRosterUnitWargearCosts(id: String): Flow<List<WargearItemIdAndCost>>
 
 
     @Transaction
-    @Query("SELECT * from RosterUnit where id = :id")
+    @Query("SELECT * from roster_unit where id = :id")
     fun getRosterUnitDataForLoadoutV2(id: String): Flow<RosterUnitLoadoutV2>
 
     @Transaction
-    @Query("SELECT * from RosterUnitMiniature where rosterUnitId = :rosterUnitId")
+    @Query("SELECT * from roster_unit_miniature where rosterUnitId = :rosterUnitId")
     suspend fun synchronousGetRosterMiniatureLoadoutsForRosterUnitId(rosterUnitId: String): List<RosterUnitMiniatureAndLoadout>
 
     @Transaction
-    @Query("SELECT * from MiniatureAndLimit where datasheetId = :datasheetId")
+    @Query("SELECT * from MiniatureWithLimit where datasheetId = :datasheetId")
     suspend fun synchronousGetMiniatureAndLimitsForDatasheet(datasheetId: String): List<MiniatureAndLimit>
 
-    @Query("SELECT weaponId, count from MiniatureWeapon where miniatureId = :miniatureId")
+    @Query("SELECT weaponId, count from weapon_count where miniatureId = :miniatureId")
     suspend fun synchronousGetInitialMiniatureWeapons(miniatureId: String): List<WeaponIdAndCount>
 
-    @Query("SELECT wargearInfoId, count from MiniatureWargearInfo where miniatureId = :miniatureId")
+    @Query("SELECT wargearInfoId, count from wargear_info_count where miniatureId = :miniatureId")
     suspend fun synchronousGetInitialMiniatureWargear(miniatureId: String): List<WargearInfoIdAndCount>
 
     @Transaction
-    @Query("SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = :id")
+    @Query("SELECT roster_unit.* from roster_unit where roster_unit.id = :id")
     fun getRosterUnitLoadoutWithId(id: String): Flow<UnitWithLoadout?>
 
     @Transaction
-    @Query("SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = :id")
+    @Query("SELECT roster_unit.* from roster_unit where roster_unit.id = :id")
     suspend fun synchronousGetRosterUnitLoadoutWithId(id: String): UnitWithLoadout?
 
     @Transaction
-    @Query("SELECT * from RosterUnit where id = :id")
+    @Query("SELECT * from roster_unit where id = :id")
     fun getRosterUnitWithDatasheetAndMiniatures(id: String): Flow<UnitWithDatasheetAndMiniatures>
 
     /**
      * An unknown miniature id makes the subquery NULL, which matches no unit.
      */
     @Transaction
-    @Query("SELECT * from RosterUnit where id = (SELECT rosterUnitId from RosterUnitMiniature where id = :id)")
+    @Query("SELECT * from roster_unit where id = (SELECT rosterUnitId from roster_unit_miniature where id = :id)")
     fun getRosterUnitWithDatasheetAndMiniaturesByRosterUnitMiniatureId(id: String): Flow<UnitWithDatasheetAndMiniatures>
 
-    @Query("Select isSingleModel from RosterUnitAndDatasheet WHERE id = :rosterUnitId")
+    @Query("Select SUM(miniature.max) = 1 from roster_unit JOIN miniature ON miniature.datasheetId = roster_unit.datasheetId WHERE roster_unit.id = :rosterUnitId")
     fun getIsSingleModel(rosterUnitId: String): Flow<Boolean>
 
     /**
      * If more than one unit is flagged as warlord, only the first row is emitted. It emits null
      * when there is no warlord or no trait.
      */
-    @Query("Select warlordTraitId from RosterUnit where rosterId = :rosterId AND isWarlord = 1")
+    @Query("Select roster_unit_miniature_warlord_trait.warlordTraitId from roster_unit JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id LEFT JOIN roster_unit_miniature_warlord_trait ON roster_unit_miniature_warlord_trait.rosterUnitMiniatureId = roster_unit_miniature.id where roster_unit.rosterId = :rosterId AND roster_unit_miniature.isWarlord = 1")
     fun findWarlordWarlordTraitId(rosterId: String): Flow<String?>
 
     /**
      * The query selects one column from at most one row, so the list has zero or one element.
      */
-    @Query("Select subfactionKeywordId from RosterUnit where id = :rosterUnitId")
+    @Query("Select roster_detachment_subfactions_faction_keyword.subfactionKeywordId from roster_unit JOIN roster_detachment_subfactions_faction_keyword ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_unit.rosterDetachmentId where roster_unit.id = :rosterUnitId")
     fun findRosterUnitDetachmentSubfactionKeywordIds(rosterUnitId: String): Flow<List<String>>
 
-    @Query("Select factionKeywordId from RosterUnit where id = :rosterUnitId")
+    @Query("Select roster_detachment.factionKeywordId from roster_unit JOIN roster_detachment ON roster_detachment.id = roster_unit.rosterDetachmentId where roster_unit.id = :rosterUnitId")
     fun findRosterUnitDetachmentFactionKeywordId(rosterUnitId: String): Flow<String>
 
-    @Query("Select customSubfactionKeywordId from RosterUnit where id = :rosterUnitId")
+    @Query("Select roster_detachment.customSubfactionKeywordId from roster_unit JOIN roster_detachment ON roster_detachment.id = roster_unit.rosterDetachmentId where roster_unit.id = :rosterUnitId")
     fun findRosterUnitDetachmentCustomSubfactionKeywordId(rosterUnitId: String): Flow<String?>
 
-    @Query("Select * from RosterUnit where id = :id")
+    @Query("Select * from roster_unit where id = :id")
     fun findSubfactionSelections(id: String): Flow<UnitSubfactionSelection>
 
     /**
      * Setting any allegiance, including null, also clears randomPsychicPowers.
      */
     @Query(
-        "Update RosterUnit SET astartesAllegiance = :allegiance, randomPsychicPowers = 0 WHERE id = :rosterUnitId"
+        "Update roster_unit SET allegiance = :allegiance WHERE id = :rosterUnitId"
     )
     suspend fun setAllegiance(rosterUnitId: String, allegiance: Allegiance?)
 
@@ -674,19 +674,19 @@ interface RosterUnitDao {
      * and updateAllegiance then removes nothing.
      */
     @Query(
-        "SELECT AstartesAllegiance.id FROM RosterUnit JOIN AstartesAllegiance ON RosterUnit.astartesAllegiance = AstartesAllegiance.id WHERE RosterUnit.id = :rosterUnitId"
+        "SELECT allegiance FROM roster_unit WHERE id = :rosterUnitId"
     )
     suspend fun getAllegiance(rosterUnitId: String): Allegiance?
 
-    @Query("Select randomPsychicPowers from RosterUnit WHERE id = :rosterUnitId")
+    @Query("Select EXISTS (Select id from roster_unit_psychic_power WHERE rosterUnitId = :rosterUnitId AND isRandom = 1)")
     suspend fun synchronousRosterUnitHasRandomPsychicPowers(rosterUnitId: String): Boolean
 
-    @Query("Select randomPsychicPowers from RosterUnit JOIN RosterUnitMiniature ON rosterUnitId = RosterUnit.id WHERE RosterUnitMiniature.id = :rosterUnitMiniatureId")
+    @Query("Select EXISTS (Select roster_unit_psychic_power.id from roster_unit_psychic_power JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit_psychic_power.rosterUnitId WHERE roster_unit_miniature.id = :rosterUnitMiniatureId AND roster_unit_psychic_power.isRandom = 1)")
     suspend fun synchronousRosterUnitHasRandomPsychicPowersWithMiniature(rosterUnitMiniatureId: String): Boolean
 
 
     @Transaction
-    @Query("Select items from RosterUnitWargearWithMetadata where rosterUnitId = :rosterUnitId")
+    @Query("Select datasheetId from roster_unit where id = :rosterUnitId")
     fun getWargearMetaDataForRosterUnit(rosterUnitId: String): Flow<WargearMetaData?>
 
     @Insert
@@ -694,24 +694,24 @@ interface RosterUnitDao {
 
 
     @Transaction
-    @Query("Select * from RosterUnitPsychicPower where rosterUnitId = :id")
+    @Query("Select * from roster_unit where id = :id")
     fun findRosterUnitWithPsychicPowersAndChoices(id: String): Flow<RosterUnitPsychicPowersAndChoices?>
 
-    @Query("Select ordo from RosterUnit where id = :id")
+    @Query("Select ordo from roster_unit where id = :id")
     suspend fun synchronousFindOrdo(id: String): Ordo?
 
-    @Query("Select id, markOfChaos from RosterUnit where rosterDetachmentId = :id and markOfChaos != 'FIXED'")
+    @Query("Select id AS rosterUnitId, markOfChaos from roster_unit where rosterDetachmentId = :id and markOfChaos != 'FIXED'")
     suspend fun synchronousFindNonFixedMarkOfChaosRosterUnitsWithRosterDetachmentId(id: String): List<RosterUnitIdAndMarkOfChaos>
 
     @Transaction
-    @Query("Select * from PsychicPower where disciplineId = :id")
+    @Query("Select * from psychic_power where disciplineId = :id")
     suspend fun synchronousFindPsychicPowersByDisciplineId(id: String): List<PsychicPowerWithDiscipline>
 
     /**
      * The default is built on each call from every enum value that has a power id, and Room
      * expands the list into the IN clause.
      */
-    @Query("Select * from PsychicPower where id IN (:psychicPowerIds)")
+    @Query("Select * from psychic_power where id IN (:psychicPowerIds)")
     fun fetchMarkOfChaosPsychicPowers(
         psychicPowerIds: List<String> = MarkOfChaos.values().mapNotNull { it.psychicPowerId }
     ): Flow<List<PsychicPower>>
@@ -720,16 +720,16 @@ interface RosterUnitDao {
      * The default is built from every enum value with a unit bonus id; values without one are
      * skipped.
      */
-    @Query("Select * from UnitBonus where id IN (:unitBonusIds)")
+    @Query("Select * from unit_bonus where id IN (:unitBonusIds)")
     fun fetchMarkOfChaosUnitBonuses(
         unitBonusIds: List<String> = MarkOfChaos.values().mapNotNull { it.unitBonusId }
     ): Flow<List<UnitBonus>>
 
     @Transaction
-    @Query("Select * from RosterUnitPsychicPower where rosterUnitId = :id")
+    @Query("Select * from roster_unit where id = :id")
     fun findRosterUnitWithOptionalPsychicPowersAndChoices(id: String): Flow<RosterUnitOptionalPsychicPowersAndChoice?>
 
-    @Query("SELECT COUNT(id) FROM RosterUnitPsychicPower WHERE rosterUnitId = :rosterUnitId")
+    @Query("SELECT COUNT(id) FROM roster_unit_psychic_power WHERE rosterUnitId = :rosterUnitId")
     suspend fun countPsychicPowersOnRosterUnit(rosterUnitId: String): Int
 
     @Insert
@@ -764,31 +764,31 @@ interface RosterUnitDao {
     @Delete
     suspend fun delete(item: RosterUnitPsychicPower)
 
-    @Query("Select * from RosterUnitRelic where givenById = :givenById")
+    @Query("Select * from roster_unit_relic where givenByRelationId = :givenById")
     suspend fun getRosterUnitRelic(givenById: String): List<RosterUnitRelic>
 
-    @Query("Select * from RosterUnitPsychicPower where givenById = :givenById")
+    @Query("Select * from roster_unit_psychic_power where givenByRelationId = :givenById")
     suspend fun getRosterUnitPsychicPower(givenById: String): List<RosterUnitPsychicPower>
 
-    @Query("Select * from RosterUnitMiniatureWarlordTrait where givenById = :givenById")
+    @Query("Select * from roster_unit_miniature_warlord_trait where givenByRelationId = :givenById")
     suspend fun getRosterUnitMiniatureWarlordTrait(givenById: String): List<RosterUnitMiniatureWarlordTrait>
 
-    @Query("Select * from RosterUnitAndStratagemJoin where givenById = :givenById")
+    @Query("Select * from roster_unit_stratagem where givenByRelationId = :givenById")
     suspend fun getRosterUnitAndStratagemJoin(givenById: String): List<RosterUnitAndStratagemJoin>
 
-    @Query("Select * from RosterAndStratagemJoin where givenById = :givenById")
+    @Query("Select * from roster_stratagem where givenByRelationId = :givenById")
     suspend fun getRosterAndStratagemJoin(givenById: String): List<RosterAndStratagemJoin>
 
-    @Query("Select * from RosterUnitMiniatureGrantedKeyword where givenById = :givenById")
+    @Query("Select * from roster_unit_miniature_granted_keywords where givenByRelationId = :givenById")
     suspend fun getRosterUnitMiniatureGrantedKeyword(givenById: String): List<RosterUnitMiniatureGrantedKeyword>
 
-    @Query("Select * from RosterUnitMiniatureRelic where givenById = :givenById")
+    @Query("Select * from roster_unit_miniature_relic where givenByRelationId = :givenById")
     suspend fun getRosterUnitMiniatureRelic(givenById: String): List<RosterUnitMiniatureRelic>
 
-    @Query("Select * from RosterUnitMiniatureRelic where rosterUnitMiniatureId = :unitId AND relicId = :relicId")
+    @Query("Select * from roster_unit_miniature_relic where rosterUnitMiniatureId = :unitId AND relicId = :relicId")
     suspend fun getRosterUnitMiniatureRelic(unitId: String, relicId: String): RosterUnitMiniatureRelic?
 
-    @Query("Select * from RosterUnitMiniatureWarlordTrait where rosterUnitMiniatureId = :unitId AND warlordTraitId = :warlordTraitId")
+    @Query("Select * from roster_unit_miniature_warlord_trait where rosterUnitMiniatureId = :unitId AND warlordTraitId = :warlordTraitId")
     suspend fun getRosterUnitMiniatureWarlordTrait(unitId: String, warlordTraitId: String): RosterUnitMiniatureWarlordTrait?
 
     @Delete
@@ -845,26 +845,26 @@ interface RosterUnitDao {
     @Insert
     suspend fun insert(rosterUnit: RosterUnitMiniatureWeapon)
 
-    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND optionalPsychicPowersAndChoicesId IS NOT NULL")
+    @Query("Delete from roster_unit_psychic_power where rosterUnitId = :rosterUnitId AND isOptional = 1")
     suspend fun removeOptionalPsychicPowerFromRosterUnit(rosterUnitId: String)
 
     /**
      * Only powers tied to neither choice column are removed.
      */
-    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND psychicPowersAndChoicesId is null AND optionalPsychicPowersAndChoicesId is null")
+    @Query("Delete from roster_unit_psychic_power where rosterUnitId = :rosterUnitId AND givenByRelationId is null AND isOptional = 0")
     suspend fun deleteNonGivenNonOptionalPsychicPowerJoinsFromRosterUnit(rosterUnitId: String)
 
-    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId")
+    @Query("Delete from roster_unit_psychic_power where rosterUnitId = :rosterUnitId")
     suspend fun deletePsychicPowerJoinsFromRosterUnit(rosterUnitId: String)
 
-    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND psychicPowerId = :psychicPowerId")
+    @Query("Delete from roster_unit_psychic_power where rosterUnitId = :rosterUnitId AND psychicPowerId = :psychicPowerId")
     suspend fun deletePsychicPowerFromRosterUnit(rosterUnitId: String, psychicPowerId: String)
 
     /**
      * Removes the rows whose subfactionKeywordId matches; updateRosterUnitOrdo passes the old
      * ordo's factionKeywordId here.
      */
-    @Query("Delete from RosterUnitPsychicPower where rosterUnitId = :rosterUnitId AND subfactionKeywordId = :subfactionKeywordId")
+    @Query("Delete from roster_unit_psychic_power where rosterUnitId = :rosterUnitId AND psychicPowerId IN (Select id from psychic_power where factionKeywordId = :subfactionKeywordId)")
     suspend fun deleteSubfactionPsychicPowerFromRosterUnit(rosterUnitId: String, subfactionKeywordId: String)
 
 
@@ -874,14 +874,14 @@ interface RosterUnitDao {
     @Delete
     suspend fun deleteRosterUnitAndUnitBonusJoin(value: RosterUnitAndUnitBonusJoin)
 
-    @Query("Delete from RosterUnitAndUnitBonusJoin where rosterUnitId = :rosterUnitId")
+    @Query("Delete from roster_unit_unit_bonus where rosterUnitId = :rosterUnitId")
     suspend fun deleteUnitBonusJoinsFromRosterUnit(rosterUnitId: String)
 
     /**
      * True when the keyword is on the unit as a filterable keyword, or is granted by one of its
      * psychic powers.
      */
-    @Query("Select (Select keywordId from RosterUnitKeyword where filterableKeyword = 1 and rosterUnitId = :id and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null OR (Select keywordId from RosterUnitAndPsychicPowerGrantedKeyword JOIN RosterUnitPsychicPower ON rosterUnitPsychicPowerId = RosterUnitPsychicPower.id where rosterUnitId = :id and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null as hasModifiableMarkOfChaos")
+    @Query("Select (Select keyword_group_keywords_keyword.keywordId from roster_unit JOIN keyword_group on keyword_group.datasheetId = roster_unit.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where roster_unit.id = :id and keyword_group_keywords_keyword.keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null OR (Select keywordId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_granted_keywords.rosterUnitMiniatureId JOIN roster_unit_psychic_power ON roster_unit_psychic_power.id = roster_unit_miniature_granted_keywords.givenByRelationId where roster_unit_miniature.rosterUnitId = :id and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null as hasModifiableMarkOfChaos")
     suspend fun hasModifiableMarkOfChaos(id: String): Boolean
 
     /**
@@ -903,7 +903,7 @@ interface RosterUnitDao {
     suspend fun insert(rosterUnitBladeUpgrade: RosterUnitBladeUpgrade)
 
     @Transaction
-    @Query("SELECT * from RosterUnitBladeUpgrade WHERE rosterUnitId = :rosterUnitId")
+    @Query("SELECT * from roster_unit_blade_upgrade WHERE rosterUnitId = :rosterUnitId")
     fun getRosterUnitBladeUpgrade(rosterUnitId: String): Flow<RosterUnitBladeUpgradeWithAllegianceAndArmyBonus>
 
     /**
@@ -912,9 +912,8 @@ interface RosterUnitDao {
      * canisRexDatasheetId, otherwise against 0.
      */
     @Query(
-        "SELECT * FROM BladeType WHERE (factionKeywordId = :imperialKnightsId OR factionKeywordId = :chaosKnightsId)" +
-                " AND factionKeywordId IN (SELECT keywordId FROM DatasheetFactionKeyword JOIN RosterUnit ON RosterUnit.datasheetId = DatasheetFactionKeyword.datasheetId WHERE RosterUnit.id = :rosterUnitId)" +
-                " AND isCanisRex = ((SELECT datasheetId FROM RosterUnit WHERE id = :rosterUnitId) = :canisRexDatasheetId)"
+        """SELECT CASE WHEN datasheet_faction_keywords_faction_keyword.factionKeywordId = :chaosKnightsId THEN 'dreadblade' WHEN roster_unit.datasheetId = :canisRexDatasheetId THEN 'lockedFreeblade' ELSE 'freeblade' END FROM roster_unit JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId
+ WHERE roster_unit.id = :rosterUnitId AND datasheet_faction_keywords_faction_keyword.factionKeywordId IN (:imperialKnightsId, :chaosKnightsId)"""
     )
     fun getRosterUnitBladeType(
         rosterUnitId: String,
@@ -923,18 +922,18 @@ interface RosterUnitDao {
         canisRexDatasheetId: String = "b64803ee-7cec-4ab0-af4d-538d58329eaf"
     ): Flow<BladeType>
 
-    @Query("DELETE from RosterUnitBladeUpgrade WHERE rosterUnitId = :rosterUnitId")
+    @Query("DELETE from roster_unit_blade_upgrade WHERE rosterUnitId = :rosterUnitId")
     suspend fun deleteRosterUnitBlade(rosterUnitId: String)
 
 
-    @Query("Update RosterUnit set role = :role WHERE id = :rosterUnitId")
+    @Query("Update roster_unit set role = :role WHERE id = :rosterUnitId")
     suspend fun updateRosterUnitRole(rosterUnitId: String, role: BattlefieldRole)
 
     @Transaction
-    @Query("SELECT * FROM RosterUnit WHERE id = :id")
+    @Query("SELECT * FROM roster_unit WHERE id = :id")
     fun getRosterUnitAndDatasheet(id: String): Flow<RosterUnitAndDatasheet>
 
-    @Query("Select * from RosterUnit where id = (Select rosterUnitId from RosterUnitMiniature where id = :rosterUnitMiniatureId)")
+    @Query("Select * from roster_unit where id = (Select rosterUnitId from roster_unit_miniature where id = :rosterUnitMiniatureId)")
     suspend fun findRosterUnitFromRosterMiniatureId(rosterUnitMiniatureId: String): RosterUnit?
 
 

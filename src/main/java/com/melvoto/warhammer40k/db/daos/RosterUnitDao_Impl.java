@@ -726,7 +726,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnit> findRosterUnitWithId(final String id) {
-    final String _sql = "SELECT * from RosterUnit where id = ?";
+    final String _sql = "SELECT * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -734,7 +734,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<RosterUnit>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit"}, new Callable<RosterUnit>() {
       @Override
       public RosterUnit call() throws Exception {
         __db.beginTransaction();
@@ -860,7 +860,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindRosterUnitWithId(final String id, final Continuation<? super RosterUnit> $completion) {
-    final String _sql = "SELECT * from RosterUnit where id = ?";
+    final String _sql = "SELECT * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -991,7 +991,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnit> findRosterUnitWithRosterMiniatureId(final String id) {
-    final String _sql = "SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = ?";
+    final String _sql = "SELECT roster_unit.* from roster_unit JOIN roster_unit_miniature on roster_unit.id = roster_unit_miniature.rosterUnitId where roster_unit_miniature.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -999,7 +999,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<RosterUnit>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_miniature"}, new Callable<RosterUnit>() {
       @Override
       public RosterUnit call() throws Exception {
         __db.beginTransaction();
@@ -1125,7 +1125,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindRosterUnitWithRosterMiniatureId(final String id, final Continuation<? super RosterUnit> $completion) {
-    final String _sql = "SELECT RosterUnit.* from RosterUnit JOIN RosterUnitMiniature on RosterUnit.id = RosterUnitMiniature.rosterUnitId where RosterUnitMiniature.id = ?";
+    final String _sql = "SELECT roster_unit.* from roster_unit JOIN roster_unit_miniature on roster_unit.id = roster_unit_miniature.rosterUnitId where roster_unit_miniature.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1256,7 +1256,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindRosterWarlord(final String rosterId, final Continuation<? super RosterUnitWarlord> $completion) {
-    final String _sql = "SELECT * from RosterUnit where rosterId = ? and roleInMission = 'LEADER'";
+    final String _sql = "SELECT roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, datasheet.name AS warlordName from roster_unit JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id JOIN datasheet ON datasheet.id = roster_unit.datasheetId where roster_unit.rosterId = ? and roster_unit_miniature.isWarlord = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1389,7 +1389,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findInRoster(final String rosterId) {
-    final String _sql = "select * from RosterUnit right JOIN Datasheet on Datasheet.id = RosterUnit.datasheetId where rosterId = ? AND RosterUnit.id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin)";
+    final String _sql = "select roster_unit.* from roster_unit JOIN datasheet on datasheet.id = roster_unit.datasheetId where rosterId = ? AND roster_unit.id NOT IN (Select rosterUnitId from roster_unit_stratagem)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1397,7 +1397,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "roster_unit_stratagem", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -1644,7 +1644,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findRosterUnitsForStratagemKeywords(final String stratagemId, final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = ?)) AND id IN (Select rosterUnitId from RosterUnitKeyword where filterableKeyword = 0 AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = ? AND isFactionKeyword = 0)) AND id NOT IN (Select rosterUnitId from RosterUnitMiniature right JOIN RosterUnitMiniatureGrantedKeyword on RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id where rosterUnitMiniatureId is not null AND keywordId IN (Select keywordId from StratagemKeyword where stratagemId = ? AND isFactionKeyword = 0))";
+    final String _sql = "select * from roster_unit where rosterId = ?\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)\n"
+                + " AND NOT EXISTS (Select * from roster_unit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = ?))\n"
+                + " AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keyword_group_keywords_keyword.keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = ?))\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_miniature JOIN roster_unit_miniature_granted_keywords on roster_unit_miniature_granted_keywords.rosterUnitMiniatureId = roster_unit_miniature.id where keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1676,7 +1680,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "roster_unit_miniature", "stratagem_keywords_keyword", "keyword_group_keywords_keyword", "keyword_group", "roster_unit_miniature_granted_keywords", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -1923,7 +1927,10 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findRosterUnitsForStratagemOther(final String stratagemId, final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = ?)) AND ordo IN (Select factionKeywordId from RosterUnitPsychicPower JOIN RosterUnitPsychicPowerUpgrade ON RosterUnitPsychicPower.upgradeId = RosterUnitPsychicPowerUpgrade.id WHERE rosterUnitId IN (Select rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON rosterUnitMiniatureId = rosterUnitMiniature.id WHERE keywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = ?)))";
+    final String _sql = "select * from roster_unit where rosterId = ?\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)\n"
+                + " AND NOT EXISTS (Select * from roster_unit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = ?))\n"
+                + " AND ordo IN (Select psychic_power.factionKeywordId from roster_unit_psychic_power JOIN psychic_power ON roster_unit_psychic_power.psychicPowerId = psychic_power.id WHERE rosterUnitId IN (Select rosterUnitId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON rosterUnitMiniatureId = roster_unit_miniature.id WHERE keywordId IN (SELECT keywordId from stratagem_keywords_keyword where stratagemId = ?)))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1949,7 +1956,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "roster_unit_miniature", "stratagem_keywords_keyword", "keyword_group_keywords_keyword", "keyword_group", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature_granted_keywords", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2196,7 +2203,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findRosterUnitsForStratagemMiniature(final String stratagemId, final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND isWarlord = 1 AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = ?)) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND id IN (Select rosterUnitId from RosterUnitAndOptionalPsychicPowerJoin JOIN PsychicPowerUpgrade on RosterUnitAndOptionalPsychicPowerJoin.psychicPowerUpgradeId = PsychicPowerUpgrade.id WHERE factionKeywordId IN (SELECT keywordId from StratagemKeyword where stratagemId = ?))";
+    final String _sql = "select * from roster_unit where rosterId = ?\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)\n"
+                + " AND NOT EXISTS (Select * from roster_unit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = ?))\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)\n"
+                + " AND id IN (Select rosterUnitId from roster_unit_psychic_power JOIN psychic_power on roster_unit_psychic_power.psychicPowerId = psychic_power.id WHERE roster_unit_psychic_power.isOptional = 1 AND psychic_power.factionKeywordId IN (SELECT keywordId from stratagem_keywords_keyword where stratagemId = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2222,7 +2233,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "roster_unit_miniature", "stratagem_keywords_keyword", "keyword_group_keywords_keyword", "keyword_group", "roster_unit_psychic_power", "psychic_power", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2469,7 +2480,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findRosterUnitsForStratagemDatasheet(final String stratagemId, final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND isWarlord = 1  AND NOT EXISTS (Select * from RosterUnit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (SELECT datasheetId from StratagemKeyword JOIN DatasheetKeyword on StratagemKeyword.keywordId = DatasheetKeyword.keywordId WHERE stratagemId = ?)) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from StratagemDatasheet where stratagemId = ?)";
+    final String _sql = "select * from roster_unit where rosterId = ?\n"
+                + " AND id IN (Select rosterUnitId from roster_unit_miniature where isWarlord = 1)\n"
+                + " AND NOT EXISTS (Select * from roster_unit WHERE rosterId = ? AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (SELECT keyword_group.datasheetId from stratagem_keywords_keyword JOIN keyword_group_keywords_keyword on stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId JOIN keyword_group on keyword_group.id = keyword_group_keywords_keyword.keywordGroupId WHERE stratagemId = ?))\n"
+                + " AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)\n"
+                + " AND datasheetId IN (Select datasheetId from stratagem_datasheets_datasheet where stratagemId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2495,7 +2510,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_miniature", "roster_unit_stratagem", "stratagem_keywords_keyword", "keyword_group_keywords_keyword", "keyword_group", "stratagem_datasheets_datasheet", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2742,7 +2757,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findRosterUnitsForHeroicSupportStratagem(final String rosterId) {
-    final String _sql = "select * from RosterUnit JOIN DatasheetInCategory on DatasheetInCategory.datasheetId = RosterUnit.datasheetId where rosterId = ? AND DatasheetInCategory.keywordId = '520e500f-0834-4dd2-bc5f-d3dc9b898719'";
+    final String _sql = "select roster_unit.* from roster_unit JOIN keyword_group on keyword_group.datasheetId = roster_unit.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where rosterId = ?\n"
+                + " AND keyword_group_keywords_keyword.keywordId = '520e500f-0834-4dd2-bc5f-d3dc9b898719'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2750,7 +2766,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "keyword_group", "keyword_group_keywords_keyword", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -2997,7 +3013,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<String>> findRosterUnitIdsWithKeywordsGrantedByStratagem(final String stratagemId, final String rosterId) {
-    final String _sql = "Select DISTINCT RosterUnitMiniature.rosterUnitId from RosterUnitMiniatureGrantedKeyword JOIN RosterUnitMiniature ON RosterUnitMiniatureGrantedKeyword.rosterUnitMiniatureId = RosterUnitMiniature.id JOIN RosterUnit ON RosterUnitMiniature.rosterUnitId = RosterUnit.id WHERE RosterUnit.rosterId = ? AND RosterUnitMiniatureGrantedKeyword.keywordId IN (Select keywordId from StratagemKeyword where stratagemId = ?)";
+    final String _sql = "Select DISTINCT roster_unit_miniature.rosterUnitId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON roster_unit_miniature_granted_keywords.rosterUnitMiniatureId = roster_unit_miniature.id JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id WHERE roster_unit.rosterId = ? AND roster_unit_miniature_granted_keywords.keywordId IN (Select keywordId from stratagem_keywords_keyword where stratagemId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3011,7 +3027,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature_granted_keywords", "roster_unit_miniature", "roster_unit", "stratagem_keywords_keyword"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -3041,7 +3057,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object findRosterUnitsAndPsychicPowersInRoster(final String rosterId, final Continuation<? super List<RosterUnitAndPsychicPowers>> $completion) {
-    final String _sql = "select * from RosterUnit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3359,7 +3375,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndPsychicPowers>> findUnsortedUnitsAndPsychicPowersInRoster(final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND psychicWarGroupId is null";
+    final String _sql = "select * from roster_unit where rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3367,7 +3383,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndPsychicPowers>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndPsychicPowers>>() {
       @Override
       public List<RosterUnitAndPsychicPowers> call() throws Exception {
         __db.beginTransaction();
@@ -3680,7 +3696,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindUnsortedUnitsAndPsychicPowersInRoster(final String rosterId, final Continuation<? super List<RosterUnitAndPsychicPowers>> $completion) {
-    final String _sql = "select * from RosterUnit where rosterId = ? AND psychicWarGroupId is null";
+    final String _sql = "select * from roster_unit where rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3998,7 +4014,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndUnitBonuses>> findUnsortedUnitsAndUnitBonusesInRoster(final String unitBonusGroupId, final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ? and randomUnitBonuses = 1 and id NOT IN (Select rosterUnitId from RosterUnitAndUnitBonusJoin JOIN UnitBonus ON RosterUnitAndUnitBonusJoin.unitBonusId = UnitBonus.id where UnitBonus.unitBonusGroupId = ?)";
+    final String _sql = "select roster_unit.id AS rosterUnitId, roster_unit.datasheetId, datasheet.name AS unitName, roster_unit.role, datasheet.imageUrlList, datasheet.unitBonusGroupId, datasheet.unitBonusChoiceCount, roster_unit.randomUnitBonuses, roster_unit.id from roster_unit JOIN datasheet ON datasheet.id = roster_unit.datasheetId where rosterId = ? and randomUnitBonuses = 1 and roster_unit.id NOT IN (Select rosterUnitId from roster_unit_unit_bonus JOIN unit_bonus ON roster_unit_unit_bonus.unitBonusId = unit_bonus.id where unit_bonus.unitBonusGroupId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -4012,7 +4028,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, unitBonusGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndUnitBonuses>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "roster_unit_unit_bonus", "unit_bonus", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndUnitBonuses>>() {
       @Override
       public List<RosterUnitAndUnitBonuses> call() throws Exception {
         __db.beginTransaction();
@@ -4177,7 +4193,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findUnsortedUnitsInRoster(final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -4185,7 +4201,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -4432,7 +4448,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords>> findWithDatasheetAndMiniaturesAndFactionKeywords(final String rosterId) {
-    final String _sql = "select * from RosterUnit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -4440,7 +4456,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature", "faction_keyword", "roster_unit_granted_faction_keywords", "datasheet"}, new Callable<List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "roster_unit_granted_faction_keywords", "faction_keyword", "datasheet"}, new Callable<List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords>>() {
       @Override
       public List<RosterUnitAndDatasheetAndMiniaturesAndFactionKeywords> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -4873,7 +4889,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getUnitSubfactionKeywords(final String rosterUnitId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "Select Keyword.id from RosterUnit JOIN DatasheetKeyword on RosterUnit.datasheetId = DatasheetKeyword.datasheetId JOIN KeywordGroup on DatasheetKeyword.keywordId = KeywordGroup.keywordId JOIN Keyword on Keyword.id = KeywordGroup.keywordId where RosterUnit.id = ?";
+    final String _sql = "Select keyword.id from roster_unit JOIN keyword_group on roster_unit.datasheetId = keyword_group.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id JOIN keyword on keyword.id = keyword_group_keywords_keyword.keywordId where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -5162,7 +5178,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindMarkOfChaos(final String id, final Continuation<? super MarkOfChaos> $completion) {
-    final String _sql = "Select markOfChaos from RosterUnit where id = ?";
+    final String _sql = "Select markOfChaos from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -5202,7 +5218,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET markOfChaos = ? WHERE id = ?";
+        final String _sql = "Update roster_unit SET markOfChaos = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final String _tmp = __converters.markOfChaosToString(markOfChaos);
@@ -5239,7 +5255,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET ordo = ? WHERE id = ?";
+        final String _sql = "Update roster_unit SET ordo = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final String _tmp = __converters.allegianceToString(ordo);
@@ -5276,7 +5292,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET datasheetId = ? WHERE id = ?";
+        final String _sql = "Update roster_unit SET datasheetId = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (datasheetId == null) {
@@ -5307,7 +5323,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET isWarlord = 0 WHERE rosterId = ? AND datasheetId NOT IN (Select datasheetId from DatasheetKeyword where keywordId = ?)";
+        final String _sql = "Update roster_unit_miniature SET isWarlord = 0 WHERE rosterUnitId IN (Select id from roster_unit WHERE rosterId = ? AND datasheetId NOT IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ?))";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterId == null) {
@@ -5338,7 +5354,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET randomUnitBonuses = ? WHERE id = ?";
+        final String _sql = "Update roster_unit SET randomUnitBonuses = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final int _tmp = randomUnitBonuses ? 1 : 0;
@@ -5363,7 +5379,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAttacheWithDatasheet>> getRosterUnitAttaches(final String rosterUnitId) {
-    final String _sql = "select * from RosterUnitAttacheJoin where rosterUnitId = ?";
+    final String _sql = "select * from roster_unit_attache where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -5371,7 +5387,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet"}, new Callable<List<RosterUnitAttacheWithDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_attache", "datasheet"}, new Callable<List<RosterUnitAttacheWithDatasheet>>() {
       @Override
       public List<RosterUnitAttacheWithDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -5440,7 +5456,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> getAvailableAttachesForRosterUnit(final String rosterUnitId, final String attacheKeywordId) {
-    final String _sql = "select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = ?) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = ?)";
+    final String _sql = "select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = ?) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -5454,7 +5470,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, attacheKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "keyword_group", "keyword_group_keywords_keyword", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -5701,7 +5717,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<Boolean> canHaveAttache(final String rosterUnitId, final String astraMilitarumFactionKeywordId, final String commandSquadKeywordId) {
-    final String _sql = "Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = ?) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = ? and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = ?";
+    final String _sql = "Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = ?) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ? and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (astraMilitarumFactionKeywordId == null) {
@@ -5721,7 +5737,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"datasheet_faction_keywords_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "roster_unit"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -5769,7 +5785,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitAttacheJoin where rosterUnitId = ? AND attacheRosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_attache where rosterUnitId = ? AND attacheRosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -5800,7 +5816,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitAttacheJoin where rosterUnitId = ? OR attacheRosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_attache where rosterUnitId = ? OR attacheRosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -5828,7 +5844,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitBodyguardWithDatasheet>> getRosterUnitBodyguards(final String rosterUnitId) {
-    final String _sql = "select * from RosterUnitBodyguardJoin where rosterUnitId = ?";
+    final String _sql = "select * from roster_unit_bodyguard where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -5836,7 +5852,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet"}, new Callable<List<RosterUnitBodyguardWithDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_bodyguard", "datasheet"}, new Callable<List<RosterUnitBodyguardWithDatasheet>>() {
       @Override
       public List<RosterUnitBodyguardWithDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -5905,7 +5921,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> getAvailableBodyguardsForRosterUnit(final String rosterUnitId, final String bodyguardKeywordId) {
-    final String _sql = "select * from RosterUnit where rosterId = (Select rosterId from RosterUnit where id = ?) AND id NOT IN (Select rosterUnitId from RosterUnitAndStratagemJoin where rosterUnitId is not null) AND datasheetId IN (Select datasheetId from DatasheetKeyword where keywordId = ?)";
+    final String _sql = "select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = ?) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -5919,7 +5935,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, bodyguardKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<List<RosterUnitAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_stratagem", "keyword_group", "keyword_group_keywords_keyword", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<List<RosterUnitAndDatasheet>>() {
       @Override
       public List<RosterUnitAndDatasheet> call() throws Exception {
         __db.beginTransaction();
@@ -6166,7 +6182,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<Boolean> canHaveBodyguard(final String rosterUnitId, final String astraMilitarumFactionKeywordId, final String infantryKeywordId, final String officeKeywordId, final String characterKeywordId) {
-    final String _sql = "Select (Select keywordId from DatasheetKeyword Where datasheetId = RosterUnit.datasheetId and keywordId = ?) is not null AND (Select keywordId FROM DatasheetKeyword where keywordId = ? and datasheetId = RosterUnit.datasheetId) is not null AND (Select datasheetId FROM DatasheetKeyword where keywordId = ? and datasheetId = RosterUnit.datasheetId) is null AND (Select datasheetId FROM DatasheetKeyword where keywordId = ? and datasheetId = RosterUnit.datasheetId) is null from RosterUnit WHERE id = ?";
+    final String _sql = "Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = ?) is not null AND (Select keywordId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ? and keyword_group.datasheetId = roster_unit.datasheetId) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ? and keyword_group.datasheetId = roster_unit.datasheetId) is null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = ? and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (astraMilitarumFactionKeywordId == null) {
@@ -6198,7 +6214,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"datasheet_faction_keywords_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "roster_unit"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -6246,7 +6262,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitBodyguardJoin where rosterUnitId = ? AND bodyguardRosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_bodyguard where rosterUnitId = ? AND bodyguardRosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -6277,7 +6293,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitBodyguardJoin where rosterUnitId = ? OR bodyguardRosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_bodyguard where rosterUnitId = ? OR bodyguardRosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -6305,7 +6321,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetRosterUnitWeaponLoadout(final String rosterUnitId, final Continuation<? super List<RosterUnitWeapon>> $completion) {
-    final String _sql = "SELECT * from RosterUnitWeapon where rosterUnitId = ?";
+    final String _sql = "SELECT * from roster_unit_weapon where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -6381,7 +6397,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetRosterUnitWargearLoadout(final String rosterUnitId, final Continuation<? super List<RosterUnitWargearInfo>> $completion) {
-    final String _sql = "SELECT * from RosterUnitWargearInfo where rosterUnitId = ?";
+    final String _sql = "SELECT * from roster_unit_wargear_info where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -6457,7 +6473,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<WargearItemIdAndCost>> getRosterUnitWargearCosts(final String id) {
-    final String _sql = "SELECT wargearItemId, cost from RosterUnitWargearInfo JOIN WargearInfo ON RosterUnitWargearInfo.wargearInfoId = WargearInfo.id where rosterUnitId = ?";
+    final String _sql = "SELECT roster_unit_wargear_info.wargearInfoId AS id, wargear_cost.cost from roster_unit_wargear_info JOIN roster_unit ON roster_unit.id = roster_unit_wargear_info.rosterUnitId JOIN wargear_cost ON wargear_cost.wargearInfoId = roster_unit_wargear_info.wargearInfoId AND wargear_cost.datasheetId = roster_unit.datasheetId where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -6465,7 +6481,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<WargearItemIdAndCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_wargear_info", "roster_unit", "wargear_cost"}, new Callable<List<WargearItemIdAndCost>>() {
       @Override
       public List<WargearItemIdAndCost> call() throws Exception {
         __db.beginTransaction();
@@ -6507,7 +6523,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnitLoadoutV2> getRosterUnitDataForLoadoutV2(final String id) {
-    final String _sql = "SELECT * from RosterUnit where id = ?";
+    final String _sql = "SELECT * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -6515,7 +6531,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "datasheet", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "keyword_group_keywords_keyword", "keyword_group", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_psychic_power", "psychic_power", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
       @Override
       public RosterUnitLoadoutV2 call() throws Exception {
         __db.beginTransaction();
@@ -6708,7 +6724,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetRosterMiniatureLoadoutsForRosterUnitId(final String rosterUnitId, final Continuation<? super List<RosterUnitMiniatureAndLoadout>> $completion) {
-    final String _sql = "SELECT * from RosterUnitMiniature where rosterUnitId = ?";
+    final String _sql = "SELECT * from roster_unit_miniature where rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -6822,7 +6838,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetMiniatureAndLimitsForDatasheet(final String datasheetId, final Continuation<? super List<MiniatureAndLimit>> $completion) {
-    final String _sql = "SELECT * from MiniatureAndLimit where datasheetId = ?";
+    final String _sql = "SELECT * from MiniatureWithLimit where datasheetId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (datasheetId == null) {
@@ -6910,7 +6926,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetInitialMiniatureWeapons(final String miniatureId, final Continuation<? super List<WeaponIdAndCount>> $completion) {
-    final String _sql = "SELECT weaponId, count from MiniatureWeapon where miniatureId = ?";
+    final String _sql = "SELECT weaponId, count from weapon_count where miniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -6951,7 +6967,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetInitialMiniatureWargear(final String miniatureId, final Continuation<? super List<WargearInfoIdAndCount>> $completion) {
-    final String _sql = "SELECT wargearInfoId, count from MiniatureWargearInfo where miniatureId = ?";
+    final String _sql = "SELECT wargearInfoId, count from wargear_info_count where miniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -6992,7 +7008,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<UnitWithLoadout> getRosterUnitLoadoutWithId(final String id) {
-    final String _sql = "SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = ?";
+    final String _sql = "SELECT roster_unit.* from roster_unit where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -7000,7 +7016,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "add_group_miniatures_miniature", "weapon_cost", "wargear_cost"}, new Callable<UnitWithLoadout>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "datasheet", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "keyword_group_keywords_keyword", "keyword_group", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_psychic_power", "psychic_power", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice", "weapon_cost", "wargear_cost"}, new Callable<UnitWithLoadout>() {
       @Override
       public UnitWithLoadout call() throws Exception {
         __db.beginTransaction();
@@ -7337,7 +7353,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousGetRosterUnitLoadoutWithId(final String id, final Continuation<? super UnitWithLoadout> $completion) {
-    final String _sql = "SELECT RosterUnitLoadoutV2.* from RosterUnit JOIN RosterUnitLoadoutV2 ON RosterUnit.id = RosterUnitLoadoutV2.id where RosterUnitLoadoutV2.id = ?";
+    final String _sql = "SELECT roster_unit.* from roster_unit where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -7679,7 +7695,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<UnitWithDatasheetAndMiniatures> getRosterUnitWithDatasheetAndMiniatures(final String id) {
-    final String _sql = "SELECT * from RosterUnit where id = ?";
+    final String _sql = "SELECT * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -7687,7 +7703,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature", "datasheet"}, new Callable<UnitWithDatasheetAndMiniatures>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_miniature", "datasheet"}, new Callable<UnitWithDatasheetAndMiniatures>() {
       @Override
       public UnitWithDatasheetAndMiniatures call() throws Exception {
         __db.beginTransaction();
@@ -7850,7 +7866,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<UnitWithDatasheetAndMiniatures> getRosterUnitWithDatasheetAndMiniaturesByRosterUnitMiniatureId(final String id) {
-    final String _sql = "SELECT * from RosterUnit where id = (SELECT rosterUnitId from RosterUnitMiniature where id = ?)";
+    final String _sql = "SELECT * from roster_unit where id = (SELECT rosterUnitId from roster_unit_miniature where id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -7858,7 +7874,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature", "datasheet"}, new Callable<UnitWithDatasheetAndMiniatures>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_miniature", "datasheet"}, new Callable<UnitWithDatasheetAndMiniatures>() {
       @Override
       public UnitWithDatasheetAndMiniatures call() throws Exception {
         __db.beginTransaction();
@@ -8021,7 +8037,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<Boolean> getIsSingleModel(final String rosterUnitId) {
-    final String _sql = "Select isSingleModel from RosterUnitAndDatasheet WHERE id = ?";
+    final String _sql = "Select SUM(miniature.max) = 1 from roster_unit JOIN miniature ON miniature.datasheetId = roster_unit.datasheetId WHERE roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8029,7 +8045,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "miniature"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8057,7 +8073,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<String> findWarlordWarlordTraitId(final String rosterId) {
-    final String _sql = "Select warlordTraitId from RosterUnit where rosterId = ? AND isWarlord = 1";
+    final String _sql = "Select roster_unit_miniature_warlord_trait.warlordTraitId from roster_unit JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id LEFT JOIN roster_unit_miniature_warlord_trait ON roster_unit_miniature_warlord_trait.rosterUnitMiniatureId = roster_unit_miniature.id where roster_unit.rosterId = ? AND roster_unit_miniature.isWarlord = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -8065,7 +8081,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "roster_unit_miniature_warlord_trait"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8095,7 +8111,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<String>> findRosterUnitDetachmentSubfactionKeywordIds(final String rosterUnitId) {
-    final String _sql = "Select subfactionKeywordId from RosterUnit where id = ?";
+    final String _sql = "Select roster_detachment_subfactions_faction_keyword.subfactionKeywordId from roster_unit JOIN roster_detachment_subfactions_faction_keyword ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_unit.rosterDetachmentId where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8103,7 +8119,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_detachment_subfactions_faction_keyword"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8133,7 +8149,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<String> findRosterUnitDetachmentFactionKeywordId(final String rosterUnitId) {
-    final String _sql = "Select factionKeywordId from RosterUnit where id = ?";
+    final String _sql = "Select roster_detachment.factionKeywordId from roster_unit JOIN roster_detachment ON roster_detachment.id = roster_unit.rosterDetachmentId where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8141,7 +8157,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_detachment"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8171,7 +8187,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<String> findRosterUnitDetachmentCustomSubfactionKeywordId(final String rosterUnitId) {
-    final String _sql = "Select customSubfactionKeywordId from RosterUnit where id = ?";
+    final String _sql = "Select roster_detachment.customSubfactionKeywordId from roster_unit JOIN roster_detachment ON roster_detachment.id = roster_unit.rosterDetachmentId where roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8179,7 +8195,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_detachment"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8209,7 +8225,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<UnitSubfactionSelection> findSubfactionSelections(final String id) {
-    final String _sql = "Select * from RosterUnit where id = ?";
+    final String _sql = "Select * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -8217,7 +8233,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<UnitSubfactionSelection>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit"}, new Callable<UnitSubfactionSelection>() {
       @Override
       public UnitSubfactionSelection call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8280,7 +8296,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit SET astartesAllegiance = ?, randomPsychicPowers = 0 WHERE id = ?";
+        final String _sql = "Update roster_unit SET allegiance = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final String _tmp = __converters.allegianceToString(allegiance);
@@ -8314,7 +8330,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getAllegiance(final String rosterUnitId, final Continuation<? super Allegiance> $completion) {
-    final String _sql = "SELECT AstartesAllegiance.id FROM RosterUnit JOIN AstartesAllegiance ON RosterUnit.astartesAllegiance = AstartesAllegiance.id WHERE RosterUnit.id = ?";
+    final String _sql = "SELECT allegiance FROM roster_unit WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8351,7 +8367,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousRosterUnitHasRandomPsychicPowers(final String rosterUnitId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "Select randomPsychicPowers from RosterUnit WHERE id = ?";
+    final String _sql = "Select EXISTS (Select id from roster_unit_psychic_power WHERE rosterUnitId = ? AND isRandom = 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8384,7 +8400,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousRosterUnitHasRandomPsychicPowersWithMiniature(final String rosterUnitMiniatureId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "Select randomPsychicPowers from RosterUnit JOIN RosterUnitMiniature ON rosterUnitId = RosterUnit.id WHERE RosterUnitMiniature.id = ?";
+    final String _sql = "Select EXISTS (Select roster_unit_psychic_power.id from roster_unit_psychic_power JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit_psychic_power.rosterUnitId WHERE roster_unit_miniature.id = ? AND roster_unit_psychic_power.isRandom = 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -8417,7 +8433,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<WargearMetaData> getWargearMetaDataForRosterUnit(final String rosterUnitId) {
-    final String _sql = "Select items from RosterUnitWargearWithMetadata where rosterUnitId = ?";
+    final String _sql = "Select datasheetId from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -8425,7 +8441,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon_cost", "weapon", "datasheet", "codex", "weapon_profile", "wargear_cost", "wargear_info"}, new Callable<WargearMetaData>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "weapon_cost", "weapon", "datasheet", "codex", "weapon_profile", "wargear_cost", "wargear_info"}, new Callable<WargearMetaData>() {
       @Override
       public WargearMetaData call() throws Exception {
         __db.beginTransaction();
@@ -8516,7 +8532,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnitPsychicPowersAndChoices> findRosterUnitWithPsychicPowersAndChoices(final String id) {
-    final String _sql = "Select * from RosterUnitPsychicPower where rosterUnitId = ?";
+    final String _sql = "Select * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -8524,7 +8540,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "discipline"}, new Callable<RosterUnitPsychicPowersAndChoices>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice", "discipline"}, new Callable<RosterUnitPsychicPowersAndChoices>() {
       @Override
       public RosterUnitPsychicPowersAndChoices call() throws Exception {
         __db.beginTransaction();
@@ -8809,7 +8825,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindOrdo(final String id, final Continuation<? super Ordo> $completion) {
-    final String _sql = "Select ordo from RosterUnit where id = ?";
+    final String _sql = "Select ordo from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -8846,7 +8862,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindNonFixedMarkOfChaosRosterUnitsWithRosterDetachmentId(final String id, final Continuation<? super List<RosterUnitIdAndMarkOfChaos>> $completion) {
-    final String _sql = "Select id, markOfChaos from RosterUnit where rosterDetachmentId = ? and markOfChaos != 'FIXED'";
+    final String _sql = "Select id AS rosterUnitId, markOfChaos from roster_unit where rosterDetachmentId = ? and markOfChaos != 'FIXED'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -8893,7 +8909,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindPsychicPowersByDisciplineId(final String id, final Continuation<? super List<PsychicPowerWithDiscipline>> $completion) {
-    final String _sql = "Select * from PsychicPower where disciplineId = ?";
+    final String _sql = "Select * from psychic_power where disciplineId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -9023,7 +9039,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
   @Override
   public Flow<List<PsychicPower>> fetchMarkOfChaosPsychicPowers(final List<String> psychicPowerIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("Select * from PsychicPower where id IN (");
+    _stringBuilder.append("Select * from psychic_power where id IN (");
     final int _inputSize = psychicPowerIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9039,7 +9055,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<PsychicPower>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"psychic_power"}, new Callable<List<PsychicPower>>() {
       @Override
       public List<PsychicPower> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -9136,7 +9152,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
   @Override
   public Flow<List<UnitBonus>> fetchMarkOfChaosUnitBonuses(final List<String> unitBonusIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("Select * from UnitBonus where id IN (");
+    _stringBuilder.append("Select * from unit_bonus where id IN (");
     final int _inputSize = unitBonusIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9152,7 +9168,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<UnitBonus>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_bonus"}, new Callable<List<UnitBonus>>() {
       @Override
       public List<UnitBonus> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -9220,7 +9236,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnitOptionalPsychicPowersAndChoice> findRosterUnitWithOptionalPsychicPowersAndChoices(final String id) {
-    final String _sql = "Select * from RosterUnitPsychicPower where rosterUnitId = ?";
+    final String _sql = "Select * from roster_unit where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -9228,7 +9244,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"psychic_power", "roster_unit_psychic_power", "discipline"}, new Callable<RosterUnitOptionalPsychicPowersAndChoice>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "roster_unit_psychic_power", "psychic_power", "discipline"}, new Callable<RosterUnitOptionalPsychicPowersAndChoice>() {
       @Override
       public RosterUnitOptionalPsychicPowersAndChoice call() throws Exception {
         __db.beginTransaction();
@@ -9378,7 +9394,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object countPsychicPowersOnRosterUnit(final String rosterUnitId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT COUNT(id) FROM RosterUnitPsychicPower WHERE rosterUnitId = ?";
+    final String _sql = "SELECT COUNT(id) FROM roster_unit_psychic_power WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -9453,7 +9469,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitRelic(final String givenById, final Continuation<? super List<RosterUnitRelic>> $completion) {
-    final String _sql = "Select * from RosterUnitRelic where givenById = ?";
+    final String _sql = "Select * from roster_unit_relic where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9512,7 +9528,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitPsychicPower(final String givenById, final Continuation<? super List<RosterUnitPsychicPower>> $completion) {
-    final String _sql = "Select * from RosterUnitPsychicPower where givenById = ?";
+    final String _sql = "Select * from roster_unit_psychic_power where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9581,7 +9597,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitMiniatureWarlordTrait(final String givenById, final Continuation<? super List<RosterUnitMiniatureWarlordTrait>> $completion) {
-    final String _sql = "Select * from RosterUnitMiniatureWarlordTrait where givenById = ?";
+    final String _sql = "Select * from roster_unit_miniature_warlord_trait where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9645,7 +9661,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitAndStratagemJoin(final String givenById, final Continuation<? super List<RosterUnitAndStratagemJoin>> $completion) {
-    final String _sql = "Select * from RosterUnitAndStratagemJoin where givenById = ?";
+    final String _sql = "Select * from roster_unit_stratagem where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9704,7 +9720,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterAndStratagemJoin(final String givenById, final Continuation<? super List<RosterAndStratagemJoin>> $completion) {
-    final String _sql = "Select * from RosterAndStratagemJoin where givenById = ?";
+    final String _sql = "Select * from roster_stratagem where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9763,7 +9779,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitMiniatureGrantedKeyword(final String givenById, final Continuation<? super List<RosterUnitMiniatureGrantedKeyword>> $completion) {
-    final String _sql = "Select * from RosterUnitMiniatureGrantedKeyword where givenById = ?";
+    final String _sql = "Select * from roster_unit_miniature_granted_keywords where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9822,7 +9838,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitMiniatureRelic(final String givenById, final Continuation<? super List<RosterUnitMiniatureRelic>> $completion) {
-    final String _sql = "Select * from RosterUnitMiniatureRelic where givenById = ?";
+    final String _sql = "Select * from roster_unit_miniature_relic where givenByRelationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -9881,7 +9897,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitMiniatureRelic(final String unitId, final String relicId, final Continuation<? super RosterUnitMiniatureRelic> $completion) {
-    final String _sql = "Select * from RosterUnitMiniatureRelic where rosterUnitMiniatureId = ? AND relicId = ?";
+    final String _sql = "Select * from roster_unit_miniature_relic where rosterUnitMiniatureId = ? AND relicId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (unitId == null) {
@@ -9948,7 +9964,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object getRosterUnitMiniatureWarlordTrait(final String unitId, final String warlordTraitId, final Continuation<? super RosterUnitMiniatureWarlordTrait> $completion) {
-    final String _sql = "Select * from RosterUnitMiniatureWarlordTrait where rosterUnitMiniatureId = ? AND warlordTraitId = ?";
+    final String _sql = "Select * from roster_unit_miniature_warlord_trait where rosterUnitMiniatureId = ? AND warlordTraitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (unitId == null) {
@@ -10147,7 +10163,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitPsychicPower where rosterUnitId = ? AND optionalPsychicPowersAndChoicesId IS NOT NULL";
+        final String _sql = "Delete from roster_unit_psychic_power where rosterUnitId = ? AND isOptional = 1";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10172,7 +10188,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitPsychicPower where rosterUnitId = ? AND psychicPowersAndChoicesId is null AND optionalPsychicPowersAndChoicesId is null";
+        final String _sql = "Delete from roster_unit_psychic_power where rosterUnitId = ? AND givenByRelationId is null AND isOptional = 0";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10197,7 +10213,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitPsychicPower where rosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_psychic_power where rosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10222,7 +10238,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitPsychicPower where rosterUnitId = ? AND psychicPowerId = ?";
+        final String _sql = "Delete from roster_unit_psychic_power where rosterUnitId = ? AND psychicPowerId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10253,7 +10269,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitPsychicPower where rosterUnitId = ? AND subfactionKeywordId = ?";
+        final String _sql = "Delete from roster_unit_psychic_power where rosterUnitId = ? AND psychicPowerId IN (Select id from psychic_power where factionKeywordId = ?)";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10318,7 +10334,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Delete from RosterUnitAndUnitBonusJoin where rosterUnitId = ?";
+        final String _sql = "Delete from roster_unit_unit_bonus where rosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10340,7 +10356,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object hasModifiableMarkOfChaos(final String id, final Continuation<? super Boolean> $completion) {
-    final String _sql = "Select (Select keywordId from RosterUnitKeyword where filterableKeyword = 1 and rosterUnitId = ? and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null OR (Select keywordId from RosterUnitAndPsychicPowerGrantedKeyword JOIN RosterUnitPsychicPower ON rosterUnitPsychicPowerId = RosterUnitPsychicPower.id where rosterUnitId = ? and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null as hasModifiableMarkOfChaos";
+    final String _sql = "Select (Select keyword_group_keywords_keyword.keywordId from roster_unit JOIN keyword_group on keyword_group.datasheetId = roster_unit.datasheetId JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where roster_unit.id = ? and keyword_group_keywords_keyword.keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null OR (Select keywordId from roster_unit_miniature_granted_keywords JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_granted_keywords.rosterUnitMiniatureId JOIN roster_unit_psychic_power ON roster_unit_psychic_power.id = roster_unit_miniature_granted_keywords.givenByRelationId where roster_unit_miniature.rosterUnitId = ? and keywordId = '1cffad48-6a18-4307-914d-5a6b6788bf59') is not null as hasModifiableMarkOfChaos";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {
@@ -10467,7 +10483,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnitBladeUpgradeWithAllegianceAndArmyBonus> getRosterUnitBladeUpgrade(final String rosterUnitId) {
-    final String _sql = "SELECT * from RosterUnitBladeUpgrade WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * from roster_unit_blade_upgrade WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -10475,7 +10491,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitBladeUpgradeWithAllegianceAndArmyBonus>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_blade_upgrade", "faction_keyword", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitBladeUpgradeWithAllegianceAndArmyBonus>() {
       @Override
       public RosterUnitBladeUpgradeWithAllegianceAndArmyBonus call() throws Exception {
         __db.beginTransaction();
@@ -10566,19 +10582,20 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<BladeType> getRosterUnitBladeType(final String rosterUnitId, final String imperialKnightsId, final String chaosKnightsId, final String canisRexDatasheetId) {
-    final String _sql = "SELECT * FROM BladeType WHERE (factionKeywordId = ? OR factionKeywordId = ?) AND factionKeywordId IN (SELECT keywordId FROM DatasheetFactionKeyword JOIN RosterUnit ON RosterUnit.datasheetId = DatasheetFactionKeyword.datasheetId WHERE RosterUnit.id = ?) AND isCanisRex = ((SELECT datasheetId FROM RosterUnit WHERE id = ?) = ?)";
+    final String _sql = "SELECT CASE WHEN datasheet_faction_keywords_faction_keyword.factionKeywordId = ? THEN 'dreadblade' WHEN roster_unit.datasheetId = ? THEN 'lockedFreeblade' ELSE 'freeblade' END FROM roster_unit JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId\n"
+                + " WHERE roster_unit.id = ? AND datasheet_faction_keywords_faction_keyword.factionKeywordId IN (?, ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    if (imperialKnightsId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, imperialKnightsId);
-    }
-    _argIndex = 2;
     if (chaosKnightsId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, chaosKnightsId);
+    }
+    _argIndex = 2;
+    if (canisRexDatasheetId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, canisRexDatasheetId);
     }
     _argIndex = 3;
     if (rosterUnitId == null) {
@@ -10587,18 +10604,18 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       _statement.bindString(_argIndex, rosterUnitId);
     }
     _argIndex = 4;
-    if (rosterUnitId == null) {
+    if (imperialKnightsId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterUnitId);
+      _statement.bindString(_argIndex, imperialKnightsId);
     }
     _argIndex = 5;
-    if (canisRexDatasheetId == null) {
+    if (chaosKnightsId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, canisRexDatasheetId);
+      _statement.bindString(_argIndex, chaosKnightsId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<BladeType>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "datasheet_faction_keywords_faction_keyword"}, new Callable<BladeType>() {
       @Override
       public BladeType call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -10633,7 +10650,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE from RosterUnitBladeUpgrade WHERE rosterUnitId = ?";
+        final String _sql = "DELETE from roster_unit_blade_upgrade WHERE rosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -10658,7 +10675,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "Update RosterUnit set role = ? WHERE id = ?";
+        final String _sql = "Update roster_unit set role = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final String _tmp = __converters.roleToString(role);
@@ -10687,7 +10704,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<RosterUnitAndDatasheet> getRosterUnitAndDatasheet(final String id) {
-    final String _sql = "SELECT * FROM RosterUnit WHERE id = ?";
+    final String _sql = "SELECT * FROM roster_unit WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -10695,7 +10712,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "psychic_power", "roster_unit_psychic_power", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "additiveunitwidewargearchoice", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability"}, new Callable<RosterUnitAndDatasheet>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit", "datasheet", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword_group_keywords_keyword", "keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_unit_granted_faction_keywords", "roster_unit_psychic_power", "psychic_power", "roster_unit_miniature", "WargearChoiceFieldsView", "wargear_choice", "add_group", "add_group_miniatures_miniature", "wargear_info", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "MiniatureWithLimit", "miniature_statline", "roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature_relic", "relic", "RosterUnitMiniatureWeaponCost", "RosterUnitMiniatureWargearCost", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit_unit_bonus", "unit_bonus", "unit_bonus_group", "roster_unit_stratagem", "stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_unit_weapon", "roster_unit_wargear_info", "AdditiveUnitWideWargearChoice"}, new Callable<RosterUnitAndDatasheet>() {
       @Override
       public RosterUnitAndDatasheet call() throws Exception {
         __db.beginTransaction();
@@ -10944,7 +10961,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object findRosterUnitFromRosterMiniatureId(final String rosterUnitMiniatureId, final Continuation<? super RosterUnit> $completion) {
-    final String _sql = "Select * from RosterUnit where id = (Select rosterUnitId from RosterUnitMiniature where id = ?)";
+    final String _sql = "Select * from roster_unit where id = (Select rosterUnitId from roster_unit_miniature where id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
