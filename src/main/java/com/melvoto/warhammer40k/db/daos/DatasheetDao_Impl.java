@@ -4366,7 +4366,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`weaponWithCostId` AS `__relationKey` FROM `weapon_profile` WHERE `weaponWithCostId` IN (");
+    _stringBuilder.append("SELECT *,`weaponId` AS `__relationKey` FROM `weapon_profile` WHERE `weaponId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -4771,7 +4771,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`groupDatasheetId` AS `__relationKey` FROM `keyword_group` WHERE `groupDatasheetId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `keyword_group` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -1473,8 +1473,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1483,8 +1483,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -1509,7 +1509,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1637,8 +1637,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -1651,8 +1651,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -1809,8 +1809,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1819,8 +1819,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -1845,7 +1845,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1973,8 +1973,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -1987,8 +1987,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -2135,8 +2135,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2145,8 +2145,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -2171,7 +2171,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2299,8 +2299,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2313,8 +2313,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -2462,8 +2462,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2472,8 +2472,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -2498,7 +2498,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2626,8 +2626,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2640,8 +2640,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -2794,8 +2794,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -2804,8 +2804,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -2830,7 +2830,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2958,8 +2958,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -2972,8 +2972,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -3127,8 +3127,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -3137,8 +3137,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                   _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
                 if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
                   _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
                 }
@@ -3163,7 +3163,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
             __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+            __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
             final List<MiniatureWithLoadout> _result = new ArrayList<MiniatureWithLoadout>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -3291,8 +3291,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
               }
               final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
               } else {
                 _tmpDatasheetAndKeywords = null;
@@ -3305,8 +3305,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
                 _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Miniature> _tmpDatasheetMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+                final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
                 _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
               } else {
                 _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -7420,7 +7420,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT `datasheet`.*,_junction.`id` AS `__relationKey` FROM `miniature` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheetId` = `datasheet`.`id`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -7705,7 +7705,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `keyword_group` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8054,7 +8054,106 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniature` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `miniature` WHERE `datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
+      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
+      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Miniature _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final int _tmpPointsCost;
+          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
+          final int _tmpSlots;
+          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
+          final int _tmpMin;
+          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
+          final int _tmpMax;
+          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
+          final boolean _tmpWarlordEligible;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
+          _tmpWarlordEligible = _tmp != 0;
+          final String _tmpDatasheetId;
+          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            _tmpDatasheetId = null;
+          } else {
+            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+          }
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(final ArrayMap<String, ArrayList<Miniature>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `miniature`.*,_junction.`id` AS `__relationKey` FROM `miniature` AS _junction INNER JOIN `miniature` ON (_junction.`datasheetId` = `miniature`.`datasheetId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -10501,12 +10501,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
             final int _cursorIndexOfAllegianceFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "allegianceFactionKeywordId");
             final int _cursorIndexOfArmyBonusId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyBonusId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, FactionKeyword> _collectionAllegiance = new ArrayMap<String, FactionKeyword>();
             final ArrayMap<String, ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> _collectionArmyBonus = new ArrayMap<String, ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfAllegianceFactionKeywordId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfAllegianceFactionKeywordId);
                 _collectionAllegiance.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfArmyBonusId)) {
@@ -10545,8 +10544,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpBladeUpgrade = null;
               }
               final FactionKeyword _tmpAllegiance;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfAllegianceFactionKeywordId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfAllegianceFactionKeywordId);
                 _tmpAllegiance = _collectionAllegiance.get(_tmpKey_2);
               } else {
                 _tmpAllegiance = null;
@@ -12008,7 +12007,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`groupDatasheetId` AS `__relationKey` FROM `keyword_group` WHERE `groupDatasheetId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `keyword_group` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -13218,8 +13217,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionWargearCosts.put(_tmpKey_11, new ArrayList<RosterUnitMiniatureWargearCost>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_12 = _cursor.getString(_cursorIndexOfMiniatureId);
           _collectionDatasheetAndKeywords.put(_tmpKey_12, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -13228,8 +13227,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionGrantedKeywords.put(_tmpKey_13, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_14 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+          final String _tmpKey_14 = _cursor.getString(_cursorIndexOfMiniatureId);
           if (!_collectionDatasheetMiniatures.containsKey(_tmpKey_14)) {
             _collectionDatasheetMiniatures.put(_tmpKey_14, new ArrayList<Miniature>());
           }
@@ -13254,7 +13253,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshiprosterunitminiaturewargearcostAscommelvotowarhammer40kdataviewsRosterUnitMiniatureWargearCost(_collectionWargearCosts);
       __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndKeywordsSingle(_collectionDatasheetAndKeywords);
       __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionGrantedKeywords);
-      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionDatasheetMiniatures);
+      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_collectionDatasheetMiniatures);
       __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUpgradeGroup);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -13387,8 +13386,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpWargearCosts = new ArrayList<RosterUnitMiniatureWargearCost>();
           }
           final DatasheetAndKeywords _tmpDatasheetAndKeywords;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_28 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_28 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpDatasheetAndKeywords = _collectionDatasheetAndKeywords.get(_tmpKey_28);
           } else {
             _tmpDatasheetAndKeywords = null;
@@ -13401,8 +13400,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
           }
           final ArrayList<Miniature> _tmpDatasheetMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_30 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfMiniatureId)) {
+            final String _tmpKey_30 = _cursor.getString(_cursorIndexOfMiniatureId);
             _tmpDatasheetMiniatures = _collectionDatasheetMiniatures.get(_tmpKey_30);
           } else {
             _tmpDatasheetMiniatures = new ArrayList<Miniature>();
@@ -16482,7 +16481,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `datasheet` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT `datasheet`.*,_junction.`id` AS `__relationKey` FROM `miniature` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheetId` = `datasheet`.`id`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -16767,7 +16766,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `keyword_group`.*,_junction.`datasheet_id` FROM `keyword_group_keywords_keyword` AS _junction INNER JOIN `keyword_group` ON (_junction.`keyword_group_id` = `keyword_group`.`datasheetId`) WHERE _junction.`datasheet_id` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `keyword_group` WHERE `datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -17040,7 +17039,205 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureId` AS `__relationKey` FROM `miniature` WHERE `rosterUnitMiniatureId` IN (");
+    _stringBuilder.append("SELECT *,`datasheetId` AS `__relationKey` FROM `miniature` WHERE `datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
+      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
+      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Miniature _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final int _tmpPointsCost;
+          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
+          final int _tmpSlots;
+          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
+          final int _tmpMin;
+          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
+          final int _tmpMax;
+          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
+          final boolean _tmpWarlordEligible;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
+          _tmpWarlordEligible = _tmp != 0;
+          final String _tmpDatasheetId;
+          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            _tmpDatasheetId = null;
+          } else {
+            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+          }
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViawargear_choice_wargear_miniatures_miniature(final ArrayMap<String, ArrayList<Miniature>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViawargear_choice_wargear_miniatures_miniature(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViawargear_choice_wargear_miniatures_miniature(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `miniature`.*,_junction.`wargearChoiceId` AS `__relationKey` FROM `wargear_choice_wargear_miniatures_miniature` AS _junction INNER JOIN `miniature` ON (_junction.`miniatureId` = `miniature`.`id`) WHERE _junction.`wargearChoiceId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPointsCost = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsCost");
+      final int _cursorIndexOfSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "slots");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfMax = CursorUtil.getColumnIndexOrThrow(_cursor, "max");
+      final int _cursorIndexOfWarlordEligible = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordEligible");
+      final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Miniature> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Miniature _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final int _tmpPointsCost;
+          _tmpPointsCost = _cursor.getInt(_cursorIndexOfPointsCost);
+          final int _tmpSlots;
+          _tmpSlots = _cursor.getInt(_cursorIndexOfSlots);
+          final int _tmpMin;
+          _tmpMin = _cursor.getInt(_cursorIndexOfMin);
+          final int _tmpMax;
+          _tmpMax = _cursor.getInt(_cursorIndexOfMax);
+          final boolean _tmpWarlordEligible;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfWarlordEligible);
+          _tmpWarlordEligible = _tmp != 0;
+          final String _tmpDatasheetId;
+          if (_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            _tmpDatasheetId = null;
+          } else {
+            _tmpDatasheetId = _cursor.getString(_cursorIndexOfDatasheetId);
+          }
+          _item_1 = new Miniature(_tmpId,_tmpName,_tmpPointsCost,_tmpSlots,_tmpMin,_tmpMax,_tmpWarlordEligible,_tmpDatasheetId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(final ArrayMap<String, ArrayList<Miniature>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Miniature>> _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Miniature>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaminiature(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `miniature`.*,_junction.`id` AS `__relationKey` FROM `miniature` AS _junction INNER JOIN `miniature` ON (_junction.`datasheetId` = `miniature`.`datasheetId`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -18460,8 +18657,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionUnitBonuses.put(_tmpKey_4, new ArrayList<UnitBonus>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
           _collectionUnitBonusGroup.put(_tmpKey_5, null);
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -18503,7 +18700,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowers);
       __fetchRelationshiproster_unit_psychic_powerAscommelvotowarhammer40kdatarelationsRosterUnitPsychicPower(_collectionRosterUnitPsychicPower);
       __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
-      __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
+      __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupViadatasheetSingle(_collectionUnitBonusGroup);
       __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
       __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgradeWithUnitUpgradeGroupSingle(_collectionUnitUpgradeWithUnitUpgradeGroup);
       __fetchRelationshiproster_unit_blade_upgradeAscommelvotowarhammer40kdataentitiesRosterUnitBladeUpgradeWithAllegianceAndArmyBonusSingle(_collectionBladeUpgrade);
@@ -18640,8 +18837,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpUnitBonuses = new ArrayList<UnitBonus>();
           }
           final UnitBonusGroup _tmpUnitBonusGroup;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_17 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpUnitBonusGroup = _collectionUnitBonusGroup.get(_tmpKey_17);
           } else {
             _tmpUnitBonusGroup = null;
@@ -18726,6 +18923,253 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `datasheet` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfPowerRating = CursorUtil.getColumnIndexOrThrow(_cursor, "powerRating");
+      final int _cursorIndexOfBaseCost = CursorUtil.getColumnIndexOrThrow(_cursor, "baseCost");
+      final int _cursorIndexOfMiniatureLimitMin = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureLimitMin");
+      final int _cursorIndexOfMiniatureLimitMax = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureLimitMax");
+      final int _cursorIndexOfTransport = CursorUtil.getColumnIndexOrThrow(_cursor, "transport");
+      final int _cursorIndexOfPsyker = CursorUtil.getColumnIndexOrThrow(_cursor, "psyker");
+      final int _cursorIndexOfWargearOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearOptions");
+      final int _cursorIndexOfAdditionalHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalHeader");
+      final int _cursorIndexOfAdditionalText = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalText");
+      final int _cursorIndexOfImageUrlList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrlList");
+      final int _cursorIndexOfImageUrlBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrlBanner");
+      final int _cursorIndexOfPsychicPowerChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "psychicPowerChoiceCount");
+      final int _cursorIndexOfIsUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "isUnique");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfWarlordTraitId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordTraitId");
+      final int _cursorIndexOfWarlordCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordCommandPoints");
+      final int _cursorIndexOfDetachmentCommandPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "detachmentCommandPoints");
+      final int _cursorIndexOfUnitOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "unitOptions");
+      final int _cursorIndexOfDetachmentLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "detachmentLimit");
+      final int _cursorIndexOfLimitingKeywordsMustCompriseEntireUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "limitingKeywordsMustCompriseEntireUnit");
+      final int _cursorIndexOfUnitBonusGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusGroupId");
+      final int _cursorIndexOfUnitBonusChoiceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unitBonusChoiceCount");
+      final int _cursorIndexOfDuplicatesDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "duplicatesDatasheetId");
+      final int _cursorIndexOfStratagemCommandPointModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemCommandPointModifier");
+      final int _cursorIndexOfModifiedCommandPointStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedCommandPointStratagemId");
+      final int _cursorIndexOfIsWarlordIneligible = CursorUtil.getColumnIndexOrThrow(_cursor, "isWarlordIneligible");
+      final int _cursorIndexOfMustBeWarlord = CursorUtil.getColumnIndexOrThrow(_cursor, "mustBeWarlord");
+      final int _cursorIndexOfWarlordRank = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordRank");
+      final int _cursorIndexOfUniqueUpgradeLimitModifier = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUpgradeLimitModifier");
+      final int _cursorIndexOfModifiesLimitOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiesLimitOfUnitUpgradeGroupId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final Datasheet _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final BattlefieldRole _tmpRole;
+          final String _tmp;
+          if (_cursor.isNull(_cursorIndexOfRole)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getString(_cursorIndexOfRole);
+          }
+          _tmpRole = __converters.stringToRole(_tmp);
+          final int _tmpPowerRating;
+          _tmpPowerRating = _cursor.getInt(_cursorIndexOfPowerRating);
+          final int _tmpBaseCost;
+          _tmpBaseCost = _cursor.getInt(_cursorIndexOfBaseCost);
+          final int _tmpMiniatureLimitMin;
+          _tmpMiniatureLimitMin = _cursor.getInt(_cursorIndexOfMiniatureLimitMin);
+          final int _tmpMiniatureLimitMax;
+          _tmpMiniatureLimitMax = _cursor.getInt(_cursorIndexOfMiniatureLimitMax);
+          final String _tmpTransport;
+          if (_cursor.isNull(_cursorIndexOfTransport)) {
+            _tmpTransport = null;
+          } else {
+            _tmpTransport = _cursor.getString(_cursorIndexOfTransport);
+          }
+          final String _tmpPsyker;
+          if (_cursor.isNull(_cursorIndexOfPsyker)) {
+            _tmpPsyker = null;
+          } else {
+            _tmpPsyker = _cursor.getString(_cursorIndexOfPsyker);
+          }
+          final String _tmpWargearOptions;
+          if (_cursor.isNull(_cursorIndexOfWargearOptions)) {
+            _tmpWargearOptions = null;
+          } else {
+            _tmpWargearOptions = _cursor.getString(_cursorIndexOfWargearOptions);
+          }
+          final String _tmpAdditionalHeader;
+          if (_cursor.isNull(_cursorIndexOfAdditionalHeader)) {
+            _tmpAdditionalHeader = null;
+          } else {
+            _tmpAdditionalHeader = _cursor.getString(_cursorIndexOfAdditionalHeader);
+          }
+          final String _tmpAdditionalText;
+          if (_cursor.isNull(_cursorIndexOfAdditionalText)) {
+            _tmpAdditionalText = null;
+          } else {
+            _tmpAdditionalText = _cursor.getString(_cursorIndexOfAdditionalText);
+          }
+          final String _tmpImageUrlList;
+          if (_cursor.isNull(_cursorIndexOfImageUrlList)) {
+            _tmpImageUrlList = null;
+          } else {
+            _tmpImageUrlList = _cursor.getString(_cursorIndexOfImageUrlList);
+          }
+          final String _tmpImageUrlBanner;
+          if (_cursor.isNull(_cursorIndexOfImageUrlBanner)) {
+            _tmpImageUrlBanner = null;
+          } else {
+            _tmpImageUrlBanner = _cursor.getString(_cursorIndexOfImageUrlBanner);
+          }
+          final int _tmpPsychicPowerChoiceCount;
+          _tmpPsychicPowerChoiceCount = _cursor.getInt(_cursorIndexOfPsychicPowerChoiceCount);
+          final boolean _tmpIsUnique;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsUnique);
+          _tmpIsUnique = _tmp_1 != 0;
+          final String _tmpCodexId;
+          if (_cursor.isNull(_cursorIndexOfCodexId)) {
+            _tmpCodexId = null;
+          } else {
+            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+          }
+          final String _tmpWarlordTraitId;
+          if (_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+            _tmpWarlordTraitId = null;
+          } else {
+            _tmpWarlordTraitId = _cursor.getString(_cursorIndexOfWarlordTraitId);
+          }
+          final int _tmpWarlordCommandPoints;
+          _tmpWarlordCommandPoints = _cursor.getInt(_cursorIndexOfWarlordCommandPoints);
+          final int _tmpDetachmentCommandPoints;
+          _tmpDetachmentCommandPoints = _cursor.getInt(_cursorIndexOfDetachmentCommandPoints);
+          final String _tmpUnitOptions;
+          if (_cursor.isNull(_cursorIndexOfUnitOptions)) {
+            _tmpUnitOptions = null;
+          } else {
+            _tmpUnitOptions = _cursor.getString(_cursorIndexOfUnitOptions);
+          }
+          final Integer _tmpDetachmentLimit;
+          if (_cursor.isNull(_cursorIndexOfDetachmentLimit)) {
+            _tmpDetachmentLimit = null;
+          } else {
+            _tmpDetachmentLimit = _cursor.getInt(_cursorIndexOfDetachmentLimit);
+          }
+          final boolean _tmpLimitingKeywordsMustCompriseEntireUnit;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfLimitingKeywordsMustCompriseEntireUnit);
+          _tmpLimitingKeywordsMustCompriseEntireUnit = _tmp_2 != 0;
+          final String _tmpUnitBonusGroupId;
+          if (_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
+            _tmpUnitBonusGroupId = null;
+          } else {
+            _tmpUnitBonusGroupId = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
+          }
+          final int _tmpUnitBonusChoiceCount;
+          _tmpUnitBonusChoiceCount = _cursor.getInt(_cursorIndexOfUnitBonusChoiceCount);
+          final String _tmpDuplicatesDatasheetId;
+          if (_cursor.isNull(_cursorIndexOfDuplicatesDatasheetId)) {
+            _tmpDuplicatesDatasheetId = null;
+          } else {
+            _tmpDuplicatesDatasheetId = _cursor.getString(_cursorIndexOfDuplicatesDatasheetId);
+          }
+          final Integer _tmpStratagemCommandPointModifier;
+          if (_cursor.isNull(_cursorIndexOfStratagemCommandPointModifier)) {
+            _tmpStratagemCommandPointModifier = null;
+          } else {
+            _tmpStratagemCommandPointModifier = _cursor.getInt(_cursorIndexOfStratagemCommandPointModifier);
+          }
+          final String _tmpModifiedCommandPointStratagemId;
+          if (_cursor.isNull(_cursorIndexOfModifiedCommandPointStratagemId)) {
+            _tmpModifiedCommandPointStratagemId = null;
+          } else {
+            _tmpModifiedCommandPointStratagemId = _cursor.getString(_cursorIndexOfModifiedCommandPointStratagemId);
+          }
+          final boolean _tmpIsWarlordIneligible;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsWarlordIneligible);
+          _tmpIsWarlordIneligible = _tmp_3 != 0;
+          final boolean _tmpMustBeWarlord;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfMustBeWarlord);
+          _tmpMustBeWarlord = _tmp_4 != 0;
+          final int _tmpWarlordRank;
+          _tmpWarlordRank = _cursor.getInt(_cursorIndexOfWarlordRank);
+          final int _tmpUniqueUpgradeLimitModifier;
+          _tmpUniqueUpgradeLimitModifier = _cursor.getInt(_cursorIndexOfUniqueUpgradeLimitModifier);
+          final String _tmpModifiesLimitOfUnitUpgradeGroupId;
+          if (_cursor.isNull(_cursorIndexOfModifiesLimitOfUnitUpgradeGroupId)) {
+            _tmpModifiesLimitOfUnitUpgradeGroupId = null;
+          } else {
+            _tmpModifiesLimitOfUnitUpgradeGroupId = _cursor.getString(_cursorIndexOfModifiesLimitOfUnitUpgradeGroupId);
+          }
+          _item_1 = new Datasheet(_tmpId,_tmpName,_tmpRole,_tmpPowerRating,_tmpBaseCost,_tmpMiniatureLimitMin,_tmpMiniatureLimitMax,_tmpTransport,_tmpPsyker,_tmpWargearOptions,_tmpAdditionalHeader,_tmpAdditionalText,_tmpImageUrlList,_tmpImageUrlBanner,_tmpPsychicPowerChoiceCount,_tmpIsUnique,_tmpCodexId,_tmpWarlordTraitId,_tmpWarlordCommandPoints,_tmpDetachmentCommandPoints,_tmpUnitOptions,_tmpDetachmentLimit,_tmpLimitingKeywordsMustCompriseEntireUnit,_tmpUnitBonusGroupId,_tmpUnitBonusChoiceCount,_tmpDuplicatesDatasheetId,_tmpStratagemCommandPointModifier,_tmpModifiedCommandPointStratagemId,_tmpIsWarlordIneligible,_tmpMustBeWarlord,_tmpWarlordRank,_tmpUniqueUpgradeLimitModifier,_tmpModifiesLimitOfUnitUpgradeGroupId);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(final ArrayMap<String, Datasheet> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, Datasheet> _tmpInnerMap = new ArrayMap<String, Datasheet>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, Datasheet>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, Datasheet>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, Datasheet>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `datasheet`.*,_junction.`id` AS `__relationKey` FROM `roster_unit` AS _junction INNER JOIN `datasheet` ON (_junction.`datasheetId` = `datasheet`.`id`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -19177,7 +19621,97 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `unit_bonus_group` WHERE `rosterUnitId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `unit_bonus_group` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final UnitBonusGroup _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpCodexId;
+          if (_cursor.isNull(_cursorIndexOfCodexId)) {
+            _tmpCodexId = null;
+          } else {
+            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+          }
+          final String _tmpShortName;
+          if (_cursor.isNull(_cursorIndexOfShortName)) {
+            _tmpShortName = null;
+          } else {
+            _tmpShortName = _cursor.getString(_cursorIndexOfShortName);
+          }
+          _item_1 = new UnitBonusGroup(_tmpId,_tmpName,_tmpCodexId,_tmpShortName);
+          _map.put(_tmpKey, _item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupViadatasheetSingle(final ArrayMap<String, UnitBonusGroup> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, UnitBonusGroup> _tmpInnerMap = new ArrayMap<String, UnitBonusGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupViadatasheetSingle(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, UnitBonusGroup>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, UnitBonusGroup>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupViadatasheetSingle(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, UnitBonusGroup>) _tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `unit_bonus_group`.*,_junction.`id` AS `__relationKey` FROM `datasheet` AS _junction INNER JOIN `unit_bonus_group` ON (_junction.`unitBonusGroupId` = `unit_bonus_group`.`id`) WHERE _junction.`id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -19508,12 +20042,11 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
       final int _cursorIndexOfAllegianceFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "allegianceFactionKeywordId");
       final int _cursorIndexOfArmyBonusId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyBonusId");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, FactionKeyword> _collectionAllegiance = new ArrayMap<String, FactionKeyword>();
       final ArrayMap<String, ArmyBonusAndIncompatibleBonusesAndDetachmentAbility> _collectionArmyBonus = new ArrayMap<String, ArmyBonusAndIncompatibleBonusesAndDetachmentAbility>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfAllegianceFactionKeywordId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfAllegianceFactionKeywordId);
           _collectionAllegiance.put(_tmpKey, null);
         }
         if (!_cursor.isNull(_cursorIndexOfArmyBonusId)) {
@@ -19556,8 +20089,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpBladeUpgrade = null;
           }
           final FactionKeyword _tmpAllegiance;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfAllegianceFactionKeywordId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfAllegianceFactionKeywordId);
             _tmpAllegiance = _collectionAllegiance.get(_tmpKey_2);
           } else {
             _tmpAllegiance = null;
@@ -20091,16 +20624,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
       final int _cursorIndexOfAttacheRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "attacheRosterUnitId");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, Datasheet> _collectionDatasheet = new ArrayMap<String, Datasheet>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfAttacheRosterUnitId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfAttacheRosterUnitId);
           _collectionDatasheet.put(_tmpKey, null);
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetSingle(_collectionDatasheet);
+      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_collectionDatasheet);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -20128,8 +20660,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpRosterUnitAttacheJoin = null;
           }
           final Datasheet _tmpDatasheet;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfAttacheRosterUnitId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfAttacheRosterUnitId);
             _tmpDatasheet = _collectionDatasheet.get(_tmpKey_1);
           } else {
             _tmpDatasheet = null;
@@ -20190,16 +20722,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _itemKeyIndex = _cursor.getColumnCount() - 1;
       final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
       final int _cursorIndexOfBodyguardRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyguardRosterUnitId");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, Datasheet> _collectionDatasheet = new ArrayMap<String, Datasheet>();
       while (_cursor.moveToNext()) {
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfBodyguardRosterUnitId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfBodyguardRosterUnitId);
           _collectionDatasheet.put(_tmpKey, null);
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetSingle(_collectionDatasheet);
+      __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_collectionDatasheet);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -20227,8 +20758,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpRosterUnitBodyguardJoin = null;
           }
           final Datasheet _tmpDatasheet;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfBodyguardRosterUnitId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfBodyguardRosterUnitId);
             _tmpDatasheet = _collectionDatasheet.get(_tmpKey_1);
           } else {
             _tmpDatasheet = null;
@@ -20775,7 +21306,6 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       final int _cursorIndexOfAddGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "addGroupId");
       final ArrayMap<String, WargearChoice> _collectionWargearChoice = new ArrayMap<String, WargearChoice>();
       final ArrayMap<String, AddGroupWithEntities> _collectionAddGroup = new ArrayMap<String, AddGroupWithEntities>();
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final ArrayMap<String, ArrayList<Miniature>> _collectionWargearMiniatures = new ArrayMap<String, ArrayList<Miniature>>();
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
@@ -20786,8 +21316,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           final String _tmpKey_1 = _cursor.getString(_cursorIndexOfAddGroupId);
           _collectionAddGroup.put(_tmpKey_1, null);
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+          final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWargearChoiceId);
           if (!_collectionWargearMiniatures.containsKey(_tmpKey_2)) {
             _collectionWargearMiniatures.put(_tmpKey_2, new ArrayList<Miniature>());
           }
@@ -20796,7 +21326,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       _cursor.moveToPosition(-1);
       __fetchRelationshipwargear_choiceAscommelvotowarhammer40kdataentitiesWargearChoiceSingle(_collectionWargearChoice);
       __fetchRelationshipadd_groupAscommelvotowarhammer40kdataentitiesAddGroupWithEntitiesSingle(_collectionAddGroup);
-      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniature(_collectionWargearMiniatures);
+      __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViawargear_choice_wargear_miniatures_miniature(_collectionWargearMiniatures);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -20850,8 +21380,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpAddGroup = null;
           }
           final ArrayList<Miniature> _tmpWargearMiniatures;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfWargearChoiceId)) {
+            final String _tmpKey_5 = _cursor.getString(_cursorIndexOfWargearChoiceId);
             _tmpWargearMiniatures = _collectionWargearMiniatures.get(_tmpKey_5);
           } else {
             _tmpWargearMiniatures = new ArrayList<Miniature>();
@@ -22001,7 +22531,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitIdAndUnitBonusInfoId` AS `__relationKey` FROM `unit_upgrade` WHERE `rosterUnitIdAndUnitBonusInfoId` IN (");
+    _stringBuilder.append("SELECT `unit_upgrade`.*,_junction.`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` AS _junction INNER JOIN `unit_upgrade` ON (_junction.`unitUpgradeId` = `unit_upgrade`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
