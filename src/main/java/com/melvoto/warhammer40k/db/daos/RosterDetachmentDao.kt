@@ -61,7 +61,7 @@ interface RosterDetachmentDao {
     fun findDetachmentWithId(id: String?): Flow<RosterDetachmentAndFactionKeyword?>
 
     @Transaction
-    @Query("SELECT * FROM roster_detachment WHERE rosterId = :rosterId")
+    @Query("SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment WHERE rosterId = :rosterId")
     fun findDetachmentsAndUnitsInRoster(rosterId: String): Flow<List<DetachmentAndUnits>>
 
     /**
@@ -70,7 +70,7 @@ interface RosterDetachmentDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM roster_detachment
+        SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment
         WHERE rosterId = :rosterId
         AND id IN (
             SELECT roster_unit.rosterDetachmentId FROM roster_unit
@@ -82,7 +82,7 @@ interface RosterDetachmentDao {
     fun findDetachmentsAndUnitsForStratagem(rosterId: String, stratagemId: String): Flow<List<DetachmentAndUnits>>
 
     @Transaction
-    @Query("SELECT * FROM roster_detachment WHERE id = :id")
+    @Query("SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment WHERE id = :id")
     fun findDetachmentAndUnitsWithId(id: String): Flow<DetachmentAndUnits>
 
     @Transaction
@@ -114,7 +114,7 @@ interface RosterDetachmentDao {
     @Transaction
     @Query(
         """
-        SELECT roster_unit.* FROM roster_unit
+        SELECT roster_unit.id AS rosterUnitId, roster_unit.datasheetId, datasheet.name AS unitName, roster_unit.role, datasheet.imageUrlList, datasheet.unitBonusGroupId, datasheet.unitBonusChoiceCount, roster_unit.randomUnitBonuses, roster_unit.id FROM roster_unit
         INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId
         WHERE roster_unit.rosterDetachmentId = :rosterDetachmentId AND datasheet.unitBonusGroupId = :unitBonusGroupId
         """

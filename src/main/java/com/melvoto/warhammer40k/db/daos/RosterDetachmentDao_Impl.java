@@ -811,7 +811,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
 
   @Override
   public Flow<List<DetachmentAndUnits>> findDetachmentsAndUnitsInRoster(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_detachment WHERE rosterId = ?";
+    final String _sql = "SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment WHERE rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1008,7 +1008,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
   @Override
   public Flow<List<DetachmentAndUnits>> findDetachmentsAndUnitsForStratagem(final String rosterId, final String stratagemId) {
     final String _sql = "\n"
-                + "        SELECT * FROM roster_detachment\n"
+                + "        SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment\n"
                 + "        WHERE rosterId = ?\n"
                 + "        AND id IN (\n"
                 + "            SELECT roster_unit.rosterDetachmentId FROM roster_unit\n"
@@ -1217,7 +1217,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
 
   @Override
   public Flow<DetachmentAndUnits> findDetachmentAndUnitsWithId(final String id) {
-    final String _sql = "SELECT * FROM roster_detachment WHERE id = ?";
+    final String _sql = "SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1729,7 +1729,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
   @Override
   public Object findUnitsAndUnitBonusesInDetachment(final String rosterDetachmentId, final String unitBonusGroupId, final Continuation<? super List<RosterUnitAndUnitBonuses>> $completion) {
     final String _sql = "\n"
-                + "        SELECT roster_unit.* FROM roster_unit\n"
+                + "        SELECT roster_unit.id AS rosterUnitId, roster_unit.datasheetId, datasheet.name AS unitName, roster_unit.role, datasheet.imageUrlList, datasheet.unitBonusGroupId, datasheet.unitBonusChoiceCount, roster_unit.randomUnitBonuses, roster_unit.id FROM roster_unit\n"
                 + "        INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId\n"
                 + "        WHERE roster_unit.rosterDetachmentId = ? AND datasheet.unitBonusGroupId = ?\n"
                 + "        ";

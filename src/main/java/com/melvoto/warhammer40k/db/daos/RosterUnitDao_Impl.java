@@ -5396,16 +5396,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           try {
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
             final int _cursorIndexOfAttacheRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "attacheRosterUnitId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, Datasheet> _collectionDatasheet = new ArrayMap<String, Datasheet>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfAttacheRosterUnitId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfAttacheRosterUnitId);
                 _collectionDatasheet.put(_tmpKey, null);
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetSingle(_collectionDatasheet);
+            __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_collectionDatasheet);
             final List<RosterUnitAttacheWithDatasheet> _result = new ArrayList<RosterUnitAttacheWithDatasheet>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitAttacheWithDatasheet _item;
@@ -5428,8 +5427,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnitAttacheJoin = null;
               }
               final Datasheet _tmpDatasheet;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfAttacheRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfAttacheRosterUnitId);
                 _tmpDatasheet = _collectionDatasheet.get(_tmpKey_1);
               } else {
                 _tmpDatasheet = null;
@@ -5861,16 +5860,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
           try {
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
             final int _cursorIndexOfBodyguardRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyguardRosterUnitId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, Datasheet> _collectionDatasheet = new ArrayMap<String, Datasheet>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfBodyguardRosterUnitId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfBodyguardRosterUnitId);
                 _collectionDatasheet.put(_tmpKey, null);
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetSingle(_collectionDatasheet);
+            __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetViaroster_unitSingle(_collectionDatasheet);
             final List<RosterUnitBodyguardWithDatasheet> _result = new ArrayList<RosterUnitBodyguardWithDatasheet>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitBodyguardWithDatasheet _item;
@@ -5893,8 +5891,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnitBodyguardJoin = null;
               }
               final Datasheet _tmpDatasheet;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfBodyguardRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfBodyguardRosterUnitId);
                 _tmpDatasheet = _collectionDatasheet.get(_tmpKey_1);
               } else {
                 _tmpDatasheet = null;
