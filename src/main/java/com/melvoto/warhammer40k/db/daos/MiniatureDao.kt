@@ -36,8 +36,8 @@ interface MiniatureDao {
 
     @Transaction
     @Query(
-        """SELECT * FROM miniatures
-        ORDER BY miniatures.name
+        """SELECT * FROM miniature
+        ORDER BY miniature.name
     """
     )
     fun getAll(): Flow<List<Miniature>>
@@ -45,10 +45,10 @@ interface MiniatureDao {
 
     @Transaction
     @Query(
-        """ SELECT miniatures.*, miniatureLimits.limit as limit FROM miniatures
-        LEFT JOIN miniatureLimits on miniatures.id = miniatureLimits.miniatureId
-        WHERE miniatureLimits.datasheetId = :datasheetId
-        ORDER by name
+        """ SELECT MiniatureWithLimit.* FROM MiniatureWithLimit
+        INNER JOIN miniature on miniature.id = MiniatureWithLimit.miniatureId
+        WHERE MiniatureWithLimit.datasheetId = :datasheetId
+        ORDER by miniature.name
     """
     )
     /**
@@ -59,10 +59,10 @@ interface MiniatureDao {
 
     @Transaction
     @Query(
-        """ SELECT miniatures.*, miniatureLimits.limit as limit FROM miniatures
-        LEFT JOIN miniatureLimits on miniatures.id = miniatureLimits.miniatureId
-        WHERE miniatureLimits.datasheetId = :datasheetId
-        ORDER by name
+        """ SELECT MiniatureWithLimit.* FROM MiniatureWithLimit
+        INNER JOIN miniature on miniature.id = MiniatureWithLimit.miniatureId
+        WHERE MiniatureWithLimit.datasheetId = :datasheetId
+        ORDER by miniature.name
     """
     )
     /**
@@ -73,9 +73,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT factCost
-        from costs
-        WHERE datasheetId = :datasheetId AND optionId = :wargearInfoId
+        SELECT cost
+        from wargear_cost
+        WHERE datasheetId = :datasheetId AND wargearInfoId = :wargearInfoId
     """
     )
     /**
@@ -90,9 +90,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT factCost
-        from costs
-        WHERE datasheetId = :datasheetId AND optionId = :weaponId
+        SELECT cost
+        from weapon_cost
+        WHERE datasheetId = :datasheetId AND weaponId = :weaponId
     """
     )
     /**
@@ -105,17 +105,17 @@ interface MiniatureDao {
 
     @Query(
         """
-        SELECT name FROM WEAPONS WHERE id = :id
+        SELECT name FROM weapon WHERE id = :id
     """
     )
     suspend fun synchronousFetchNameForId(id: String): String
 
     @Transaction
     @Query("""
-        SELECT * FROM miniatureSwappingWargearMiniatures
+        SELECT * FROM MiniatureSwappingWargearMiniature
         WHERE datasheetId = :datasheetId
         AND addingMiniatureId = :addingMiniatureId
-        ORDER BY id
+        ORDER BY wargearChoiceId
     """)
     /**
      * Emits null when no view row matches. If several match, Room maps the first row, which is the
@@ -128,9 +128,9 @@ interface MiniatureDao {
 
     @Transaction
     @Query("""
-        SELECT * FROM miniatureSwappingWargearMiniatures
+        SELECT * FROM MiniatureSwappingWargearMiniature
         WHERE datasheetId = :datasheetId
-        ORDER BY id
+        ORDER BY wargearChoiceId
     """)
     fun getMiniatureSwappingWargearMiniatures(
         datasheetId: String,
@@ -139,10 +139,10 @@ interface MiniatureDao {
 
     @Transaction
     @Query("""
-        SELECT * FROM additiveWargearMiniatures
+        SELECT * FROM AdditiveWargearMiniature
         WHERE datasheetId = :datasheetId
         AND miniatureId = :miniatureId
-        ORDER BY id
+        ORDER BY wargearChoiceId
     """)
     /**
      * Emits null when nothing matches. Otherwise the row with the lowest id is used.
@@ -154,9 +154,9 @@ interface MiniatureDao {
 
     @Transaction
     @Query("""
-        SELECT * FROM additiveWargearMiniatures
+        SELECT * FROM AdditiveWargearMiniature
         WHERE datasheetId = :datasheetId
-        ORDER BY id
+        ORDER BY wargearChoiceId
     """)
     fun getAdditiveWargearMiniatures(
         datasheetId: String,
@@ -165,10 +165,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId AND rosterUnitMiniatures.isWarlord = 1
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId AND roster_unit_miniature.isWarlord = 1
     """
     )
     /**
@@ -180,13 +179,13 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId AND rosterUnitMiniatures.isWarlord = 1
-        AND miniatures.id NOT IN (
-            SELECT miniatureId FROM miniatureKeyword
-            WHERE keywordId = :characterKeywordId
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId AND roster_unit_miniature.isWarlord = 1
+        AND miniature.datasheetId NOT IN (
+            SELECT keyword_group.datasheetId FROM keyword_group
+            INNER JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+            WHERE keyword_group_keywords_keyword.keywordId = :characterKeywordId
         )
     """
     )
@@ -202,10 +201,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId
     """
     )
     /**
@@ -217,10 +215,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId
     """
     )
     /**
@@ -231,13 +228,13 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId
-        AND miniatures.id NOT IN (
-            SELECT miniatureId FROM miniatureKeyword
-            WHERE keywordId = :characterKeywordId
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId
+        AND miniature.datasheetId NOT IN (
+            SELECT keyword_group.datasheetId FROM keyword_group
+            INNER JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+            WHERE keyword_group_keywords_keyword.keywordId = :characterKeywordId
         )
     """
     )
@@ -253,11 +250,11 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM miniatures
-        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId
-        LEFT JOIN enhancement_assignment on rosterUnitMiniatures.id = enhancement_assignment.rosterUnitMiniatureId
-        WHERE rosterUnitMiniatures.rosterUnitId = :rosterUnitId
-        AND enhancement_assignment.stratagemId = :stratagemId
+        SELECT roster_unit_miniature.* FROM miniature
+        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId
+        INNER JOIN stratagem_miniatures_miniature on miniature.id = stratagem_miniatures_miniature.miniatureId
+        WHERE roster_unit_miniature.rosterUnitId = :rosterUnitId
+        AND stratagem_miniatures_miniature.stratagemId = :stratagemId
     """
     )
     /**
@@ -271,20 +268,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM weapons
-        WHERE weapons.id in (
-            SELECT optionId FROM rosterUnitMiniatures
-            LEFT JOIN wargear_choices on rosterUnitMiniatures.id = wargear_choices.rosterUnitMiniatureId
-            LEFT JOIN wargearChoices on wargear_choices.choiceId = wargearChoices.id
-            WHERE rosterUnitMiniatureId IS :rosterUnitMiniatureId
-            AND wargearChoices.isEquipped = 1
-            AND wargearChoices.optionType = "WEAPON"
-        )
-        OR weapons.id in (
-            SELECT weaponId FROM rosterUnitMiniatures
-            LEFT JOIN roster_unit_weapons on rosterUnitMiniatures.id = roster_unit_weapons.rosterUnitMiniatureId
-            WHERE rosterUnitMiniatureId IS :rosterUnitMiniatureId
-        )
+        SELECT weapon_count.* FROM weapon_count
+        INNER JOIN roster_unit_miniature on roster_unit_miniature.miniatureId = weapon_count.miniatureId
+        WHERE roster_unit_miniature.id = :rosterUnitMiniatureId
     """
     )
     /**
@@ -296,20 +282,9 @@ interface MiniatureDao {
 
     @Transaction
     @Query(
-        """SELECT * FROM wargearInfo
-            WHERE wargearInfo.id in (
-                SELECT optionId FROM rosterUnitMiniatures
-                LEFT JOIN wargear_choices on rosterUnitMiniatures.id = wargear_choices.rosterUnitMiniatureId
-                LEFT JOIN wargearChoices on wargear_choices.choiceId = wargearChoices.id
-                WHERE rosterUnitMiniatureId IS :rosterUnitMiniatureId
-                AND wargearChoices.isEquipped = 1
-                AND wargearChoices.optionType = "WARGEAR"
-            )
-            OR wargearInfo.id in (
-                SELECT wargearId FROM rosterUnitMiniatures
-                LEFT JOIN roster_unit_wargear on rosterUnitMiniatures.id = roster_unit_wargear.rosterUnitMiniatureId
-                WHERE rosterUnitMiniatureId IS :rosterUnitMiniatureId
-        )
+        """SELECT wargear_info_count.* FROM wargear_info_count
+            INNER JOIN roster_unit_miniature on roster_unit_miniature.miniatureId = wargear_info_count.miniatureId
+            WHERE roster_unit_miniature.id = :rosterUnitMiniatureId
     """
     )
     fun
@@ -322,9 +297,9 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM wargearChoices
-        LEFT JOIN replacingWargearChoices on wargearChoices.id = replacingWargearChoices.wargearChoiceId
-        WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId
+        SELECT WargearChoiceFieldsView.wargearChoiceId, wargear_choice.slots, WargearChoiceFieldsView.addGroupId, WargearChoiceFieldsView.removeGroupId, WargearChoiceFieldsView.wargearChoiceGroupId FROM WargearChoiceFieldsView
+        INNER JOIN wargear_choice on wargear_choice.id = WargearChoiceFieldsView.wargearChoiceId
+        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = :rosterUnitMiniatureId
     """
     )
     /**
@@ -335,7 +310,7 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM wargear_choices
+        SELECT * FROM UsedWargearChoice
         WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId
     """
     )
@@ -344,12 +319,12 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-            SELECT costs.optionId as id, costs.factCost
-            FROM costs
-            INNER join wargearInfo on costs.optionId = wargearInfo.id
-            WHERE costs.datasheetId IN (
-                SELECT datasheetId from rosterUnit
-                WHERE rosterUnit.id = :rosterUnitId
+            SELECT wargear_cost.*
+            FROM wargear_cost
+            INNER join wargear_info on wargear_cost.wargearInfoId = wargear_info.id
+            WHERE wargear_cost.datasheetId IN (
+                SELECT datasheetId from roster_unit
+                WHERE roster_unit.id = :rosterUnitId
             )
     """
     )
@@ -362,12 +337,12 @@ interface MiniatureDao {
     @Transaction
     @Query(
         """
-            SELECT costs.optionId as id, costs.factCost
-            FROM costs
-            INNER join weapons on costs.optionId = weapons.id
-            WHERE costs.datasheetId IN (
-                SELECT datasheetId from rosterUnit
-                WHERE rosterUnit.id = :rosterUnitId
+            SELECT weapon_cost.*
+            FROM weapon_cost
+            INNER join weapon on weapon_cost.weaponId = weapon.id
+            WHERE weapon_cost.datasheetId IN (
+                SELECT datasheetId from roster_unit
+                WHERE roster_unit.id = :rosterUnitId
             )
     """
     )
@@ -379,7 +354,7 @@ interface MiniatureDao {
     @Query(
         """
         SELECT * 
-            FROM rosterUnit
+            FROM roster_unit
             WHERE id =:rosterUnitId
     """
     )
@@ -387,7 +362,7 @@ interface MiniatureDao {
 
     @Query(
         """
-            DELETE FROM rosterUnitMiniatures WHERE id =:miniatureId AND rosterUnitId = :rosterUnitId
+            DELETE FROM roster_unit_miniature WHERE id =:miniatureId AND rosterUnitId = :rosterUnitId
         """
     )
     /**

@@ -283,12 +283,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
 
   @Override
   public Flow<List<Miniature>> getAll() {
-    final String _sql = "SELECT * FROM miniatures\n"
-                + "        ORDER BY miniatures.name\n"
+    final String _sql = "SELECT * FROM miniature\n"
+                + "        ORDER BY miniature.name\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<Miniature>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"miniature"}, new Callable<List<Miniature>>() {
       @Override
       public List<Miniature> call() throws Exception {
         __db.beginTransaction();
@@ -358,10 +358,10 @@ public final class MiniatureDao_Impl implements MiniatureDao {
 
   @Override
   public Flow<List<MiniatureAndLimit>> getMiniatureAndLimitsForDatasheet(final String datasheetId) {
-    final String _sql = " SELECT miniatures.*, miniatureLimits.limit as limit FROM miniatures\n"
-                + "        LEFT JOIN miniatureLimits on miniatures.id = miniatureLimits.miniatureId\n"
-                + "        WHERE miniatureLimits.datasheetId = ?\n"
-                + "        ORDER by name\n"
+    final String _sql = " SELECT MiniatureWithLimit.* FROM MiniatureWithLimit\n"
+                + "        INNER JOIN miniature on miniature.id = MiniatureWithLimit.miniatureId\n"
+                + "        WHERE MiniatureWithLimit.datasheetId = ?\n"
+                + "        ORDER by miniature.name\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -370,7 +370,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, datasheetId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"miniature", "miniature_statline"}, new Callable<List<MiniatureAndLimit>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"miniature", "miniature_statline", "MiniatureWithLimit"}, new Callable<List<MiniatureAndLimit>>() {
       @Override
       public List<MiniatureAndLimit> call() throws Exception {
         __db.beginTransaction();
@@ -453,10 +453,10 @@ public final class MiniatureDao_Impl implements MiniatureDao {
 
   @Override
   public Object synchronousGetMiniatureAndLimitsForDatasheet(final String datasheetId, final Continuation<? super List<MiniatureAndLimit>> $completion) {
-    final String _sql = " SELECT miniatures.*, miniatureLimits.limit as limit FROM miniatures\n"
-                + "        LEFT JOIN miniatureLimits on miniatures.id = miniatureLimits.miniatureId\n"
-                + "        WHERE miniatureLimits.datasheetId = ?\n"
-                + "        ORDER by name\n"
+    final String _sql = " SELECT MiniatureWithLimit.* FROM MiniatureWithLimit\n"
+                + "        INNER JOIN miniature on miniature.id = MiniatureWithLimit.miniatureId\n"
+                + "        WHERE MiniatureWithLimit.datasheetId = ?\n"
+                + "        ORDER by miniature.name\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -546,9 +546,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Object synchronousGetWargearCostForWargearIdAndDatasheetId(final String wargearInfoId, final String datasheetId, final Continuation<? super Integer> $completion) {
     final String _sql = "\n"
-                + "        SELECT factCost\n"
-                + "        from costs\n"
-                + "        WHERE datasheetId = ? AND optionId = ?\n"
+                + "        SELECT cost\n"
+                + "        from wargear_cost\n"
+                + "        WHERE datasheetId = ? AND wargearInfoId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -597,9 +597,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Object synchronousGetWeaponCostForWeaponIdAndDatasheetId(final String weaponId, final String datasheetId, final Continuation<? super Integer> $completion) {
     final String _sql = "\n"
-                + "        SELECT factCost\n"
-                + "        from costs\n"
-                + "        WHERE datasheetId = ? AND optionId = ?\n"
+                + "        SELECT cost\n"
+                + "        from weapon_cost\n"
+                + "        WHERE datasheetId = ? AND weaponId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -648,7 +648,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Object synchronousFetchNameForId(final String id, final Continuation<? super String> $completion) {
     final String _sql = "\n"
-                + "        SELECT name FROM WEAPONS WHERE id = ?\n"
+                + "        SELECT name FROM weapon WHERE id = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -685,10 +685,10 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<MiniatureSwappingWargearMiniatureWithEntities> getMiniatureSwappingWargearMiniature(final String datasheetId, final String addingMiniatureId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatureSwappingWargearMiniatures\n"
+                + "        SELECT * FROM MiniatureSwappingWargearMiniature\n"
                 + "        WHERE datasheetId = ?\n"
                 + "        AND addingMiniatureId = ?\n"
-                + "        ORDER BY id\n"
+                + "        ORDER BY wargearChoiceId\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -703,7 +703,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, addingMiniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "remove_group", "wargear_limit"}, new Callable<MiniatureSwappingWargearMiniatureWithEntities>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "remove_group", "wargear_limit", "MiniatureSwappingWargearMiniature"}, new Callable<MiniatureSwappingWargearMiniatureWithEntities>() {
       @Override
       public MiniatureSwappingWargearMiniatureWithEntities call() throws Exception {
         __db.beginTransaction();
@@ -886,9 +886,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureSwappingWargearMiniatureWithEntities>> getMiniatureSwappingWargearMiniatures(final String datasheetId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatureSwappingWargearMiniatures\n"
+                + "        SELECT * FROM MiniatureSwappingWargearMiniature\n"
                 + "        WHERE datasheetId = ?\n"
-                + "        ORDER BY id\n"
+                + "        ORDER BY wargearChoiceId\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -897,7 +897,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, datasheetId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "remove_group", "wargear_limit"}, new Callable<List<MiniatureSwappingWargearMiniatureWithEntities>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "remove_group", "wargear_limit", "MiniatureSwappingWargearMiniature"}, new Callable<List<MiniatureSwappingWargearMiniatureWithEntities>>() {
       @Override
       public List<MiniatureSwappingWargearMiniatureWithEntities> call() throws Exception {
         __db.beginTransaction();
@@ -1078,10 +1078,10 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<AdditiveWargearMiniatureWithEntities> getAdditiveWargearMiniature(final String datasheetId, final String miniatureId) {
     final String _sql = "\n"
-                + "        SELECT * FROM additiveWargearMiniatures\n"
+                + "        SELECT * FROM AdditiveWargearMiniature\n"
                 + "        WHERE datasheetId = ?\n"
                 + "        AND miniatureId = ?\n"
-                + "        ORDER BY id\n"
+                + "        ORDER BY wargearChoiceId\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1096,7 +1096,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, miniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "wargear_limit"}, new Callable<AdditiveWargearMiniatureWithEntities>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "wargear_limit", "AdditiveWargearMiniature"}, new Callable<AdditiveWargearMiniatureWithEntities>() {
       @Override
       public AdditiveWargearMiniatureWithEntities call() throws Exception {
         __db.beginTransaction();
@@ -1224,9 +1224,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<AdditiveWargearMiniatureWithEntities>> getAdditiveWargearMiniatures(final String datasheetId) {
     final String _sql = "\n"
-                + "        SELECT * FROM additiveWargearMiniatures\n"
+                + "        SELECT * FROM AdditiveWargearMiniature\n"
                 + "        WHERE datasheetId = ?\n"
-                + "        ORDER BY id\n"
+                + "        ORDER BY wargearChoiceId\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1235,7 +1235,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, datasheetId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "wargear_limit"}, new Callable<List<AdditiveWargearMiniatureWithEntities>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "miniature_statline", "wargear_limit", "AdditiveWargearMiniature"}, new Callable<List<AdditiveWargearMiniatureWithEntities>>() {
       @Override
       public List<AdditiveWargearMiniatureWithEntities> call() throws Exception {
         __db.beginTransaction();
@@ -1361,10 +1361,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureWithLoadout>> getWarlordEligibleRosterUnitMiniaturesForRosterUnitId(final String rosterUnitId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ? AND rosterUnitMiniatures.isWarlord = 1\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ? AND roster_unit_miniature.isWarlord = 1\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1373,7 +1372,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -1687,13 +1686,13 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureWithLoadout>> getWarlordEligibleRosterUnitMiniaturesWithGrantedCharacterKeywordForRosterUnitId(final String rosterUnitId, final String characterKeywordId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ? AND rosterUnitMiniatures.isWarlord = 1\n"
-                + "        AND miniatures.id NOT IN (\n"
-                + "            SELECT miniatureId FROM miniatureKeyword\n"
-                + "            WHERE keywordId = ?\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ? AND roster_unit_miniature.isWarlord = 1\n"
+                + "        AND miniature.datasheetId NOT IN (\n"
+                + "            SELECT keyword_group.datasheetId FROM keyword_group\n"
+                + "            INNER JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "            WHERE keyword_group_keywords_keyword.keywordId = ?\n"
                 + "        )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1709,7 +1708,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, characterKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -2023,10 +2022,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureWithLoadout>> getRosterUnitMiniaturesForRosterUnitId(final String rosterUnitId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ?\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2035,7 +2033,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -2349,10 +2347,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Object synchronousGetRosterUnitMiniaturesForRosterUnitId(final String rosterUnitId, final Continuation<? super List<MiniatureWithLoadout>> $completion) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ?\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2672,13 +2669,13 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureWithLoadout>> getRosterUnitMiniaturesWithGrantedCharacterKeywordForRosterUnitId(final String rosterUnitId, final String characterKeywordId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN roster_loadout on rosterUnitMiniatures.id = roster_loadout.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ?\n"
-                + "        AND miniatures.id NOT IN (\n"
-                + "            SELECT miniatureId FROM miniatureKeyword\n"
-                + "            WHERE keywordId = ?\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ?\n"
+                + "        AND miniature.datasheetId NOT IN (\n"
+                + "            SELECT keyword_group.datasheetId FROM keyword_group\n"
+                + "            INNER JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "            WHERE keyword_group_keywords_keyword.keywordId = ?\n"
                 + "        )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -2694,7 +2691,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, characterKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -3008,11 +3005,11 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<MiniatureWithLoadout>> getRosterUnitMiniaturesForRosterUnitIdForStratagem(final String rosterUnitId, final String stratagemId) {
     final String _sql = "\n"
-                + "        SELECT * FROM miniatures\n"
-                + "        LEFT JOIN rosterUnitMiniatures on miniatures.id = rosterUnitMiniatures.miniatureId\n"
-                + "        LEFT JOIN enhancement_assignment on rosterUnitMiniatures.id = enhancement_assignment.rosterUnitMiniatureId\n"
-                + "        WHERE rosterUnitMiniatures.rosterUnitId = ?\n"
-                + "        AND enhancement_assignment.stratagemId = ?\n"
+                + "        SELECT roster_unit_miniature.* FROM miniature\n"
+                + "        INNER JOIN roster_unit_miniature on miniature.id = roster_unit_miniature.miniatureId\n"
+                + "        INNER JOIN stratagem_miniatures_miniature on miniature.id = stratagem_miniatures_miniature.miniatureId\n"
+                + "        WHERE roster_unit_miniature.rosterUnitId = ?\n"
+                + "        AND stratagem_miniatures_miniature.stratagemId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -3027,7 +3024,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, stratagemId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<List<MiniatureWithLoadout>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature", "stratagem_miniatures_miniature"}, new Callable<List<MiniatureWithLoadout>>() {
       @Override
       public List<MiniatureWithLoadout> call() throws Exception {
         __db.beginTransaction();
@@ -3341,35 +3338,18 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<WeaponCountWithWeaponAndProfile>> getBaseWeaponsForRosterUnitMiniature(final String rosterUnitMiniatureId) {
     final String _sql = "\n"
-                + "        SELECT * FROM weapons\n"
-                + "        WHERE weapons.id in (\n"
-                + "            SELECT optionId FROM rosterUnitMiniatures\n"
-                + "            LEFT JOIN wargear_choices on rosterUnitMiniatures.id = wargear_choices.rosterUnitMiniatureId\n"
-                + "            LEFT JOIN wargearChoices on wargear_choices.choiceId = wargearChoices.id\n"
-                + "            WHERE rosterUnitMiniatureId IS ?\n"
-                + "            AND wargearChoices.isEquipped = 1\n"
-                + "            AND wargearChoices.optionType = \"WEAPON\"\n"
-                + "        )\n"
-                + "        OR weapons.id in (\n"
-                + "            SELECT weaponId FROM rosterUnitMiniatures\n"
-                + "            LEFT JOIN roster_unit_weapons on rosterUnitMiniatures.id = roster_unit_weapons.rosterUnitMiniatureId\n"
-                + "            WHERE rosterUnitMiniatureId IS ?\n"
-                + "        )\n"
+                + "        SELECT weapon_count.* FROM weapon_count\n"
+                + "        INNER JOIN roster_unit_miniature on roster_unit_miniature.miniatureId = weapon_count.miniatureId\n"
+                + "        WHERE roster_unit_miniature.id = ?\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniatureId);
     }
-    _argIndex = 2;
-    if (rosterUnitMiniatureId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterUnitMiniatureId);
-    }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile"}, new Callable<List<WeaponCountWithWeaponAndProfile>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile", "weapon_count", "roster_unit_miniature"}, new Callable<List<WeaponCountWithWeaponAndProfile>>() {
       @Override
       public List<WeaponCountWithWeaponAndProfile> call() throws Exception {
         __db.beginTransaction();
@@ -3482,35 +3462,18 @@ public final class MiniatureDao_Impl implements MiniatureDao {
 
   @Override
   public Flow<List<WargearInfoCountWithWargear>> getBaseWargearForRosterUnitMiniature(final String rosterUnitMiniatureId) {
-    final String _sql = "SELECT * FROM wargearInfo\n"
-                + "            WHERE wargearInfo.id in (\n"
-                + "                SELECT optionId FROM rosterUnitMiniatures\n"
-                + "                LEFT JOIN wargear_choices on rosterUnitMiniatures.id = wargear_choices.rosterUnitMiniatureId\n"
-                + "                LEFT JOIN wargearChoices on wargear_choices.choiceId = wargearChoices.id\n"
-                + "                WHERE rosterUnitMiniatureId IS ?\n"
-                + "                AND wargearChoices.isEquipped = 1\n"
-                + "                AND wargearChoices.optionType = \"WARGEAR\"\n"
-                + "            )\n"
-                + "            OR wargearInfo.id in (\n"
-                + "                SELECT wargearId FROM rosterUnitMiniatures\n"
-                + "                LEFT JOIN roster_unit_wargear on rosterUnitMiniatures.id = roster_unit_wargear.rosterUnitMiniatureId\n"
-                + "                WHERE rosterUnitMiniatureId IS ?\n"
-                + "        )\n"
+    final String _sql = "SELECT wargear_info_count.* FROM wargear_info_count\n"
+                + "            INNER JOIN roster_unit_miniature on roster_unit_miniature.miniatureId = wargear_info_count.miniatureId\n"
+                + "            WHERE roster_unit_miniature.id = ?\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniatureId);
     }
-    _argIndex = 2;
-    if (rosterUnitMiniatureId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterUnitMiniatureId);
-    }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargear_info"}, new Callable<List<WargearInfoCountWithWargear>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargear_info", "wargear_info_count", "roster_unit_miniature"}, new Callable<List<WargearInfoCountWithWargear>>() {
       @Override
       public List<WargearInfoCountWithWargear> call() throws Exception {
         __db.beginTransaction();
@@ -3624,9 +3587,9 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<ReplacingWargearChoiceViewWithOptions>> getWargearChoices(final String rosterUnitMiniatureId) {
     final String _sql = "\n"
-                + "        SELECT * FROM wargearChoices\n"
-                + "        LEFT JOIN replacingWargearChoices on wargearChoices.id = replacingWargearChoices.wargearChoiceId\n"
-                + "        WHERE rosterUnitMiniatureId = ?\n"
+                + "        SELECT WargearChoiceFieldsView.wargearChoiceId, wargear_choice.slots, WargearChoiceFieldsView.addGroupId, WargearChoiceFieldsView.removeGroupId, WargearChoiceFieldsView.wargearChoiceGroupId FROM WargearChoiceFieldsView\n"
+                + "        INNER JOIN wargear_choice on wargear_choice.id = WargearChoiceFieldsView.wargearChoiceId\n"
+                + "        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3635,7 +3598,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit"}, new Callable<List<ReplacingWargearChoiceViewWithOptions>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "WargearChoiceFieldsView", "wargear_choice"}, new Callable<List<ReplacingWargearChoiceViewWithOptions>>() {
       @Override
       public List<ReplacingWargearChoiceViewWithOptions> call() throws Exception {
         __db.beginTransaction();
@@ -3749,7 +3712,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<UsedWargearChoice>> getUsedWargearChoices(final String rosterUnitMiniatureId) {
     final String _sql = "\n"
-                + "        SELECT * FROM wargear_choices\n"
+                + "        SELECT * FROM UsedWargearChoice\n"
                 + "        WHERE rosterUnitMiniatureId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -3759,7 +3722,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<UsedWargearChoice>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"UsedWargearChoice"}, new Callable<List<UsedWargearChoice>>() {
       @Override
       public List<UsedWargearChoice> call() throws Exception {
         __db.beginTransaction();
@@ -3813,12 +3776,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<WargearCost>> getWargearCostsForRosterUnit(final String rosterUnitId) {
     final String _sql = "\n"
-                + "            SELECT costs.optionId as id, costs.factCost\n"
-                + "            FROM costs\n"
-                + "            INNER join wargearInfo on costs.optionId = wargearInfo.id\n"
-                + "            WHERE costs.datasheetId IN (\n"
-                + "                SELECT datasheetId from rosterUnit\n"
-                + "                WHERE rosterUnit.id = ?\n"
+                + "            SELECT wargear_cost.*\n"
+                + "            FROM wargear_cost\n"
+                + "            INNER join wargear_info on wargear_cost.wargearInfoId = wargear_info.id\n"
+                + "            WHERE wargear_cost.datasheetId IN (\n"
+                + "                SELECT datasheetId from roster_unit\n"
+                + "                WHERE roster_unit.id = ?\n"
                 + "            )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -3828,7 +3791,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<WargearCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargear_cost", "wargear_info", "roster_unit"}, new Callable<List<WargearCost>>() {
       @Override
       public List<WargearCost> call() throws Exception {
         __db.beginTransaction();
@@ -3885,12 +3848,12 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   @Override
   public Flow<List<WeaponCost>> getWeaponCostsForRosterUnit(final String rosterUnitId) {
     final String _sql = "\n"
-                + "            SELECT costs.optionId as id, costs.factCost\n"
-                + "            FROM costs\n"
-                + "            INNER join weapons on costs.optionId = weapons.id\n"
-                + "            WHERE costs.datasheetId IN (\n"
-                + "                SELECT datasheetId from rosterUnit\n"
-                + "                WHERE rosterUnit.id = ?\n"
+                + "            SELECT weapon_cost.*\n"
+                + "            FROM weapon_cost\n"
+                + "            INNER join weapon on weapon_cost.weaponId = weapon.id\n"
+                + "            WHERE weapon_cost.datasheetId IN (\n"
+                + "                SELECT datasheetId from roster_unit\n"
+                + "                WHERE roster_unit.id = ?\n"
                 + "            )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -3900,7 +3863,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<WeaponCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon_cost", "weapon", "roster_unit"}, new Callable<List<WeaponCost>>() {
       @Override
       public List<WeaponCost> call() throws Exception {
         __db.beginTransaction();
@@ -3958,7 +3921,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   public Object synchronousGetRosterUnitWithId(final String rosterUnitId, final Continuation<? super RosterUnit> $completion) {
     final String _sql = "\n"
                 + "        SELECT * \n"
-                + "            FROM rosterUnit\n"
+                + "            FROM roster_unit\n"
                 + "            WHERE id =?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -4089,8 +4052,8 @@ public final class MiniatureDao_Impl implements MiniatureDao {
       @Override
       public Unit call() throws Exception {
         final String _sql = "\n"
-                    + "            DELETE FROM rosterUnitMiniatures WHERE id =? AND rosterUnitId = ?\n"
-                    + "        ";
+                + "            DELETE FROM roster_unit_miniature WHERE id =? AND rosterUnitId = ?\n"
+                + "        ";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (miniatureId == null) {

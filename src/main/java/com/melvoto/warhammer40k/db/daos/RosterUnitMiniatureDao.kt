@@ -59,13 +59,13 @@ interface RosterUnitMiniatureDao {
     @Insert
     suspend fun insertRosterUnitMiniatureGrantedKeyword(rosterUnitMiniatureRelic: List<RosterUnitMiniatureGrantedKeyword>)
 
-    @Query("DELETE FROM RosterUnitMiniatureGrantedKeyword WHERE id =:id")
+    @Query("DELETE FROM roster_unit_miniature_granted_keywords WHERE id =:id")
     suspend fun deleteRosterUnitMiniatureGrantedKeyword(id: String)
 
     @Delete
     suspend fun deleteRosterUnitMiniatureGrantedKeyword(rosterUnitMiniatureRelic: List<RosterUnitMiniatureGrantedKeyword>)
 
-    @Query("DELETE FROM rosterunitminiaturewargearinfo WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND wargearInfoId = :wargearInfoId")
+    @Query("DELETE FROM roster_unit_miniature_wargear_info WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND wargearInfoId = :wargearInfoId")
     suspend fun deleteRosterUnitMiniatureWargear(rosterUnitMiniatureId: String, wargearInfoId: String)
 
     /**
@@ -79,17 +79,17 @@ interface RosterUnitMiniatureDao {
         insertRosterUnitMiniatureGrantedKeyword(toAdd)
     }
 
-    @Query("SELECT * FROM rosterunitminiature WHERE id =:id")
+    @Query("SELECT * FROM roster_unit_miniature WHERE id =:id")
     suspend fun findRosterUnitMiniatureWithId(id: String): RosterUnitMiniature
 
     @Transaction
-    @Query("SELECT * FROM rosterunitminiature WHERE id =:id")
+    @Query("SELECT * FROM roster_unit_miniature WHERE id =:id")
     fun findWithIdWithLoadout(id: String): Flow<MiniatureWithLoadout>
 
-    @Query("SELECT * FROM rosterunitminiatureweapon WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND weaponId =:weaponId")
+    @Query("SELECT * FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND weaponId =:weaponId")
     suspend fun getWeaponForRosterUnitMiniature(rosterUnitMiniatureId: String, weaponId: String): RosterUnitMiniatureWeapon
 
-    @Query("SELECT * FROM rosterunitminiaturewargearinfo WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND wargearInfoId =:wargearInfoId")
+    @Query("SELECT * FROM roster_unit_miniature_wargear_info WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND wargearInfoId =:wargearInfoId")
     suspend fun getWargearForRosterUnitMiniature(rosterUnitMiniatureId: String, wargearInfoId: String): RosterUnitMiniatureWargearInfo
 
     @Insert
@@ -98,7 +98,7 @@ interface RosterUnitMiniatureDao {
     @Insert
     suspend fun insert(join: RosterUnitMiniatureWeapon)
 
-    @Query("DELETE FROM rosterunitminiatureweapon WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND weaponId = :weaponId")
+    @Query("DELETE FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND weaponId = :weaponId")
     suspend fun deleteRosterUnitMiniatureWeapon(rosterUnitMiniatureId: String, weaponId: String)
 
     /**
@@ -130,10 +130,10 @@ interface RosterUnitMiniatureDao {
         }
     }
 
-    @Query("DELETE FROM rosterunitminiature WHERE id =:miniatureId AND rosterUnitId = :rosterUnitId")
+    @Query("DELETE FROM roster_unit_miniature WHERE id =:miniatureId AND rosterUnitId = :rosterUnitId")
     suspend fun deleteRosterUnitMiniature(miniatureId: String, rosterUnitId: String)
 
-    @Query("UPDATE rosterminiature SET miniatureId =:miniatureId WHERE id =:rosterMiniatureId")
+    @Query("UPDATE roster_unit_miniature SET miniatureId =:miniatureId WHERE id =:rosterMiniatureId")
     fun updateRosterMiniature(rosterMiniatureId: String, miniatureId: String)
 
     /**
@@ -198,16 +198,16 @@ interface RosterUnitMiniatureDao {
      * With no warlord on the roster the subquery yields NULL, nothing matches it, and the result
      * is false.
      */
-    @Query("SELECT EXISTS(SELECT id FROM rosterunitminiaturegrantedkeyword WHERE keywordId = :characterKeywordId AND rosterUnitMiniatureId = (SELECT warlordMiniatureId FROM roster WHERE id = :rosterId))")
+    @Query("SELECT EXISTS(SELECT id FROM roster_unit_miniature_granted_keywords WHERE keywordId = :characterKeywordId AND rosterUnitMiniatureId IN (SELECT roster_unit_miniature.id FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit_miniature.isWarlord = 1))")
     suspend fun isWarlordCharacter(
         rosterId: String,
         characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
     ): Boolean
 
-    @Query("SELECT EXISTS(SELECT id FROM roster WHERE warlordMiniatureId = :rosterUnitMiniatureId)")
+    @Query("SELECT EXISTS(SELECT id FROM roster_unit_miniature WHERE id = :rosterUnitMiniatureId AND isWarlord = 1)")
     suspend fun miniatureIsWarlord(rosterUnitMiniatureId: String): Boolean
 
-    @Query("UPDATE roster SET warlordMiniatureId = NULL WHERE id = :rosterId")
+    @Query("UPDATE roster_unit_miniature SET isWarlord = 0 WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId)")
     suspend fun unsetWarlord(rosterId: String)
 
 
@@ -220,87 +220,87 @@ interface RosterUnitMiniatureDao {
     /**
      * The trait rows stay, with their miniature cleared.
      */
-    @Query("UPDATE rosterunitminiaturewarlordtrait SET miniatureId=NULL WHERE miniatureId = :rosterUnitMiniatureId")
+    @Query("DELETE FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId")
     suspend fun dropWarlordTraits(rosterUnitMiniatureId: String)
 
     /**
      * The relic rows stay, with their miniature cleared.
      */
-    @Query("UPDATE rosterunitminiaturerelic SET miniatureId=NULL WHERE miniatureId = :rosterUnitMiniatureId")
+    @Query("DELETE FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId")
     suspend fun dropRelics(rosterUnitMiniatureId: String)
 
-    @Query("SELECT keywordId FROM rosterunitminiaturegrantedkeyword WHERE rosterUnitMiniatureId = :id")
+    @Query("SELECT keywordId FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = :id")
     suspend fun findGrantedKeywordIdsOnRosterUnitMiniature(id: String): List<String>
 
-    @Query("SELECT cost FROM rosterunitminiatureweapon INNER JOIN weapon ON weapon.id = weaponId WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId AND weaponId = :weaponId")
+    @Query("SELECT cost FROM RosterUnitMiniatureWeaponCost WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId AND weaponId = :weaponId")
     suspend fun synchronousFetchWeaponCostForWeaponOnRosterUnitMiniature(rosterUnitMiniatureId: String, weaponId: String): Int
 
-    @Query("SELECT cost FROM rosterunitminiaturewargearinfo INNER JOIN wargearinfo ON wargearinfo.id = wargearInfoId WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId AND wargearInfoId = :wargearInfoId")
+    @Query("SELECT cost FROM RosterUnitMiniatureWargearCost WHERE rosterUnitMiniatureId = :rosterUnitMiniatureId AND wargearInfoId = :wargearInfoId")
     suspend fun synchronousFetchWargearCostForWargearOnRosterUnitMiniature(rosterUnitMiniatureId: String, wargearInfoId: String): Int
 
-    @Query("SELECT rosterUnitId FROM rosterunitminiature WHERE id =:id")
+    @Query("SELECT rosterUnitId FROM roster_unit_miniature WHERE id =:id")
     suspend fun findRosterUnitIdWithMiniatureId(id: String): String
 
-    @Query("SELECT detachmentSubFactionKeywordId FROM rosterunit WHERE id =(SELECT rosterUnitId FROM rosterunitminiature WHERE id = :id)")
+    @Query("SELECT roster_detachment_subfactions_faction_keyword.subfactionKeywordId FROM roster_unit INNER JOIN roster_detachment_subfactions_faction_keyword ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_unit.rosterDetachmentId WHERE roster_unit.id =(SELECT rosterUnitId FROM roster_unit_miniature WHERE id = :id)")
     fun getRosterUnitDetachmentSubfactionKeywordIdForRosterUnitMiniatureId(id: String): Flow<String?>
 
     /**
      * Only the first row is emitted. detachmentKeywordId is null when no eligibility row joins.
      */
-    @Query("SELECT rosterUnitId, warlordmodeleligibility.detachmentSubFactionKeywordId AS detachmentKeywordId FROM rosterunitminiature INNER JOIN rosterunit ON rosterUnitId = rosterunit.id LEFT JOIN warlordmodeleligibility ON miniatureId = rosterunitminiature.miniatureId WHERE rosterUnitId = (SELECT rosterUnitId FROM rosterunitminiature WHERE id = :id) LIMIT 1")
+    @Query("SELECT * FROM roster_unit WHERE id = (SELECT rosterUnitId FROM roster_unit_miniature WHERE id = :id) LIMIT 1")
     fun getRosterUnitLoadoutV2DataForRosterUnitMiniatureId(id: String): Flow<RosterUnitLoadoutV2>
 
-    @Query("SELECT * FROM rosterandstratagemjoin WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_stratagem WHERE givenByRelationId =:givenById")
     suspend fun getRosterAndStratagemJoin(givenById: String): List<RosterAndStratagemJoin>
 
-    @Query("SELECT * FROM rosterunitandstratagemjoin WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_stratagem WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitAndStratagemJoin(givenById: String): List<RosterUnitAndStratagemJoin>
 
-    @Query("SELECT * FROM rosterunitminiaturegrantedkeyword WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_miniature_granted_keywords WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitMiniatureGrantedKeyword(givenById: String): List<RosterUnitMiniatureGrantedKeyword>
 
-    @Query("SELECT * FROM rosterunitminiaturerelic WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitMiniatureRelic(givenById: String): List<RosterUnitMiniatureRelic>
 
-    @Query("SELECT * FROM rosterunitminiaturewarlordtrait WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_miniature_warlord_trait WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitMiniatureWarlordTrait(givenById: String): List<RosterUnitMiniatureWarlordTrait>
 
-    @Query("SELECT * FROM rosterunitpsychicpower WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_psychic_power WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitPsychicPower(givenById: String): List<RosterUnitPsychicPower>
 
-    @Query("SELECT * FROM rosterunitrelic WHERE givenById =:givenById")
+    @Query("SELECT * FROM roster_unit_relic WHERE givenByRelationId =:givenById")
     suspend fun getRosterUnitRelic(givenById: String): List<RosterUnitRelic>
 
     /**
      * UNION merges the miniature's own keywords with those granted to its unit and drops duplicate
      * names.
      */
-    @Query("SELECT keywordName FROM miniatureandkeywordcrossreferenceitem INNER JOIN keywordwithnavigable ON id = keywordId WHERE miniatureId = (SELECT miniatureId FROM rosterunitminiature WHERE id =:rosterUnitMiniatureId) UNION SELECT keywordName FROM rosterunitgrantedkeyword LEFT JOIN keywordwithnavigable ON id = keywordId WHERE rosterUnitId = (SELECT rosterUnitId FROM rosterunitminiature WHERE id =:rosterUnitMiniatureId)")
+    @Query("SELECT faction_keyword.name FROM roster_unit_miniature INNER JOIN miniature ON miniature.id = roster_unit_miniature.miniatureId INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = miniature.datasheetId INNER JOIN faction_keyword ON faction_keyword.id = datasheet_faction_keywords_faction_keyword.factionKeywordId WHERE roster_unit_miniature.id =:rosterUnitMiniatureId UNION SELECT faction_keyword.name FROM roster_unit_granted_faction_keywords INNER JOIN faction_keyword ON faction_keyword.id = roster_unit_granted_faction_keywords.factionKeywordId WHERE rosterUnitId = (SELECT rosterUnitId FROM roster_unit_miniature WHERE id =:rosterUnitMiniatureId)")
     fun getFactionKeywordNamesForRosterUnitMiniature(rosterUnitMiniatureId: String): Flow<List<String>>
 
     /**
      * Wargear with a null countOfWargear is not a default and is never copied onto new miniatures.
      */
-    @Query("SELECT wargearInfoId, countOfWargear AS count FROM wargearinfo WHERE miniatureId = :miniatureId AND countOfWargear IS NOT NULL")
+    @Query("SELECT wargearInfoId, count FROM wargear_info_count WHERE miniatureId = :miniatureId AND count IS NOT NULL")
     suspend fun synchronousGetInitialMiniatureWargear(miniatureId: String): List<WargearInfoIdAndCount>
 
-    @Query("SELECT weaponId, count FROM miniatureweapon WHERE miniatureId =:miniatureId")
+    @Query("SELECT weaponId, count FROM weapon_count WHERE miniatureId =:miniatureId")
     suspend fun synchronousGetInitialMiniatureWeapons(miniatureId: String): List<WeaponIdAndCount>
 
-    @Query("SELECT COUNT(*) FROM rosterunitminiature WHERE rosterUnitId = :rosterUnitId AND miniatureId = :miniatureId")
+    @Query("SELECT COUNT(*) FROM roster_unit_miniature WHERE rosterUnitId = :rosterUnitId AND miniatureId = :miniatureId")
     fun getCountForMiniatureInRosterUnit(miniatureId: String, rosterUnitId: String): Flow<Int>
 
-    @Query("SELECT COUNT(*) FROM rosterunitminiature WHERE rosterUnitId = :rosterUnitId")
+    @Query("SELECT COUNT(*) FROM roster_unit_miniature WHERE rosterUnitId = :rosterUnitId")
     fun getCountForMiniaturesInRosterUnit(rosterUnitId: String): Flow<Int>
 
-    @Query("SELECT * FROM rosterunitminiaturewarlordtrait WHERE rosterUnitMiniatureId IN (SELECT id FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = :rosterId))")
+    @Query("SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT id FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId))")
     suspend fun getRosterUnitMiniatureWarlordTraitsInRoster(rosterId: String): List<RosterUnitMiniatureWarlordTrait>
 
 
     /**
      * Only keywords granted on the miniature itself count here, not keywords granted to its unit.
      */
-    @Query("SELECT id FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = :rosterId) AND id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturegrantedkeyword WHERE keywordId = :characterKeywordId)")
+    @Query("SELECT id FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId) AND id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords WHERE keywordId = :characterKeywordId)")
     suspend fun characterMiniatureIdsInRoster(rosterId: String, characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"): List<String>
 
     /**
@@ -398,7 +398,7 @@ interface RosterUnitMiniatureDao {
     }
 
     @Transaction
-    @Query("SELECT * FROM rosterunitminiature WHERE id =:id")
+    @Query("SELECT * FROM roster_unit_miniature WHERE id =:id")
     suspend fun synchronousFindRosterUnitMiniatureWithLoadout(id: String):MiniatureWithLoadout
 
     /**
@@ -410,7 +410,7 @@ interface RosterUnitMiniatureDao {
      * keywords. Under SQL NOT IN rules, a null grantedBy id makes any copy with a non-null
      * givenById non-blocking, so only ungiven copies block.
      */
-    @Query("SELECT * FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = :rosterId) AND (:filterRosterUnitMiniatureWithId IS NULL OR id != :filterRosterUnitMiniatureWithId) AND id NOT IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturerelic WHERE relicId = :relicId AND (givenById IS NULL OR givenById NOT IN (:grantedByStratagemWithId, :grantedByWarlordTraitWithId))) AND (id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturegrantedkeyword WHERE keywordId = :characterKeywordId) OR rosterUnitId IN (SELECT rosterUnitId FROM rosterunitgrantedkeyword WHERE keywordId = :characterKeywordId)) AND (:grantedByStratagemWithId IS NULL OR :grantedByStratagemWithId != :giftsOfChaosStratagemId OR rosterUnitId IN (SELECT id FROM rosterunit WHERE markOfChaos IS NOT NULL AND markOfChaos != :markOfChaosUndividedValue)) AND (rosterUnitId NOT IN (SELECT rosterUnitId FROM rosterunitgrantedkeyword WHERE keywordId IN (:factionKeywordAdeptusAstartes, :factionKeywordGreyKnighs)) OR :relicId IN (SELECT relicId FROM relicfactionkeyword WHERE keywordId IN (:factionKeywordAdeptusAstartes, :factionKeywordGreyKnighs)))")
+    @Query("SELECT * FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId) AND (:filterRosterUnitMiniatureWithId IS NULL OR id != :filterRosterUnitMiniatureWithId) AND id NOT IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_relic WHERE relicId = :relicId AND (givenByRelationId IS NULL OR givenByRelationId NOT IN (:grantedByStratagemWithId, :grantedByWarlordTraitWithId))) AND (id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords WHERE keywordId = :characterKeywordId) OR rosterUnitId IN (SELECT roster_unit.id FROM roster_unit INNER JOIN keyword_group ON keyword_group.datasheetId = roster_unit.datasheetId INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id WHERE keyword_group_keywords_keyword.keywordId = :characterKeywordId)) AND (:grantedByStratagemWithId IS NULL OR :grantedByStratagemWithId != :giftsOfChaosStratagemId OR rosterUnitId IN (SELECT id FROM roster_unit WHERE markOfChaos IS NOT NULL AND markOfChaos != :markOfChaosUndividedValue)) AND (rosterUnitId NOT IN (SELECT roster_unit.id FROM roster_unit INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId WHERE datasheet_faction_keywords_faction_keyword.factionKeywordId IN (:factionKeywordAdeptusAstartes, :factionKeywordGreyKnighs)) OR :relicId IN (SELECT id FROM relic WHERE factionKeywordId IN (:factionKeywordAdeptusAstartes, :factionKeywordGreyKnighs)))")
     fun findEligibleMiniaturesForRelic(
         relicId: String,
         rosterId: String,
@@ -424,6 +424,6 @@ interface RosterUnitMiniatureDao {
         factionKeywordGreyKnighs: String = "00c1b9d2-62b2-43fe-b43e-cb4e2c4a9cc5"
         ): Flow<List<RosterUnitMiniature>>
 
-    @Query(" SELECT DISTINCT rosterunitminiature.id AS rosterUnitMiniatureId, rosterunitminiature.rosterUnitId, rosterunit.datasheetForgeId AS datasheetId, datasheetName FROM rosterunitminiature INNER JOIN datasheet ON rosterUnitMiniature.id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturerelic WHERE rosterId = :rosterId) INNER JOIN rosterunit ON rosterunit.id = rosterUnitMiniature.rosterUnitId AND rosterunit.datasheetForgeId = datasheet.id ")
+    @Query("SELECT DISTINCT roster_unit_miniature.id AS rosterUnitMiniatureId, roster_unit.datasheetId AS datasheetId, roster_unit_miniature.* FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit_miniature.id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_relic)")
     fun findRelicCarriersInRoster(rosterId: String): Flow<List<RosterUnitMiniatureAndDatasheet>>
 }

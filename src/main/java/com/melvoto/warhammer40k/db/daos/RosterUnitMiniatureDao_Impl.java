@@ -524,7 +524,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM RosterUnitMiniatureGrantedKeyword WHERE id =?";
+        final String _sql = "DELETE FROM roster_unit_miniature_granted_keywords WHERE id =?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (id == null) {
@@ -566,7 +566,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM rosterunitminiaturewargearinfo WHERE rosterUnitMiniatureId =? AND wargearInfoId = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature_wargear_info WHERE rosterUnitMiniatureId =? AND wargearInfoId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitMiniatureId == null) {
@@ -599,7 +599,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object findRosterUnitMiniatureWithId(final String id, final Continuation<? super RosterUnitMiniature> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiature WHERE id =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -670,7 +670,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<MiniatureWithLoadout> findWithIdWithLoadout(final String id) {
-    final String _sql = "SELECT * FROM rosterunitminiature WHERE id =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -678,7 +678,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group"}, new Callable<MiniatureWithLoadout>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "wargear_info", "weapon_count", "weapon", "weapon_profile", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "datasheet", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "roster_unit_miniature"}, new Callable<MiniatureWithLoadout>() {
       @Override
       public MiniatureWithLoadout call() throws Exception {
         __db.beginTransaction();
@@ -993,7 +993,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getWeaponForRosterUnitMiniature(final String rosterUnitMiniatureId, final String weaponId, final Continuation<? super RosterUnitMiniatureWeapon> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiatureweapon WHERE rosterUnitMiniatureId =? AND weaponId =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId =? AND weaponId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -1049,7 +1049,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getWargearForRosterUnitMiniature(final String rosterUnitMiniatureId, final String wargearInfoId, final Continuation<? super RosterUnitMiniatureWargearInfo> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiaturewargearinfo WHERE rosterUnitMiniatureId =? AND wargearInfoId =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_wargear_info WHERE rosterUnitMiniatureId =? AND wargearInfoId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -1142,7 +1142,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM rosterunitminiatureweapon WHERE rosterUnitMiniatureId =? AND weaponId = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId =? AND weaponId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitMiniatureId == null) {
@@ -1178,7 +1178,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM rosterunitminiature WHERE id =? AND rosterUnitId = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature WHERE id =? AND rosterUnitId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (miniatureId == null) {
@@ -1207,7 +1207,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
   @Override
   public void updateRosterMiniature(final String rosterMiniatureId, final String miniatureId) {
     __db.assertNotSuspendingTransaction();
-    final String _sql = "UPDATE rosterminiature SET miniatureId =? WHERE id =?";
+    final String _sql = "UPDATE roster_unit_miniature SET miniatureId =? WHERE id =?";
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -1243,7 +1243,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object isWarlordCharacter(final String rosterId, final String characterKeywordId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "SELECT EXISTS(SELECT id FROM rosterunitminiaturegrantedkeyword WHERE keywordId = ? AND rosterUnitMiniatureId = (SELECT warlordMiniatureId FROM roster WHERE id = ?))";
+    final String _sql = "SELECT EXISTS(SELECT id FROM roster_unit_miniature_granted_keywords WHERE keywordId = ? AND rosterUnitMiniatureId IN (SELECT roster_unit_miniature.id FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = ? AND roster_unit_miniature.isWarlord = 1))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (characterKeywordId == null) {
@@ -1282,7 +1282,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object miniatureIsWarlord(final String rosterUnitMiniatureId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "SELECT EXISTS(SELECT id FROM roster WHERE warlordMiniatureId = ?)";
+    final String _sql = "SELECT EXISTS(SELECT id FROM roster_unit_miniature WHERE id = ? AND isWarlord = 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -1318,7 +1318,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "UPDATE roster SET warlordMiniatureId = NULL WHERE id = ?";
+        final String _sql = "UPDATE roster_unit_miniature SET isWarlord = 0 WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?)";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterId == null) {
@@ -1368,7 +1368,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "UPDATE rosterunitminiaturewarlordtrait SET miniatureId=NULL WHERE miniatureId = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitMiniatureId == null) {
@@ -1393,7 +1393,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "UPDATE rosterunitminiaturerelic SET miniatureId=NULL WHERE miniatureId = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitMiniatureId == null) {
@@ -1415,7 +1415,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object findGrantedKeywordIdsOnRosterUnitMiniature(final String id, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT keywordId FROM rosterunitminiaturegrantedkeyword WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT keywordId FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1450,7 +1450,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object synchronousFetchWeaponCostForWeaponOnRosterUnitMiniature(final String rosterUnitMiniatureId, final String weaponId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT cost FROM rosterunitminiatureweapon INNER JOIN weapon ON weapon.id = weaponId WHERE rosterUnitMiniatureId = ? AND weaponId = ?";
+    final String _sql = "SELECT cost FROM RosterUnitMiniatureWeaponCost WHERE rosterUnitMiniatureId = ? AND weaponId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -1487,7 +1487,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object synchronousFetchWargearCostForWargearOnRosterUnitMiniature(final String rosterUnitMiniatureId, final String wargearInfoId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT cost FROM rosterunitminiaturewargearinfo INNER JOIN wargearinfo ON wargearinfo.id = wargearInfoId WHERE rosterUnitMiniatureId = ? AND wargearInfoId = ?";
+    final String _sql = "SELECT cost FROM RosterUnitMiniatureWargearCost WHERE rosterUnitMiniatureId = ? AND wargearInfoId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -1524,7 +1524,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object findRosterUnitIdWithMiniatureId(final String id, final Continuation<? super String> $completion) {
-    final String _sql = "SELECT rosterUnitId FROM rosterunitminiature WHERE id =?";
+    final String _sql = "SELECT rosterUnitId FROM roster_unit_miniature WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1559,7 +1559,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<String> getRosterUnitDetachmentSubfactionKeywordIdForRosterUnitMiniatureId(final String id) {
-    final String _sql = "SELECT detachmentSubFactionKeywordId FROM rosterunit WHERE id =(SELECT rosterUnitId FROM rosterunitminiature WHERE id = ?)";
+    final String _sql = "SELECT roster_detachment_subfactions_faction_keyword.subfactionKeywordId FROM roster_unit INNER JOIN roster_detachment_subfactions_faction_keyword ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_unit.rosterDetachmentId WHERE roster_unit.id =(SELECT rosterUnitId FROM roster_unit_miniature WHERE id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1567,7 +1567,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_detachment_subfactions_faction_keyword", "roster_unit_miniature"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1597,7 +1597,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<RosterUnitLoadoutV2> getRosterUnitLoadoutV2DataForRosterUnitMiniatureId(final String id) {
-    final String _sql = "SELECT rosterUnitId, warlordmodeleligibility.detachmentSubFactionKeywordId AS detachmentKeywordId FROM rosterunitminiature INNER JOIN rosterunit ON rosterUnitId = rosterunit.id LEFT JOIN warlordmodeleligibility ON miniatureId = rosterunitminiature.miniatureId WHERE rosterUnitId = (SELECT rosterUnitId FROM rosterunitminiature WHERE id = ?) LIMIT 1";
+    final String _sql = "SELECT * FROM roster_unit WHERE id = (SELECT rosterUnitId FROM roster_unit_miniature WHERE id = ?) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1605,7 +1605,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterUnitLoadoutV2>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_weapon", "weapon", "roster_unit_wargear_info", "wargear_info", "roster_unit_miniature", "miniature", "weapon_count", "wargear_info_count", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "roster_detachment", "faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "add_group_miniatures_miniature", "remove_group_miniatures_miniature", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info"}, new Callable<RosterUnitLoadoutV2>() {
       @Override
       public RosterUnitLoadoutV2 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -1792,7 +1792,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterAndStratagemJoin(final String givenById, final Continuation<? super List<RosterAndStratagemJoin>> $completion) {
-    final String _sql = "SELECT * FROM rosterandstratagemjoin WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_stratagem WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -1851,7 +1851,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitAndStratagemJoin(final String givenById, final Continuation<? super List<RosterUnitAndStratagemJoin>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitandstratagemjoin WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_stratagem WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -1910,7 +1910,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitMiniatureGrantedKeyword(final String givenById, final Continuation<? super List<RosterUnitMiniatureGrantedKeyword>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiaturegrantedkeyword WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_granted_keywords WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -1969,7 +1969,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitMiniatureRelic(final String givenById, final Continuation<? super List<RosterUnitMiniatureRelic>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiaturerelic WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -2028,7 +2028,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitMiniatureWarlordTrait(final String givenById, final Continuation<? super List<RosterUnitMiniatureWarlordTrait>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiaturewarlordtrait WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_warlord_trait WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -2092,7 +2092,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitPsychicPower(final String givenById, final Continuation<? super List<RosterUnitPsychicPower>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitpsychicpower WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_psychic_power WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -2161,7 +2161,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitRelic(final String givenById, final Continuation<? super List<RosterUnitRelic>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitrelic WHERE givenById =?";
+    final String _sql = "SELECT * FROM roster_unit_relic WHERE givenByRelationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (givenById == null) {
@@ -2220,7 +2220,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<List<String>> getFactionKeywordNamesForRosterUnitMiniature(final String rosterUnitMiniatureId) {
-    final String _sql = "SELECT keywordName FROM miniatureandkeywordcrossreferenceitem INNER JOIN keywordwithnavigable ON id = keywordId WHERE miniatureId = (SELECT miniatureId FROM rosterunitminiature WHERE id =?) UNION SELECT keywordName FROM rosterunitgrantedkeyword LEFT JOIN keywordwithnavigable ON id = keywordId WHERE rosterUnitId = (SELECT rosterUnitId FROM rosterunitminiature WHERE id =?)";
+    final String _sql = "SELECT faction_keyword.name FROM roster_unit_miniature INNER JOIN miniature ON miniature.id = roster_unit_miniature.miniatureId INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = miniature.datasheetId INNER JOIN faction_keyword ON faction_keyword.id = datasheet_faction_keywords_faction_keyword.factionKeywordId WHERE roster_unit_miniature.id =? UNION SELECT faction_keyword.name FROM roster_unit_granted_faction_keywords INNER JOIN faction_keyword ON faction_keyword.id = roster_unit_granted_faction_keywords.factionKeywordId WHERE rosterUnitId = (SELECT rosterUnitId FROM roster_unit_miniature WHERE id =?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitMiniatureId == null) {
@@ -2234,7 +2234,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature", "miniature", "datasheet_faction_keywords_faction_keyword", "faction_keyword", "roster_unit_granted_faction_keywords"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2264,7 +2264,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object synchronousGetInitialMiniatureWargear(final String miniatureId, final Continuation<? super List<WargearInfoIdAndCount>> $completion) {
-    final String _sql = "SELECT wargearInfoId, countOfWargear AS count FROM wargearinfo WHERE miniatureId = ? AND countOfWargear IS NOT NULL";
+    final String _sql = "SELECT wargearInfoId, count FROM wargear_info_count WHERE miniatureId = ? AND count IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -2305,7 +2305,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object synchronousGetInitialMiniatureWeapons(final String miniatureId, final Continuation<? super List<WeaponIdAndCount>> $completion) {
-    final String _sql = "SELECT weaponId, count FROM miniatureweapon WHERE miniatureId =?";
+    final String _sql = "SELECT weaponId, count FROM weapon_count WHERE miniatureId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -2346,7 +2346,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<Integer> getCountForMiniatureInRosterUnit(final String miniatureId, final String rosterUnitId) {
-    final String _sql = "SELECT COUNT(*) FROM rosterunitminiature WHERE rosterUnitId = ? AND miniatureId = ?";
+    final String _sql = "SELECT COUNT(*) FROM roster_unit_miniature WHERE rosterUnitId = ? AND miniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -2360,7 +2360,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, miniatureId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2386,7 +2386,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<Integer> getCountForMiniaturesInRosterUnit(final String rosterUnitId) {
-    final String _sql = "SELECT COUNT(*) FROM rosterunitminiature WHERE rosterUnitId = ?";
+    final String _sql = "SELECT COUNT(*) FROM roster_unit_miniature WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -2394,7 +2394,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2420,7 +2420,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object getRosterUnitMiniatureWarlordTraitsInRoster(final String rosterId, final Continuation<? super List<RosterUnitMiniatureWarlordTrait>> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiaturewarlordtrait WHERE rosterUnitMiniatureId IN (SELECT id FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = ?))";
+    final String _sql = "SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT id FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2484,7 +2484,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object characterMiniatureIdsInRoster(final String rosterId, final String characterKeywordId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT id FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = ?) AND id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturegrantedkeyword WHERE keywordId = ?)";
+    final String _sql = "SELECT id FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?) AND id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords WHERE keywordId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2540,7 +2540,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Object synchronousFindRosterUnitMiniatureWithLoadout(final String id, final Continuation<? super MiniatureWithLoadout> $completion) {
-    final String _sql = "SELECT * FROM rosterunitminiature WHERE id =?";
+    final String _sql = "SELECT * FROM roster_unit_miniature WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2860,7 +2860,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<List<RosterUnitMiniature>> findEligibleMiniaturesForRelic(final String relicId, final String rosterId, final String grantedByStratagemWithId, final String grantedByWarlordTraitWithId, final String filterRosterUnitMiniatureWithId, final String characterKeywordId, final String giftsOfChaosStratagemId, final MarkOfChaos markOfChaosUndividedValue, final String factionKeywordAdeptusAstartes, final String factionKeywordGreyKnighs) {
-    final String _sql = "SELECT * FROM rosterunitminiature WHERE rosterUnitId IN (SELECT id FROM rosterunit WHERE rosterId = ?) AND (? IS NULL OR id != ?) AND id NOT IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturerelic WHERE relicId = ? AND (givenById IS NULL OR givenById NOT IN (?, ?))) AND (id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturegrantedkeyword WHERE keywordId = ?) OR rosterUnitId IN (SELECT rosterUnitId FROM rosterunitgrantedkeyword WHERE keywordId = ?)) AND (? IS NULL OR ? != ? OR rosterUnitId IN (SELECT id FROM rosterunit WHERE markOfChaos IS NOT NULL AND markOfChaos != ?)) AND (rosterUnitId NOT IN (SELECT rosterUnitId FROM rosterunitgrantedkeyword WHERE keywordId IN (?, ?)) OR ? IN (SELECT relicId FROM relicfactionkeyword WHERE keywordId IN (?, ?)))";
+    final String _sql = "SELECT * FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?) AND (? IS NULL OR id != ?) AND id NOT IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_relic WHERE relicId = ? AND (givenByRelationId IS NULL OR givenByRelationId NOT IN (?, ?))) AND (id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords WHERE keywordId = ?) OR rosterUnitId IN (SELECT roster_unit.id FROM roster_unit INNER JOIN keyword_group ON keyword_group.datasheetId = roster_unit.datasheetId INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id WHERE keyword_group_keywords_keyword.keywordId = ?)) AND (? IS NULL OR ? != ? OR rosterUnitId IN (SELECT id FROM roster_unit WHERE markOfChaos IS NOT NULL AND markOfChaos != ?)) AND (rosterUnitId NOT IN (SELECT roster_unit.id FROM roster_unit INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId WHERE datasheet_faction_keywords_faction_keyword.factionKeywordId IN (?, ?)) OR ? IN (SELECT id FROM relic WHERE factionKeywordId IN (?, ?)))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 17);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2965,7 +2965,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, factionKeywordGreyKnighs);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitMiniature>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature", "roster_unit", "roster_unit_miniature_relic", "roster_unit_miniature_granted_keywords", "keyword_group", "keyword_group_keywords_keyword", "datasheet_faction_keywords_faction_keyword", "relic"}, new Callable<List<RosterUnitMiniature>>() {
       @Override
       public List<RosterUnitMiniature> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -3029,7 +3029,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
 
   @Override
   public Flow<List<RosterUnitMiniatureAndDatasheet>> findRelicCarriersInRoster(final String rosterId) {
-    final String _sql = " SELECT DISTINCT rosterunitminiature.id AS rosterUnitMiniatureId, rosterunitminiature.rosterUnitId, rosterunit.datasheetForgeId AS datasheetId, datasheetName FROM rosterunitminiature INNER JOIN datasheet ON rosterUnitMiniature.id IN (SELECT rosterUnitMiniatureId FROM rosterunitminiaturerelic WHERE rosterId = ?) INNER JOIN rosterunit ON rosterunit.id = rosterUnitMiniature.rosterUnitId AND rosterunit.datasheetForgeId = datasheet.id ";
+    final String _sql = "SELECT DISTINCT roster_unit_miniature.id AS rosterUnitMiniatureId, roster_unit.datasheetId AS datasheetId, roster_unit_miniature.* FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = ? AND roster_unit_miniature.id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_relic)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3037,7 +3037,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"datasheet", "roster_unit_miniature_relic"}, new Callable<List<RosterUnitMiniatureAndDatasheet>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"datasheet", "roster_unit_miniature_relic", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureAndDatasheet>>() {
       @Override
       public List<RosterUnitMiniatureAndDatasheet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
