@@ -90,7 +90,7 @@ interface DatasheetDao {
 
     @Transaction
     @Query(
-        "SELECT Datasheet.* FROM Datasheet INNER JOIN Datasheet_fts ON Datasheet.id = Datasheet_fts.id WHERE Datasheet_fts MATCH :term ORDER BY Datasheet.name"
+        "SELECT datasheet.* FROM datasheet WHERE datasheet.name LIKE :term ORDER BY datasheet.name"
     )
     fun findDatasheetsWithName(term: String): Flow<List<Datasheet>>
 
@@ -100,7 +100,7 @@ interface DatasheetDao {
      */
     @Transaction
     @Query(
-        "SELECT * FROM FactionKeyword INNER JOIN DatasheetLinkedFactionKeywordJoin ON DatasheetLinkedFactionKeywordJoin.factionKeywordId = FactionKeyword.id WHERE datasheetId = :id UNION SELECT * FROM FactionKeyword INNER JOIN DatasheetUnlinkedFactionKeywordJoin ON DatasheetUnlinkedFactionKeywordJoin.factionKeywordId = FactionKeyword.id WHERE datasheetId = :id ORDER BY name COLLATE UNICODE"
+        "SELECT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_linked_factions_faction_keyword ON datasheet_linked_factions_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheetId = :id UNION SELECT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_unlinked_factions_faction_keyword ON datasheet_unlinked_factions_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheetId = :id ORDER BY name COLLATE UNICODE"
     )
     fun findDatasheetFactionKeywordsForDatasheet(id: String): Flow<List<FactionKeyword>>
 
@@ -113,7 +113,7 @@ interface DatasheetDao {
 
     @Transaction
     @Query(
-        "SELECT * FROM Ability INNER JOIN AbilityGroupAndAbilityJoin ON AbilityGroupAndAbilityJoin.abilityId = Ability.id INNER JOIN AbilityGroupDatasheetJoin ON AbilityGroupDatasheetJoin.abilityGroupId = AbilityGroupAndAbilityJoin.abilityGroupId WHERE AbilityGroupDatasheetJoin.datasheetId = :id ORDER BY Ability.sort"
+        "SELECT AbilityOnDatasheet.* FROM AbilityOnDatasheet INNER JOIN ability ON ability.id = AbilityOnDatasheet.abilityId WHERE AbilityOnDatasheet.datasheetId = :id ORDER BY ability.rowid"
     )
     fun findDatasheetAndAbilities(id: String): Flow<List<DatasheetAndAbility>>
 
@@ -121,12 +121,12 @@ interface DatasheetDao {
      * Room expands the list into IN placeholders. An empty list matches nothing.
      */
     @Transaction
-    @Query("SELECT * FROM Ability WHERE id IN (:abilityIds) ORDER BY sort")
+    @Query("SELECT * FROM ability WHERE id IN (:abilityIds) ORDER BY rowid")
     fun findAbilities(abilityIds: List<String>): Flow<List<Ability>>
 
     @Transaction
     @Query(
-        "SELECT * FROM KeywordGroup INNER JOIN DatasheetKeywordGroupAndKeywordJoin ON DatasheetKeywordGroupAndKeywordJoin.keywordGroupId = KeywordGroup.id WHERE datasheetId = :id ORDER BY KeywordGroup.sort"
+        "SELECT * FROM keyword_group WHERE datasheetId = :id ORDER BY keyword_group.rowid"
     )
     fun findKeywordGroupsWithKeywordsForDatasheet(id: String): Flow<List<KeywordGroupWithKeywords>>
 
@@ -139,7 +139,7 @@ interface DatasheetDao {
 
     @Transaction
     @Query(
-        "SELECT WargearProfile.*, WargearInfo.* FROM WargearProfile INNER JOIN WargearInfo ON WargearProfile.id = WargearInfo.id INNER JOIN DatasheetProfileJoin ON DatasheetProfileJoin.profileId = id WHERE DatasheetProfileJoin.datasheetId = :id ORDER BY WargearInfo.powerRating"
+        "SELECT wargear_info.*, wargear_cost.cost FROM wargear_info INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = wargear_info.id WHERE wargear_cost.datasheetId = :id ORDER BY wargear_cost.rowid"
     )
     fun findDatasheetWargear(id: String): Flow<List<WargearWithCost>>
 
@@ -148,7 +148,7 @@ interface DatasheetDao {
      */
     @Transaction
     @Query(
-        "SELECT * FROM Weapon INNER JOIN ProfileWeapon_fts ON Weapon.id = ProfileWeapon_fts.id WHERE ProfileWeapon_fts MATCH :id ORDER BY Weapon.id"
+        "SELECT weapon.*, weapon_cost.cost FROM weapon INNER JOIN weapon_cost ON weapon_cost.weaponId = weapon.id WHERE weapon_cost.datasheetId = :id ORDER BY weapon.id"
     )
     fun findDatasheetWeapons(id: String): Flow<List<WeaponWithCostAndProfiles>>
 
@@ -156,7 +156,7 @@ interface DatasheetDao {
      * The alias fills the id field of MiniatureWithDatasheetId.
      */
     @Transaction
-    @Query("SELECT miniatureId AS id FROM DatasheetMiniatureJoin WHERE datasheetId = :id")
+    @Query("SELECT * FROM MiniatureWithDatasheetId WHERE datasheetId = :id")
     fun findMiniaturesWithDatasheetId(id: String): Flow<List<MiniatureWithDatasheetId>>
 
     // Legiones Daemonica datasheets use the daemonic save characteristic
@@ -166,7 +166,7 @@ interface DatasheetDao {
         }
 
     @Query(
-        "SELECT Ability.* FROM Ability INNER JOIN AbilityGroupAndAbilityJoin ON AbilityGroupAndAbilityJoin.abilityId = Ability.id INNER JOIN DatasheetEnhancementJoin ON DatasheetEnhancementJoin.enhancementId = AbilityGroupAndAbilityJoin.abilityGroupId WHERE DatasheetEnhancementJoin.rosterId = :rosterUnitId ORDER BY Ability.sort"
+        "SELECT datasheet.powerRating FROM datasheet INNER JOIN roster_unit ON roster_unit.datasheetId = datasheet.id WHERE roster_unit.id = :rosterUnitId"
     )
     fun getDatasheetPowerRatingForRosterUnit(rosterUnitId: String): Flow<Int>
 
@@ -174,7 +174,7 @@ interface DatasheetDao {
      * Datasheets listed for this detachment in DetachmentAvailableDatasheetJoin.
      */
     @Transaction
-    @Query("SELECT * FROM Datasheet WHERE id IN (SELECT datasheetId FROM DetachmentAvailableDatasheetJoin WHERE detachmentAbilityId = :detachmentId)")
+    @Query("SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE id = :detachmentId))")
     fun getDatasheetsAvailableToDetachment(detachmentId: String): Flow<List<DatasheetAndFactionKeywordsAndKeywords>>
 
     /**
@@ -182,19 +182,19 @@ interface DatasheetDao {
      * available.
      */
     @Transaction
-    @Query("SELECT * FROM Datasheet WHERE id IN (SELECT datasheetId FROM DetachmentAvailableDatasheetJoin WHERE detachmentAbilityId IN (SELECT detachmentAbilityId FROM DetachmentProfileRosterJoin WHERE rosterId = :rosterId))")
+    @Query("SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE rosterId = :rosterId))")
     fun getDatasheetsAvailableToRoster(rosterId: String): Flow<List<DatasheetAndFactionKeywordsAndKeywords>>
 
     /**
      * The aliases must match the DatasheetModelLimits field names for Room to map the columns.
      */
-    @Query("SELECT modelsPerUnitMinimum AS minimum, modelsPerUnitMaximum AS maximum FROM Datasheet WHERE id = :datasheetId LIMIT 1")
+    @Query("SELECT miniatureLimitMin, miniatureLimitMax FROM datasheet WHERE id = :datasheetId LIMIT 1")
     suspend fun getUnitLimits(datasheetId: String): DatasheetModelLimits
 
     /**
      * Null when no faction keyword has this id.
      */
-    @Query("SELECT * FROM FactionKeyword WHERE id = :linkedFactionId LIMIT 1")
+    @Query("SELECT * FROM faction_keyword WHERE id = :linkedFactionId LIMIT 1")
     suspend fun getLinkedFaction(linkedFactionId: String): FactionKeyword?
 
     @Query("SELECT * FROM Keyword ORDER BY name COLLATE UNICODE")
@@ -204,6 +204,6 @@ interface DatasheetDao {
      * readSaveCharacteristic calls this without the second argument, so the default id decides
      * which save characteristic datasheets get.
      */
-    @Query("SELECT EXISTS(SELECT * FROM DatasheetUnlinkedFactionKeywordJoin WHERE datasheetId = :datasheetId AND factionKeywordId = :legionesDaemonicaId)")
+    @Query("SELECT EXISTS(SELECT * FROM datasheet_unlinked_factions_faction_keyword WHERE datasheetId = :datasheetId AND factionKeywordId = :legionesDaemonicaId)")
     fun isDatasheetLegionesDaemonica(datasheetId: String, legionesDaemonicaId: String = "1c16c955-a5f0-4710-adcc-398e4e59504c"): Flow<Boolean>
 }

@@ -1728,7 +1728,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<Datasheet>> findDatasheetsWithName(final String term) {
-    final String _sql = "SELECT Datasheet.* FROM Datasheet INNER JOIN Datasheet_fts ON Datasheet.id = Datasheet_fts.id WHERE Datasheet_fts MATCH ? ORDER BY Datasheet.name";
+    final String _sql = "SELECT datasheet.* FROM datasheet WHERE datasheet.name LIKE ? ORDER BY datasheet.name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
@@ -1953,7 +1953,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<FactionKeyword>> findDatasheetFactionKeywordsForDatasheet(final String id) {
-    final String _sql = "SELECT * FROM FactionKeyword INNER JOIN DatasheetLinkedFactionKeywordJoin ON DatasheetLinkedFactionKeywordJoin.factionKeywordId = FactionKeyword.id WHERE datasheetId = ? UNION SELECT * FROM FactionKeyword INNER JOIN DatasheetUnlinkedFactionKeywordJoin ON DatasheetUnlinkedFactionKeywordJoin.factionKeywordId = FactionKeyword.id WHERE datasheetId = ? ORDER BY name COLLATE UNICODE";
+    final String _sql = "SELECT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_linked_factions_faction_keyword ON datasheet_linked_factions_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheetId = ? UNION SELECT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_unlinked_factions_faction_keyword ON datasheet_unlinked_factions_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheetId = ? ORDER BY name COLLATE UNICODE";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {
@@ -1967,7 +1967,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<FactionKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword"}, new Callable<List<FactionKeyword>>() {
       @Override
       public List<FactionKeyword> call() throws Exception {
         __db.beginTransaction();
@@ -2302,7 +2302,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<DatasheetAndAbility>> findDatasheetAndAbilities(final String id) {
-    final String _sql = "SELECT * FROM Ability INNER JOIN AbilityGroupAndAbilityJoin ON AbilityGroupAndAbilityJoin.abilityId = Ability.id INNER JOIN AbilityGroupDatasheetJoin ON AbilityGroupDatasheetJoin.abilityGroupId = AbilityGroupAndAbilityJoin.abilityGroupId WHERE AbilityGroupDatasheetJoin.datasheetId = ? ORDER BY Ability.sort";
+    final String _sql = "SELECT AbilityOnDatasheet.* FROM AbilityOnDatasheet INNER JOIN ability ON ability.id = AbilityOnDatasheet.abilityId WHERE AbilityOnDatasheet.datasheetId = ? ORDER BY ability.rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2310,7 +2310,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"ability", "ability_group"}, new Callable<List<DatasheetAndAbility>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"ability", "ability_group", "AbilityOnDatasheet"}, new Callable<List<DatasheetAndAbility>>() {
       @Override
       public List<DatasheetAndAbility> call() throws Exception {
         __db.beginTransaction();
@@ -2399,10 +2399,10 @@ public final class DatasheetDao_Impl implements DatasheetDao {
   @Override
   public Flow<List<Ability>> findAbilities(final List<String> abilityIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM Ability WHERE id IN (");
+    _stringBuilder.append("SELECT * FROM ability WHERE id IN (");
     final int _inputSize = abilityIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") ORDER BY sort");
+    _stringBuilder.append(") ORDER BY rowid");
     final String _sql = _stringBuilder.toString();
     final int _argCount = _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -2468,7 +2468,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<KeywordGroupWithKeywords>> findKeywordGroupsWithKeywordsForDatasheet(final String id) {
-    final String _sql = "SELECT * FROM KeywordGroup INNER JOIN DatasheetKeywordGroupAndKeywordJoin ON DatasheetKeywordGroupAndKeywordJoin.keywordGroupId = KeywordGroup.id WHERE datasheetId = ? ORDER BY KeywordGroup.sort";
+    final String _sql = "SELECT * FROM keyword_group WHERE datasheetId = ? ORDER BY keyword_group.rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2476,7 +2476,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword", "keyword_group_keywords_keyword"}, new Callable<List<KeywordGroupWithKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword", "keyword_group_keywords_keyword", "keyword_group"}, new Callable<List<KeywordGroupWithKeywords>>() {
       @Override
       public List<KeywordGroupWithKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -2593,7 +2593,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<WargearWithCost>> findDatasheetWargear(final String id) {
-    final String _sql = "SELECT WargearProfile.*, WargearInfo.* FROM WargearProfile INNER JOIN WargearInfo ON WargearProfile.id = WargearInfo.id INNER JOIN DatasheetProfileJoin ON DatasheetProfileJoin.profileId = id WHERE DatasheetProfileJoin.datasheetId = ? ORDER BY WargearInfo.powerRating";
+    final String _sql = "SELECT wargear_info.*, wargear_cost.cost FROM wargear_info INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = wargear_info.id WHERE wargear_cost.datasheetId = ? ORDER BY wargear_cost.rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2601,7 +2601,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<WargearWithCost>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"wargear_info", "wargear_cost"}, new Callable<List<WargearWithCost>>() {
       @Override
       public List<WargearWithCost> call() throws Exception {
         __db.beginTransaction();
@@ -2662,7 +2662,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<WeaponWithCostAndProfiles>> findDatasheetWeapons(final String id) {
-    final String _sql = "SELECT * FROM Weapon INNER JOIN ProfileWeapon_fts ON Weapon.id = ProfileWeapon_fts.id WHERE ProfileWeapon_fts MATCH ? ORDER BY Weapon.id";
+    final String _sql = "SELECT weapon.*, weapon_cost.cost FROM weapon INNER JOIN weapon_cost ON weapon_cost.weaponId = weapon.id WHERE weapon_cost.datasheetId = ? ORDER BY weapon.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2670,7 +2670,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile"}, new Callable<List<WeaponWithCostAndProfiles>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "weapon_profile", "weapon_cost"}, new Callable<List<WeaponWithCostAndProfiles>>() {
       @Override
       public List<WeaponWithCostAndProfiles> call() throws Exception {
         __db.beginTransaction();
@@ -2755,7 +2755,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<MiniatureWithDatasheetId>> findMiniaturesWithDatasheetId(final String id) {
-    final String _sql = "SELECT miniatureId AS id FROM DatasheetMiniatureJoin WHERE datasheetId = ?";
+    final String _sql = "SELECT * FROM MiniatureWithDatasheetId WHERE datasheetId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2763,7 +2763,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<MiniatureWithDatasheetId>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"MiniatureWithDatasheetId"}, new Callable<List<MiniatureWithDatasheetId>>() {
       @Override
       public List<MiniatureWithDatasheetId> call() throws Exception {
         __db.beginTransaction();
@@ -2900,7 +2900,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<Integer> getDatasheetPowerRatingForRosterUnit(final String rosterUnitId) {
-    final String _sql = "SELECT Ability.* FROM Ability INNER JOIN AbilityGroupAndAbilityJoin ON AbilityGroupAndAbilityJoin.abilityId = Ability.id INNER JOIN DatasheetEnhancementJoin ON DatasheetEnhancementJoin.enhancementId = AbilityGroupAndAbilityJoin.abilityGroupId WHERE DatasheetEnhancementJoin.rosterId = ? ORDER BY Ability.sort";
+    final String _sql = "SELECT datasheet.powerRating FROM datasheet INNER JOIN roster_unit ON roster_unit.datasheetId = datasheet.id WHERE roster_unit.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -2908,7 +2908,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"ability"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"ability", "datasheet", "roster_unit"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2934,7 +2934,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<DatasheetAndFactionKeywordsAndKeywords>> getDatasheetsAvailableToDetachment(final String detachmentId) {
-    final String _sql = "SELECT * FROM Datasheet WHERE id IN (SELECT datasheetId FROM DetachmentAvailableDatasheetJoin WHERE detachmentAbilityId = ?)";
+    final String _sql = "SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE id = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (detachmentId == null) {
@@ -2942,7 +2942,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, detachmentId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_detachment"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
       @Override
       public List<DatasheetAndFactionKeywordsAndKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -3273,7 +3273,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<List<DatasheetAndFactionKeywordsAndKeywords>> getDatasheetsAvailableToRoster(final String rosterId) {
-    final String _sql = "SELECT * FROM Datasheet WHERE id IN (SELECT datasheetId FROM DetachmentAvailableDatasheetJoin WHERE detachmentAbilityId IN (SELECT detachmentAbilityId FROM DetachmentProfileRosterJoin WHERE rosterId = ?))";
+    final String _sql = "SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE rosterId = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3281,7 +3281,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"datasheet", "faction_keyword", "datasheet_faction_keywords_faction_keyword", "datasheet_linked_factions_faction_keyword", "datasheet_unlinked_factions_faction_keyword", "keyword_group", "keyword", "keyword_group_keywords_keyword", "miniature", "weapon_count", "wargear_info_count", "weapon_cost", "wargear_cost", "roster_detachment"}, new Callable<List<DatasheetAndFactionKeywordsAndKeywords>>() {
       @Override
       public List<DatasheetAndFactionKeywordsAndKeywords> call() throws Exception {
         __db.beginTransaction();
@@ -3612,7 +3612,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Object getUnitLimits(final String datasheetId, final Continuation<? super DatasheetModelLimits> $completion) {
-    final String _sql = "SELECT modelsPerUnitMinimum AS minimum, modelsPerUnitMaximum AS maximum FROM Datasheet WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT miniatureLimitMin, miniatureLimitMax FROM datasheet WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (datasheetId == null) {
@@ -3651,7 +3651,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Object getLinkedFaction(final String linkedFactionId, final Continuation<? super FactionKeyword> $completion) {
-    final String _sql = "SELECT * FROM FactionKeyword WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM faction_keyword WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (linkedFactionId == null) {
@@ -3802,7 +3802,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<Boolean> isDatasheetLegionesDaemonica(final String datasheetId, final String legionesDaemonicaId) {
-    final String _sql = "SELECT EXISTS(SELECT * FROM DatasheetUnlinkedFactionKeywordJoin WHERE datasheetId = ? AND factionKeywordId = ?)";
+    final String _sql = "SELECT EXISTS(SELECT * FROM datasheet_unlinked_factions_faction_keyword WHERE datasheetId = ? AND factionKeywordId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (datasheetId == null) {
@@ -3816,7 +3816,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
     } else {
       _statement.bindString(_argIndex, legionesDaemonicaId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"datasheet_unlinked_factions_faction_keyword"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
