@@ -73,7 +73,7 @@ interface OptionsDao {
      * Removes every psychic power row for the unit, and does nothing if there are none. It is not
      * suspend, so here it runs only inside the transaction below.
      */
-    @Query("DELETE FROM RosterUnitPsychicPower WHERE rosterUnitId = :rosterUnitId")
+    @Query("DELETE FROM roster_unit_psychic_power WHERE rosterUnitId = :rosterUnitId")
     fun deleteRosterUnitPsychicPowers(rosterUnitId: String)
 
     @Delete
@@ -84,53 +84,53 @@ interface OptionsDao {
      * list, not null.
      */
     @Transaction
-    @Query("SELECT * FROM RosterAndStratagemJoin WHERE rosterUuid = :rosterId")
+    @Query("SELECT * FROM roster_stratagem WHERE rosterId = :rosterId")
     fun getRosterAndStratagemJoin(rosterId: String): Flow<List<RosterAndStratagemJoin>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitAndStratagemJoin WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_stratagem WHERE rosterUnitId = :rosterId")
     fun getRosterUnitAndStratagemJoin(rosterId: String): Flow<List<RosterUnitAndStratagemJoin>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitFactionKeywordJoin WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId = :rosterId")
     fun getRosterUnitGrantedFactionKeyword(rosterId: String): Flow<List<RosterUnitFactionKeywordJoin>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitMiniatureGrantedKeyword WHERE rosterUnitMiniatureId = :rosterId")
+    @Query("SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = :rosterId")
     fun getRosterUnitMiniatureGrantedKeyword(rosterId: String): Flow<List<RosterUnitMiniatureGrantedKeyword>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitMiniatureWarlordTrait WHERE rosterUnitMiniatureId = :rosterId")
+    @Query("SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = :rosterId")
     fun getRosterUnitMiniatureWarlordTrait(rosterId: String): Flow<List<RosterUnitMiniatureWarlordTrait>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitPsychicPower WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId = :rosterId")
     fun getRosterUnitPsychicPowers(rosterId: String): Flow<List<RosterUnitPsychicPower>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitRelic WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_relic WHERE rosterUnitId = :rosterId")
     fun getRosterUnitRelic(rosterId: String): Flow<List<RosterUnitRelic>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitRelic WHERE rosterUnitId = :rosterUnit")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT id FROM roster_unit_miniature WHERE rosterUnitId = :rosterUnit)")
     fun getRosterUnitMiniatureRelicForRosterUnit(rosterUnit: String): Flow<List<RosterUnitMiniatureRelic>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitMiniatureRelic WHERE rosterUnitMiniatureId = :rosterUnitMiniature")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId = :rosterUnitMiniature")
     fun getRosterUnitMiniatureRelicForRosterUnitMiniature(rosterUnitMiniature: String): Flow<List<RosterUnitMiniatureRelic>>
 
     @Transaction
-    @Query("SELECT * FROM RosterUnitMiniatureRelic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM RosterUnitMiniatureGrantedKeyword as rumKeyword INNER JOIN RosterUnit ru ON rumKeyword.rosterId = ru.rosterId WHERE rumKeyword.rosterId = :rosterId)")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords as rumKeyword INNER JOIN roster_unit_miniature rum ON rum.id = rumKeyword.rosterUnitMiniatureId INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = :rosterId)")
     fun getRosterUnitMiniatureRelic(rosterId: String): Flow<List<RosterUnitMiniatureRelic>>
 
     /**
      * An unassigned relic gives an empty list, and duplicate assignments come back as several
      * rows.
      */
-    @Query("SELECT * FROM RosterUnitRelic WHERE relicId = :relicId AND rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_relic WHERE relicId = :relicId AND rosterUnitId = :rosterId")
     suspend fun findRelicRelationIdFromRosterUnit(relicId: String, rosterId: String): List<RosterUnitRelic>
 
-    @Query("SELECT * FROM RosterUnitMiniatureRelic WHERE relicId = :relicId AND rosterUnitMiniatureId = :rosterId")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE relicId = :relicId AND rosterUnitMiniatureId = :rosterId")
     suspend fun findRelicRelationIdFromRosterUnitMiniature(relicId: String, rosterId: String): List<RosterUnitMiniatureRelic>
 
     /**

@@ -692,7 +692,7 @@ public final class OptionsDao_Impl implements OptionsDao {
   @Override
   public void deleteRosterUnitPsychicPowers(final String rosterUnitId) {
     __db.assertNotSuspendingTransaction();
-    final String _sql = "DELETE FROM RosterUnitPsychicPower WHERE rosterUnitId = ?";
+    final String _sql = "DELETE FROM roster_unit_psychic_power WHERE rosterUnitId = ?";
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -729,7 +729,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterAndStratagemJoin>> getRosterAndStratagemJoin(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterAndStratagemJoin WHERE rosterUuid = ?";
+    final String _sql = "SELECT * FROM roster_stratagem WHERE rosterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -737,7 +737,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterAndStratagemJoin>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_stratagem"}, new Callable<List<RosterAndStratagemJoin>>() {
       @Override
       public List<RosterAndStratagemJoin> call() throws Exception {
         __db.beginTransaction();
@@ -797,7 +797,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitAndStratagemJoin>> getRosterUnitAndStratagemJoin(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitAndStratagemJoin WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_stratagem WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -805,7 +805,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitAndStratagemJoin>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_stratagem"}, new Callable<List<RosterUnitAndStratagemJoin>>() {
       @Override
       public List<RosterUnitAndStratagemJoin> call() throws Exception {
         __db.beginTransaction();
@@ -865,7 +865,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitFactionKeywordJoin>> getRosterUnitGrantedFactionKeyword(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitFactionKeywordJoin WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -873,7 +873,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitFactionKeywordJoin>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_granted_faction_keywords"}, new Callable<List<RosterUnitFactionKeywordJoin>>() {
       @Override
       public List<RosterUnitFactionKeywordJoin> call() throws Exception {
         __db.beginTransaction();
@@ -933,7 +933,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureGrantedKeyword>> getRosterUnitMiniatureGrantedKeyword(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitMiniatureGrantedKeyword WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -941,7 +941,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitMiniatureGrantedKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_granted_keywords"}, new Callable<List<RosterUnitMiniatureGrantedKeyword>>() {
       @Override
       public List<RosterUnitMiniatureGrantedKeyword> call() throws Exception {
         __db.beginTransaction();
@@ -1001,7 +1001,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureWarlordTrait>> getRosterUnitMiniatureWarlordTrait(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitMiniatureWarlordTrait WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1009,7 +1009,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitMiniatureWarlordTrait>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_warlord_trait"}, new Callable<List<RosterUnitMiniatureWarlordTrait>>() {
       @Override
       public List<RosterUnitMiniatureWarlordTrait> call() throws Exception {
         __db.beginTransaction();
@@ -1074,7 +1074,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitPsychicPower>> getRosterUnitPsychicPowers(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitPsychicPower WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1082,7 +1082,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitPsychicPower>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_psychic_power"}, new Callable<List<RosterUnitPsychicPower>>() {
       @Override
       public List<RosterUnitPsychicPower> call() throws Exception {
         __db.beginTransaction();
@@ -1152,7 +1152,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitRelic>> getRosterUnitRelic(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitRelic WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_relic WHERE rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1160,7 +1160,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_relic"}, new Callable<List<RosterUnitRelic>>() {
       @Override
       public List<RosterUnitRelic> call() throws Exception {
         __db.beginTransaction();
@@ -1220,7 +1220,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureRelic>> getRosterUnitMiniatureRelicForRosterUnit(final String rosterUnit) {
-    final String _sql = "SELECT * FROM RosterUnitRelic WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT id FROM roster_unit_miniature WHERE rosterUnitId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnit == null) {
@@ -1228,7 +1228,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterUnit);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitMiniatureRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_relic", "roster_unit_miniature"}, new Callable<List<RosterUnitMiniatureRelic>>() {
       @Override
       public List<RosterUnitMiniatureRelic> call() throws Exception {
         __db.beginTransaction();
@@ -1288,7 +1288,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureRelic>> getRosterUnitMiniatureRelicForRosterUnitMiniature(final String rosterUnitMiniature) {
-    final String _sql = "SELECT * FROM RosterUnitMiniatureRelic WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitMiniature == null) {
@@ -1296,7 +1296,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitMiniature);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitMiniatureRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_relic"}, new Callable<List<RosterUnitMiniatureRelic>>() {
       @Override
       public List<RosterUnitMiniatureRelic> call() throws Exception {
         __db.beginTransaction();
@@ -1356,7 +1356,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureRelic>> getRosterUnitMiniatureRelic(final String rosterId) {
-    final String _sql = "SELECT * FROM RosterUnitMiniatureRelic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM RosterUnitMiniatureGrantedKeyword as rumKeyword INNER JOIN RosterUnit ru ON rumKeyword.rosterId = ru.rosterId WHERE rumKeyword.rosterId = ?)";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords as rumKeyword INNER JOIN roster_unit_miniature rum ON rum.id = rumKeyword.rosterUnitMiniatureId INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1364,7 +1364,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<RosterUnitMiniatureRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_relic", "roster_unit_miniature_granted_keywords", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureRelic>>() {
       @Override
       public List<RosterUnitMiniatureRelic> call() throws Exception {
         __db.beginTransaction();
@@ -1424,7 +1424,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Object findRelicRelationIdFromRosterUnit(final String relicId, final String rosterId, final Continuation<? super List<RosterUnitRelic>> $completion) {
-    final String _sql = "SELECT * FROM RosterUnitRelic WHERE relicId = ? AND rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_relic WHERE relicId = ? AND rosterUnitId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (relicId == null) {
@@ -1489,7 +1489,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Object findRelicRelationIdFromRosterUnitMiniature(final String relicId, final String rosterId, final Continuation<? super List<RosterUnitMiniatureRelic>> $completion) {
-    final String _sql = "SELECT * FROM RosterUnitMiniatureRelic WHERE relicId = ? AND rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE relicId = ? AND rosterUnitMiniatureId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (relicId == null) {

@@ -22,18 +22,18 @@ interface UnitUpgradeDao {
 
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade_groups
+        SELECT * FROM unit_upgrade_group
     """)
     suspend fun synchronousGetAllGroups(): List<UnitUpgradeGroup>
 
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade_groups
+        SELECT * FROM unit_upgrade_group
     """)
     fun getUnitUpgradeGroupsForRoster(rosterId: String): Flow<List<UnitUpgradeGroup>>
 
     @Query("""
-        SELECT id, name FROM units_upgrade_groups
+        SELECT id, name FROM unit_upgrade_group
     """)
     fun getUnitUpgradeGroupInfoForCodex(codexId: String?): Flow<List<UnitUpgradeGroupIdAndName>>
 
@@ -44,21 +44,21 @@ interface UnitUpgradeDao {
      */
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade u
-        LEFT JOIN upgrades_codices uc ON u.id = uc.upgrade_id
-        WHERE uc.codex_id = :codexId  AND u.group_id = :unitUpgradeGroupId
-        ORDER BY u.limit_by_group ASC
+        SELECT unit_upgrade.* FROM unit_upgrade
+        INNER JOIN unit_upgrade_group ON unit_upgrade_group.id = unit_upgrade.unitUpgradeGroupId
+        WHERE unit_upgrade_group.codexId = :codexId AND unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+        ORDER BY unit_upgrade.name ASC
     """)
     fun getUnitUpgradesInGroupForCodex(unitUpgradeGroupId: String, codexId: String): Flow<List<UnitUpgradeWithUnitUpgradeGroup>>
 
     @Query("""
-        SELECT * FROM units_upgrade WHERE id = :id
+        SELECT * FROM unit_upgrade WHERE id = :id
     """)
     fun findUnitUpgradeWithId(id: String): Flow<UnitUpgradeWithUnitUpgradeGroup>
 
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade WHERE id = :unitUpgradeId
+        SELECT * FROM unit_upgrade WHERE id = :unitUpgradeId
     """)
     suspend fun synchronousFindUnitUpgradeWithId(unitUpgradeId: String): UnitUpgradeWithUnitUpgradeGroup
 
@@ -68,7 +68,7 @@ interface UnitUpgradeDao {
      */
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade 
+        SELECT * FROM unit_upgrade 
         WHERE name LIKE :term 
         ORDER BY name DESC
     """)
@@ -79,24 +79,24 @@ interface UnitUpgradeDao {
      * queries rely on that to tell unit-level rows from miniature rows. If the row clashes with a
      * uniqueness constraint, SQLite replaces it instead of failing.
      */
-    @Query("INSERT OR REPLACE INTO units_upgrade_rosters (roster_unit_id, unit_upgrade_id) VALUES (:rosterUnitId, :unitUpgradeId)")
+    @Query("UPDATE roster_unit SET unitUpgradeId = :unitUpgradeId WHERE id = :rosterUnitId")
     suspend fun assignUnitUpgradeToUnit(rosterUnitId: String, unitUpgradeId: String)
 
     /**
      * The mirror of the unit assignment. Only roster_unit_miniature_id is set, so the row counts
      * as a miniature-level selection.
      */
-    @Query("INSERT OR REPLACE INTO units_upgrade_rosters (roster_unit_miniature_id, unit_upgrade_id) VALUES (:rosterUnitMiniatureId, :unitUpgradeId)")
+    @Query("UPDATE roster_unit_miniature SET unitUpgradeId = :unitUpgradeId WHERE id = :rosterUnitMiniatureId")
     suspend fun assignUnitUpgradeToUnitMiniature(rosterUnitMiniatureId: String, unitUpgradeId: String)
 
     /**
      * This removes every unit-level upgrade row for the unit across all groups. Rows keyed only by
      * a miniature id are untouched.
      */
-    @Query("DELETE FROM units_upgrade_rosters WHERE roster_unit_id = :rosterUnitId")
+    @Query("UPDATE roster_unit SET unitUpgradeId = NULL WHERE id = :rosterUnitId")
     suspend fun removeUnitUpgradeFromUnit(rosterUnitId: String)
 
-    @Query("DELETE FROM units_upgrade_rosters WHERE roster_unit_miniature_id = :rosterUnitMiniatureId")
+    @Query("UPDATE roster_unit_miniature SET unitUpgradeId = NULL WHERE id = :rosterUnitMiniatureId")
     suspend fun removeUnitUpgradeFromUnitMiniature(rosterUnitMiniatureId: String)
 
     /**
@@ -106,41 +106,32 @@ interface UnitUpgradeDao {
      * change, while the suspend twin reads once.
      */
     @Query("""
-        SELECT DISTINCT gur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-        FROM units_upgrade_rosters uur
-            INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-            INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id
-            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id
-            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-        WHERE ug.roster_id = :rosterId
+        SELECT DISTINCT roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId
+          FROM roster_unit
+               INNER JOIN unit_upgrade ON roster_unit.unitUpgradeId = unit_upgrade.id
+          WHERE roster_unit.rosterId = :rosterId
     """)
     fun fetchSelectedUnitUpgrades(rosterId: String): Flow<List<RosterUnitIdAndUnitUpgradeId>>
 
     @Query("""
-        SELECT DISTINCT gur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-        FROM units_upgrade_rosters uur
-            INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-            INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id
-            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id
-            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-        WHERE ug.roster_id = :rosterId
+        SELECT DISTINCT roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId
+          FROM roster_unit
+               INNER JOIN unit_upgrade ON roster_unit.unitUpgradeId = unit_upgrade.id
+          WHERE roster_unit.rosterId = :rosterId
     """)
     suspend fun synchronousFetchSelectedUnitUpgrades(rosterId: String): List<RosterUnitIdAndUnitUpgradeId>
 
     /**
      * SQLite stores the flag as an integer, and Room maps it to Boolean.
      */
-    @Query("SELECT has_unit_upgrades FROM codices WHERE id = :codexId")
+    @Query("SELECT EXISTS(SELECT id FROM unit_upgrade_group WHERE codexId = :codexId)")
     fun displayUnitUpgradesForCodex(codexId: String): Flow<Boolean>
 
     /** UNIT UPGRADE LIMITS **/
 
     @Query("""
-        SELECT COUNT(gur.id) 
-        FROM units_upgrade_rosters uur 
-            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id
-            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-        WHERE ur.roster_id = :rosterId  AND uur.roster_unit_id IS NOT NULL AND uur.roster_unit_miniature_id IS NULL
+        SELECT COUNT(roster_unit.id) FROM roster_unit
+        WHERE roster_unit.rosterId = :rosterId AND roster_unit.unitUpgradeId IS NOT NULL
     """)
     /**
      * This counts assignment rows, not distinct units, and only unit-level rows with no miniature
@@ -149,20 +140,21 @@ interface UnitUpgradeDao {
     suspend fun countUnitsInRosterWithUnitUpgrade(rosterId: String): Int
 
     @Query("""
-        SELECT ur.id as rosterUnitId 
-        FROM units_upgrade_rosters uur 
-            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id
-            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-        WHERE ur.roster_id = :rosterId  AND uur.roster_unit_id IS NULL AND uur.roster_unit_miniature_id IS NOT NULL
+        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit_miniature.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId
+          FROM roster_unit_miniature
+               INNER JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId
+               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit_miniature.unitUpgradeId
+          WHERE roster_unit.rosterId = :rosterId
     """)
     fun unitsInRosterWithSelectedUnitUpgrades(rosterId: String, rosterUnitId: String?): Flow<List<RosterUnitInfoWithUnitUpgradeId>>
 
     @Query("""
-        SELECT ur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId 
-        FROM units_upgrade_rosters uur 
-            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id
-            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-        WHERE ur.roster_id = :rosterId 
+        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId
+          FROM roster_unit
+               INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId
+               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit.unitUpgradeId
+          WHERE roster_unit.rosterId = :rosterId
     """)
     /**
      * Here rosterUnitId carries units_rosters.id, unlike fetchSelectedUnitUpgrades, which returns
@@ -175,10 +167,10 @@ interface UnitUpgradeDao {
      * The stored modifier is offset by one. For example, limit_modifier 0 reads as 1 and 2 reads
      * as 3. The suspend twin below must keep the same offset.
      */
-    @Query("SELECT limit_modifier + 1 FROM units_upgrade_groups WHERE roster_id = :rosterId AND id = :unitUpgradeGroupId")
+    @Query("SELECT SUM(datasheet.uniqueUpgradeLimitModifier) + 1 FROM roster_unit INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId WHERE roster_unit.rosterId = :rosterId AND datasheet.modifiesLimitOfUnitUpgradeGroupId = :unitUpgradeGroupId")
     fun fetchUniqueUpgradeLimitModifier(rosterId: String, unitUpgradeGroupId: String): Flow<Int>
 
-    @Query("SELECT limit_modifier + 1 FROM units_upgrade_groups WHERE roster_id = :rosterId AND id = :unitUpgradeGroupId")
+    @Query("SELECT SUM(datasheet.uniqueUpgradeLimitModifier) + 1 FROM roster_unit INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId WHERE roster_unit.rosterId = :rosterId AND datasheet.modifiesLimitOfUnitUpgradeGroupId = :unitUpgradeGroupId")
     suspend fun synchronousFetchUniqueUpgradeLimitModifier(rosterId: String, unitUpgradeGroupId: String): Int
 
     /**
@@ -188,20 +180,16 @@ interface UnitUpgradeDao {
      * keep the two in step.
      */
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (
-                    SELECT DISTINCT ur.unit_roster_id as rosterUnitId, f.id as unitCharacteristicId 
-                    FROM rosters_factions rf 
-                        INNER JOIN factions f ON rf.faction_id = f.id
-                        INNER JOIN units_factions uf ON f.id = uf.faction_id 
-                        INNER JOIN units_rosters ur ON uf.unit_roster_id = ur.id
-                    WHERE rf.roster_id = :rosterId AND rf.faction_id != :rosterId
-                ) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND EXISTS (
+                SELECT 1 FROM unit_upgrade_excludes_faction_keywords_faction_keyword AS excluded
+                    INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = excluded.factionKeywordId
+                WHERE excluded.unitUpgradeId = unit_upgrade.id AND datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId
+            )
     """)
     fun fetchUnitUpgradeIdsFromExcludedFactionKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>>
 
@@ -211,13 +199,19 @@ interface UnitUpgradeDao {
      * row per offending assignment.
      */
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND EXISTS (
+                SELECT 1 FROM unit_upgrade_excludes_keywords_keyword AS excluded
+                WHERE excluded.unitUpgradeId = unit_upgrade.id AND excluded.keywordId IN (
+                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group
+                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                   WHERE keyword_group.datasheetId = roster_unit.datasheetId
+                )
+            )
     """)
     fun fetchUnitUpgradeIdsFromExcludedKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>>
 
@@ -226,13 +220,20 @@ interface UnitUpgradeDao {
      * here means the unit does carry the keyword the upgrade asks for.
      */
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_includes_keywords_keyword WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_includes_keywords_keyword AS included
+                WHERE included.unitUpgradeId = unit_upgrade.id AND included.keywordId IN (
+                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group
+                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                   WHERE keyword_group.datasheetId = roster_unit.datasheetId
+                )
+            ))
     """)
     fun fetchUnitUpgradeIdsFromIncludedKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>>
 
@@ -241,13 +242,17 @@ interface UnitUpgradeDao {
      * the assigned upgrade's wargear condition is met.
      */
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.wargear_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_wargear ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_wargear_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info AS required
+                    INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = required.wargearInfoId
+                WHERE required.unitUpgradeId = unit_upgrade.id AND wargear_cost.datasheetId = roster_unit.datasheetId
+            ))
     """)
     fun fetchUnitUpgradeIdsFromWargearForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>>
 
@@ -256,105 +261,126 @@ interface UnitUpgradeDao {
      * assigned upgrade's weapon condition is met.
      */
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.weapon_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_weapons ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_weapon_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_weapons_weapon WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_requires_weapons_weapon AS required
+                    INNER JOIN weapon_cost ON weapon_cost.weaponId = required.weaponId
+                WHERE required.unitUpgradeId = unit_upgrade.id AND weapon_cost.datasheetId = roster_unit.datasheetId
+            ))
     """)
     fun fetchUnitUpgradeIdsFromWeaponsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>>
 
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (
-                    SELECT DISTINCT ur.unit_roster_id as rosterUnitId, f.id as unitCharacteristicId 
-                    FROM rosters_factions rf 
-                        INNER JOIN factions f ON rf.faction_id = f.id
-                        INNER JOIN units_factions uf ON f.id = uf.faction_id 
-                        INNER JOIN units_rosters ur ON uf.unit_roster_id = ur.id
-                    WHERE rf.roster_id = :rosterId AND rf.faction_id != :rosterId
-                ) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND EXISTS (
+                SELECT 1 FROM unit_upgrade_excludes_faction_keywords_faction_keyword AS excluded
+                    INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = excluded.factionKeywordId
+                WHERE excluded.unitUpgradeId = unit_upgrade.id AND datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId
+            )
     """)
     suspend fun synchronousFetchUnitUpgradeIdsFromExcludedFactionKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND EXISTS (
+                SELECT 1 FROM unit_upgrade_excludes_keywords_keyword AS excluded
+                WHERE excluded.unitUpgradeId = unit_upgrade.id AND excluded.keywordId IN (
+                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group
+                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                   WHERE keyword_group.datasheetId = roster_unit.datasheetId
+                )
+            )
     """)
     suspend fun synchronousFetchUnitUpgradeIdsFromExcludedKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_keyword_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_includes_keywords_keyword WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_includes_keywords_keyword AS included
+                WHERE included.unitUpgradeId = unit_upgrade.id AND included.keywordId IN (
+                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group
+                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                   WHERE keyword_group.datasheetId = roster_unit.datasheetId
+                )
+            ))
     """)
     suspend fun synchronousFetchUnitUpgradeIdsFromIncludedKeywordsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.wargear_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_wargear ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_wargear_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info AS required
+                    INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = required.wargearInfoId
+                WHERE required.unitUpgradeId = unit_upgrade.id AND wargear_cost.datasheetId = roster_unit.datasheetId
+            ))
     """)
     suspend fun synchronousFetchUnitUpgradeIdsFromWargearForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
     @Query("""
-          SELECT 
-            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId
-          FROM units_upgrade_rosters uur
-               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id
-               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id 
-               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.weapon_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_weapons ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = :rosterId) as modifiers ON u.included_weapon_id = modifiers.unitCharacteristicId 
-          WHERE ug.roster_id = :rosterId AND ug.id = :unitUpgradeGroupId AND uur.roster_unit_id = modifiers.rosterUnitId
+          SELECT
+            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`
+          FROM roster_unit
+               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id
+               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = :unitUpgradeGroupId
+          WHERE roster_unit.rosterId = :rosterId AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_weapons_weapon WHERE unitUpgradeId = unit_upgrade.id)
+            OR EXISTS (
+                SELECT 1 FROM unit_upgrade_requires_weapons_weapon AS required
+                    INNER JOIN weapon_cost ON weapon_cost.weaponId = required.weaponId
+                WHERE required.unitUpgradeId = unit_upgrade.id AND weapon_cost.datasheetId = roster_unit.datasheetId
+            ))
     """)
     suspend fun synchronousFetchUnitUpgradeIdsFromWeaponsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
-    @Query("SELECT required_warlord_trait_selection FROM units_upgrade_groups WHERE roster_id = :rosterId")
+    @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
     fun rosterMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String): Flow<String>
 
-    @Query("SELECT required_warlord_trait_selection FROM units_upgrade_groups WHERE roster_id = :rosterId")
+    @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
     suspend fun unitMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String, rosterUnitId: String): String
 
     /**
      * Returns each group id of this roster that has at least one upgrade, once.
      */
-    @Query("SELECT DISTINCT group_id FROM units_upgrade WHERE group_id IN (SELECT id FROM units_upgrade_groups WHERE roster_id = :rosterId)")
+    @Query("SELECT DISTINCT unitUpgradeGroupId FROM unit_upgrade WHERE NOT EXISTS (SELECT 1 FROM unit_upgrade_group_army_must_contain_keywords_keyword WHERE unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId = unit_upgrade.unitUpgradeGroupId) OR unitUpgradeGroupId IN (SELECT unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId FROM unit_upgrade_group_army_must_contain_keywords_keyword INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordId = unit_upgrade_group_army_must_contain_keywords_keyword.keywordId INNER JOIN keyword_group ON keyword_group.id = keyword_group_keywords_keyword.keywordGroupId INNER JOIN roster_unit ON roster_unit.datasheetId = keyword_group.datasheetId WHERE roster_unit.rosterId = :rosterId)")
     fun rosterMeetsKeywordsForUnitUpgradeGroupIds(rosterId: String): Flow<List<String>>
 
-    @Query("SELECT DISTINCT group_id FROM units_upgrade WHERE group_id IN (SELECT id FROM units_upgrade_groups WHERE roster_id = :rosterId)")
+    @Query("SELECT DISTINCT unitUpgradeGroupId FROM unit_upgrade WHERE NOT EXISTS (SELECT 1 FROM unit_upgrade_group_army_must_contain_keywords_keyword WHERE unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId = unit_upgrade.unitUpgradeGroupId) OR unitUpgradeGroupId IN (SELECT unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId FROM unit_upgrade_group_army_must_contain_keywords_keyword INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordId = unit_upgrade_group_army_must_contain_keywords_keyword.keywordId INNER JOIN keyword_group ON keyword_group.id = keyword_group_keywords_keyword.keywordGroupId INNER JOIN roster_unit ON roster_unit.datasheetId = keyword_group.datasheetId WHERE roster_unit.rosterId = :rosterId)")
     suspend fun unitMeetsKeywordsForUnitUpgradeGroupIds(rosterId: String, rosterUnitId: String): List<String>
 
     /**
      * The check ignores rows that also carry a miniature id. With no matching row, Room reads the
      * result as false.
      */
-    @Query("SELECT 1 from units_upgrade_rosters WHERE roster_unit_id = :rosterUnitId AND roster_unit_miniature_id IS NULL LIMIT 1")
+    @Query("SELECT 1 from roster_unit WHERE id = :rosterUnitId AND unitUpgradeId IS NOT NULL LIMIT 1")
     suspend fun unitHasUpgradeSelected(rosterUnitId: String): Boolean
 
     /**
      * The argument is matched against roster_unit_miniature_id, and only rows with no
      * roster_unit_id count.
      */
-    @Query("SELECT 1 from units_upgrade_rosters WHERE roster_unit_id IS NULL AND roster_unit_miniature_id = :rosterUnitId LIMIT 1")
+    @Query("SELECT 1 from roster_unit_miniature WHERE id = :rosterUnitId AND unitUpgradeId IS NOT NULL LIMIT 1")
     suspend fun unitMiniatureHasUpgradeSelected(rosterUnitId: String): Boolean
 
     /**
@@ -363,11 +389,10 @@ interface UnitUpgradeDao {
      */
     @Transaction
     @Query("""
-        SELECT * FROM units_upgrade_groups
-        WHERE roster_id = (
-            SELECT ur.roster_id FROM gameplay_units_rosters gur
-                INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id
-            WHERE gur.id = :rosterUnitId
+        SELECT * FROM unit_upgrade_group
+        WHERE factionKeywordId IN (
+            SELECT roster_detachment.factionKeywordId FROM roster_detachment
+            WHERE roster_detachment.rosterId = (SELECT rosterId FROM roster_unit WHERE id = :rosterUnitId)
         )
     """)
     suspend fun getUnitUpgradeGroupsForRosterUnit(rosterUnitId: String, legionesDaemonicaId: String = "1c16c955-a5f0-4710-adcc-398e4e59504c", auxiliarySupport: String = Detachment.AuxiliarySupport.detachmentName, superHeavyAuxiliary: String = Detachment.SuperHeavyAuxiliary.detachmentName, fortificationNetwork: String = Detachment.FortificationNetwork.detachmentName): List<UnitUpgradeGroup>

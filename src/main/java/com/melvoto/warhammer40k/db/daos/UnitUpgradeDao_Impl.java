@@ -40,7 +40,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousGetAllGroups(final Continuation<? super List<UnitUpgradeGroup>> $completion) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade_groups\n"
+                + "        SELECT * FROM unit_upgrade_group\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
@@ -131,11 +131,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<UnitUpgradeGroup>> getUnitUpgradeGroupsForRoster(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade_groups\n"
+                + "        SELECT * FROM unit_upgrade_group\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<UnitUpgradeGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"unit_upgrade_group"}, new Callable<List<UnitUpgradeGroup>>() {
       @Override
       public List<UnitUpgradeGroup> call() throws Exception {
         __db.beginTransaction();
@@ -225,11 +225,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<UnitUpgradeGroupIdAndName>> getUnitUpgradeGroupInfoForCodex(final String codexId) {
     final String _sql = "\n"
-                + "        SELECT id, name FROM units_upgrade_groups\n"
+                + "        SELECT id, name FROM unit_upgrade_group\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<UnitUpgradeGroupIdAndName>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_upgrade_group"}, new Callable<List<UnitUpgradeGroupIdAndName>>() {
       @Override
       public List<UnitUpgradeGroupIdAndName> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -270,10 +270,10 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<UnitUpgradeWithUnitUpgradeGroup>> getUnitUpgradesInGroupForCodex(final String unitUpgradeGroupId, final String codexId) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade u\n"
-                + "        LEFT JOIN upgrades_codices uc ON u.id = uc.upgrade_id\n"
-                + "        WHERE uc.codex_id = ?  AND u.group_id = ?\n"
-                + "        ORDER BY u.limit_by_group ASC\n"
+                + "        SELECT unit_upgrade.* FROM unit_upgrade\n"
+                + "        INNER JOIN unit_upgrade_group ON unit_upgrade_group.id = unit_upgrade.unitUpgradeGroupId\n"
+                + "        WHERE unit_upgrade_group.codexId = ? AND unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "        ORDER BY unit_upgrade.name ASC\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -288,7 +288,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group", "unit_upgrade"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
       @Override
       public List<UnitUpgradeWithUnitUpgradeGroup> call() throws Exception {
         __db.beginTransaction();
@@ -452,7 +452,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<UnitUpgradeWithUnitUpgradeGroup> findUnitUpgradeWithId(final String id) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade WHERE id = ?\n"
+                + "        SELECT * FROM unit_upgrade WHERE id = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -461,7 +461,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<UnitUpgradeWithUnitUpgradeGroup>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group", "unit_upgrade"}, new Callable<UnitUpgradeWithUnitUpgradeGroup>() {
       @Override
       public UnitUpgradeWithUnitUpgradeGroup call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -621,7 +621,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFindUnitUpgradeWithId(final String unitUpgradeId, final Continuation<? super UnitUpgradeWithUnitUpgradeGroup> $completion) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade WHERE id = ?\n"
+                + "        SELECT * FROM unit_upgrade WHERE id = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -793,7 +793,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<UnitUpgradeWithUnitUpgradeGroup>> findUnitUpgradesWithName(final String term) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade \n"
+                + "        SELECT * FROM unit_upgrade \n"
                 + "        WHERE name LIKE ? \n"
                 + "        ORDER BY name DESC\n"
                 + "    ";
@@ -804,7 +804,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, term);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon", "unit_upgrade_requires_weapons_weapon", "weapon_profile", "unit_upgrade_group", "unit_upgrade"}, new Callable<List<UnitUpgradeWithUnitUpgradeGroup>>() {
       @Override
       public List<UnitUpgradeWithUnitUpgradeGroup> call() throws Exception {
         __db.beginTransaction();
@@ -970,19 +970,19 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "INSERT OR REPLACE INTO units_upgrade_rosters (roster_unit_id, unit_upgrade_id) VALUES (?, ?)";
+        final String _sql = "UPDATE roster_unit SET unitUpgradeId = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
-        if (rosterUnitId == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, rosterUnitId);
-        }
-        _argIndex = 2;
         if (unitUpgradeId == null) {
           _stmt.bindNull(_argIndex);
         } else {
           _stmt.bindString(_argIndex, unitUpgradeId);
+        }
+        _argIndex = 2;
+        if (rosterUnitId == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, rosterUnitId);
         }
         __db.beginTransaction();
         try {
@@ -1001,19 +1001,19 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "INSERT OR REPLACE INTO units_upgrade_rosters (roster_unit_miniature_id, unit_upgrade_id) VALUES (?, ?)";
+        final String _sql = "UPDATE roster_unit_miniature SET unitUpgradeId = ? WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
-        if (rosterUnitMiniatureId == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, rosterUnitMiniatureId);
-        }
-        _argIndex = 2;
         if (unitUpgradeId == null) {
           _stmt.bindNull(_argIndex);
         } else {
           _stmt.bindString(_argIndex, unitUpgradeId);
+        }
+        _argIndex = 2;
+        if (rosterUnitMiniatureId == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, rosterUnitMiniatureId);
         }
         __db.beginTransaction();
         try {
@@ -1032,7 +1032,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM units_upgrade_rosters WHERE roster_unit_id = ?";
+        final String _sql = "UPDATE roster_unit SET unitUpgradeId = NULL WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitId == null) {
@@ -1057,7 +1057,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM units_upgrade_rosters WHERE roster_unit_miniature_id = ?";
+        final String _sql = "UPDATE roster_unit_miniature SET unitUpgradeId = NULL WHERE id = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterUnitMiniatureId == null) {
@@ -1080,13 +1080,10 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitIdAndUnitUpgradeId>> fetchSelectedUnitUpgrades(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT DISTINCT gur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "        FROM units_upgrade_rosters uur\n"
-                + "            INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "            INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id\n"
-                + "            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id\n"
-                + "            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "        WHERE ug.roster_id = ?\n"
+                + "        SELECT DISTINCT roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN unit_upgrade ON roster_unit.unitUpgradeId = unit_upgrade.id\n"
+                + "          WHERE roster_unit.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1095,7 +1092,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitIdAndUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "unit_upgrade"}, new Callable<List<RosterUnitIdAndUnitUpgradeId>>() {
       @Override
       public List<RosterUnitIdAndUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1136,13 +1133,10 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchSelectedUnitUpgrades(final String rosterId, final Continuation<? super List<RosterUnitIdAndUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "        SELECT DISTINCT gur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "        FROM units_upgrade_rosters uur\n"
-                + "            INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "            INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id\n"
-                + "            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id\n"
-                + "            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "        WHERE ug.roster_id = ?\n"
+                + "        SELECT DISTINCT roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN unit_upgrade ON roster_unit.unitUpgradeId = unit_upgrade.id\n"
+                + "          WHERE roster_unit.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1188,7 +1182,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Flow<Boolean> displayUnitUpgradesForCodex(final String codexId) {
-    final String _sql = "SELECT has_unit_upgrades FROM codices WHERE id = ?";
+    final String _sql = "SELECT EXISTS(SELECT id FROM unit_upgrade_group WHERE codexId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -1196,7 +1190,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_upgrade_group"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1225,11 +1219,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object countUnitsInRosterWithUnitUpgrade(final String rosterId, final Continuation<? super Integer> $completion) {
     final String _sql = "\n"
-                + "        SELECT COUNT(gur.id) \n"
-                + "        FROM units_upgrade_rosters uur \n"
-                + "            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id\n"
-                + "            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "        WHERE ur.roster_id = ?  AND uur.roster_unit_id IS NOT NULL AND uur.roster_unit_miniature_id IS NULL\n"
+                + "        SELECT COUNT(roster_unit.id) FROM roster_unit\n"
+                + "        WHERE roster_unit.rosterId = ? AND roster_unit.unitUpgradeId IS NOT NULL\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1262,11 +1253,12 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitInfoWithUnitUpgradeId>> unitsInRosterWithSelectedUnitUpgrades(final String rosterId, final String rosterUnitId) {
     final String _sql = "\n"
-                + "        SELECT ur.id as rosterUnitId \n"
-                + "        FROM units_upgrade_rosters uur \n"
-                + "            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id\n"
-                + "            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "        WHERE ur.roster_id = ?  AND uur.roster_unit_id IS NULL AND uur.roster_unit_miniature_id IS NOT NULL\n"
+                + "        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit_miniature.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId\n"
+                + "          FROM roster_unit_miniature\n"
+                + "               INNER JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit_miniature.unitUpgradeId\n"
+                + "          WHERE roster_unit.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1275,7 +1267,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitInfoWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature", "roster_unit", "datasheet", "unit_upgrade"}, new Callable<List<RosterUnitInfoWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitInfoWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1330,11 +1322,11 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousUnitsInRosterWithSelectedUnitUpgrades(final String rosterId, final Continuation<? super List<RosterUnitInfoWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "        SELECT ur.id as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId \n"
-                + "        FROM units_upgrade_rosters uur \n"
-                + "            INNER JOIN gameplay_units_rosters gur ON uur.roster_unit_id = gur.id\n"
-                + "            INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "        WHERE ur.roster_id = ? \n"
+                + "        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit.unitUpgradeId\n"
+                + "          WHERE roster_unit.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1394,7 +1386,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Flow<Integer> fetchUniqueUpgradeLimitModifier(final String rosterId, final String unitUpgradeGroupId) {
-    final String _sql = "SELECT limit_modifier + 1 FROM units_upgrade_groups WHERE roster_id = ? AND id = ?";
+    final String _sql = "SELECT SUM(datasheet.uniqueUpgradeLimitModifier) + 1 FROM roster_unit INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId WHERE roster_unit.rosterId = ? AND datasheet.modifiesLimitOfUnitUpgradeGroupId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1408,7 +1400,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "datasheet"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1434,7 +1426,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Object synchronousFetchUniqueUpgradeLimitModifier(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT limit_modifier + 1 FROM units_upgrade_groups WHERE roster_id = ? AND id = ?";
+    final String _sql = "SELECT SUM(datasheet.uniqueUpgradeLimitModifier) + 1 FROM roster_unit INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId WHERE roster_unit.rosterId = ? AND datasheet.modifiesLimitOfUnitUpgradeGroupId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1472,27 +1464,23 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>> fetchUnitUpgradeIdsFromExcludedFactionKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (\n"
-                + "                    SELECT DISTINCT ur.unit_roster_id as rosterUnitId, f.id as unitCharacteristicId \n"
-                + "                    FROM rosters_factions rf \n"
-                + "                        INNER JOIN factions f ON rf.faction_id = f.id\n"
-                + "                        INNER JOIN units_factions uf ON f.id = uf.faction_id \n"
-                + "                        INNER JOIN units_rosters ur ON uf.unit_roster_id = ur.id\n"
-                + "                    WHERE rf.roster_id = ? AND rf.faction_id != ?\n"
-                + "                ) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_excludes_faction_keywords_faction_keyword AS excluded\n"
+                + "                    INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = excluded.factionKeywordId\n"
+                + "                WHERE excluded.unitUpgradeId = unit_upgrade.id AND datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId\n"
+                + "            )\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
@@ -1500,19 +1488,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 3;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 4;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "unit_upgrade", "unit_upgrade_excludes_faction_keywords_faction_keyword", "datasheet_faction_keywords_faction_keyword"}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitAndMiniatureWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1570,20 +1546,26 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>> fetchUnitUpgradeIdsFromExcludedKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = ?) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_excludes_keywords_keyword AS excluded\n"
+                + "                WHERE excluded.unitUpgradeId = unit_upgrade.id AND excluded.keywordId IN (\n"
+                + "                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group\n"
+                + "                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "                   WHERE keyword_group.datasheetId = roster_unit.datasheetId\n"
+                + "                )\n"
+                + "            )\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
@@ -1591,13 +1573,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "unit_upgrade", "unit_upgrade_excludes_keywords_keyword", "keyword_group", "keyword_group_keywords_keyword"}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitAndMiniatureWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1655,20 +1631,27 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>> fetchUnitUpgradeIdsFromIncludedKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_includes_keywords_keyword WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_includes_keywords_keyword AS included\n"
+                + "                WHERE included.unitUpgradeId = unit_upgrade.id AND included.keywordId IN (\n"
+                + "                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group\n"
+                + "                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "                   WHERE keyword_group.datasheetId = roster_unit.datasheetId\n"
+                + "                )\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
@@ -1676,13 +1659,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "unit_upgrade", "unit_upgrade_includes_keywords_keyword", "keyword_group", "keyword_group_keywords_keyword"}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitAndMiniatureWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1740,20 +1717,24 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>> fetchUnitUpgradeIdsFromWargearForRosterInGroup(final String rosterId, final String unitUpgradeGroupId) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.wargear_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_wargear ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_wargear_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info AS required\n"
+                + "                    INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = required.wargearInfoId\n"
+                + "                WHERE required.unitUpgradeId = unit_upgrade.id AND wargear_cost.datasheetId = roster_unit.datasheetId\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
@@ -1761,13 +1742,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "unit_upgrade", "unit_upgrade_requires_wargear_wargear_info", "wargear_cost"}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitAndMiniatureWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1825,20 +1800,24 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitAndMiniatureWithUnitUpgradeId>> fetchUnitUpgradeIdsFromWeaponsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.weapon_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_weapons ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_weapon_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_weapons_weapon WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_requires_weapons_weapon AS required\n"
+                + "                    INNER JOIN weapon_cost ON weapon_cost.weaponId = required.weaponId\n"
+                + "                WHERE required.unitUpgradeId = unit_upgrade.id AND weapon_cost.datasheetId = roster_unit.datasheetId\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
@@ -1846,13 +1825,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
-    }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "weapon_cost"}, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitAndMiniatureWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1910,45 +1883,29 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchUnitUpgradeIdsFromExcludedFactionKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super List<RosterUnitAndMiniatureWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (\n"
-                + "                    SELECT DISTINCT ur.unit_roster_id as rosterUnitId, f.id as unitCharacteristicId \n"
-                + "                    FROM rosters_factions rf \n"
-                + "                        INNER JOIN factions f ON rf.faction_id = f.id\n"
-                + "                        INNER JOIN units_factions uf ON f.id = uf.faction_id \n"
-                + "                        INNER JOIN units_rosters ur ON uf.unit_roster_id = ur.id\n"
-                + "                    WHERE rf.roster_id = ? AND rf.faction_id != ?\n"
-                + "                ) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_excludes_faction_keywords_faction_keyword AS excluded\n"
+                + "                    INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = excluded.factionKeywordId\n"
+                + "                WHERE excluded.unitUpgradeId = unit_upgrade.id AND datasheet_faction_keywords_faction_keyword.datasheetId = roster_unit.datasheetId\n"
+                + "            )\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 4;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
@@ -2005,32 +1962,32 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchUnitUpgradeIdsFromExcludedKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super List<RosterUnitAndMiniatureWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = ?) as modifiers ON u.excluded_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_excludes_keywords_keyword AS excluded\n"
+                + "                WHERE excluded.unitUpgradeId = unit_upgrade.id AND excluded.keywordId IN (\n"
+                + "                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group\n"
+                + "                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "                   WHERE keyword_group.datasheetId = roster_unit.datasheetId\n"
+                + "                )\n"
+                + "            )\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
@@ -2087,32 +2044,33 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchUnitUpgradeIdsFromIncludedKeywordsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super List<RosterUnitAndMiniatureWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, uc.keyword_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics uc ON ur.unit_id = uc.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_keyword_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_includes_keywords_keyword WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_includes_keywords_keyword AS included\n"
+                + "                WHERE included.unitUpgradeId = unit_upgrade.id AND included.keywordId IN (\n"
+                + "                    SELECT keyword_group_keywords_keyword.keywordId FROM keyword_group\n"
+                + "                   INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "                   WHERE keyword_group.datasheetId = roster_unit.datasheetId\n"
+                + "                )\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
@@ -2169,32 +2127,30 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchUnitUpgradeIdsFromWargearForRosterInGroup(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super List<RosterUnitAndMiniatureWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.wargear_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_wargear ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_wargear_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_requires_wargear_wargear_info AS required\n"
+                + "                    INNER JOIN wargear_cost ON wargear_cost.wargearInfoId = required.wargearInfoId\n"
+                + "                WHERE required.unitUpgradeId = unit_upgrade.id AND wargear_cost.datasheetId = roster_unit.datasheetId\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
@@ -2251,32 +2207,30 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object synchronousFetchUnitUpgradeIdsFromWeaponsForRosterInGroup(final String rosterId, final String unitUpgradeGroupId, final Continuation<? super List<RosterUnitAndMiniatureWithUnitUpgradeId>> $completion) {
     final String _sql = "\n"
-                + "          SELECT \n"
-                + "            modifiers.rosterUnitId as rosterUnitId, uur.unit_upgrade_id as unitUpgradeId\n"
-                + "          FROM units_upgrade_rosters uur\n"
-                + "               INNER JOIN units_upgrade u ON uur.unit_upgrade_id = u.id\n"
-                + "               INNER JOIN units_upgrade_groups ug ON u.group_id = ug.id \n"
-                + "               INNER JOIN (SELECT DISTINCT gur.id as rosterUnitId, ucw.weapon_id as unitCharacteristicId FROM units_rosters ur INNER JOIN gameplay_units_rosters gur ON gur.unit_roster_id = ur.id INNER JOIN units_characteristics_weapons ucw ON ur.unit_id = ucw.unit_id WHERE ur.roster_id = ?) as modifiers ON u.included_weapon_id = modifiers.unitCharacteristicId \n"
-                + "          WHERE ug.roster_id = ? AND ug.id = ? AND uur.roster_unit_id = modifiers.rosterUnitId\n"
+                + "          SELECT\n"
+                + "            roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, unit_upgrade.id AS unitUpgradeId, unit_upgrade.affectsUnit, unit_upgrade.`unique`\n"
+                + "          FROM roster_unit\n"
+                + "               INNER JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.unitUpgradeGroupId = ?\n"
+                + "          WHERE roster_unit.rosterId = ? AND (NOT EXISTS (SELECT 1 FROM unit_upgrade_requires_weapons_weapon WHERE unitUpgradeId = unit_upgrade.id)\n"
+                + "            OR EXISTS (\n"
+                + "                SELECT 1 FROM unit_upgrade_requires_weapons_weapon AS required\n"
+                + "                    INNER JOIN weapon_cost ON weapon_cost.weaponId = required.weaponId\n"
+                + "                WHERE required.unitUpgradeId = unit_upgrade.id AND weapon_cost.datasheetId = roster_unit.datasheetId\n"
+                + "            ))\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (rosterId == null) {
+    if (unitUpgradeGroupId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, rosterId);
+      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (unitUpgradeGroupId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, unitUpgradeGroupId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RosterUnitAndMiniatureWithUnitUpgradeId>>() {
@@ -2332,7 +2286,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Flow<String> rosterMeetsWarlordTraitSelectionForUpgradeGroupId(final String rosterId) {
-    final String _sql = "SELECT required_warlord_trait_selection FROM units_upgrade_groups WHERE roster_id = ?";
+    final String _sql = "SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = ? AND warlord_trait.unitUpgradeGroupId IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2340,7 +2294,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature_warlord_trait", "warlord_trait", "roster_unit_miniature", "roster_unit"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2370,7 +2324,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Object unitMeetsWarlordTraitSelectionForUpgradeGroupId(final String rosterId, final String rosterUnitId, final Continuation<? super String> $completion) {
-    final String _sql = "SELECT required_warlord_trait_selection FROM units_upgrade_groups WHERE roster_id = ?";
+    final String _sql = "SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = ? AND warlord_trait.unitUpgradeGroupId IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2405,7 +2359,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Flow<List<String>> rosterMeetsKeywordsForUnitUpgradeGroupIds(final String rosterId) {
-    final String _sql = "SELECT DISTINCT group_id FROM units_upgrade WHERE group_id IN (SELECT id FROM units_upgrade_groups WHERE roster_id = ?)";
+    final String _sql = "SELECT DISTINCT unitUpgradeGroupId FROM unit_upgrade WHERE NOT EXISTS (SELECT 1 FROM unit_upgrade_group_army_must_contain_keywords_keyword WHERE unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId = unit_upgrade.unitUpgradeGroupId) OR unitUpgradeGroupId IN (SELECT unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId FROM unit_upgrade_group_army_must_contain_keywords_keyword INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordId = unit_upgrade_group_army_must_contain_keywords_keyword.keywordId INNER JOIN keyword_group ON keyword_group.id = keyword_group_keywords_keyword.keywordGroupId INNER JOIN roster_unit ON roster_unit.datasheetId = keyword_group.datasheetId WHERE roster_unit.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2413,7 +2367,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_upgrade", "unit_upgrade_group_army_must_contain_keywords_keyword", "keyword_group_keywords_keyword", "keyword_group", "roster_unit"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2443,7 +2397,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Object unitMeetsKeywordsForUnitUpgradeGroupIds(final String rosterId, final String rosterUnitId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT DISTINCT group_id FROM units_upgrade WHERE group_id IN (SELECT id FROM units_upgrade_groups WHERE roster_id = ?)";
+    final String _sql = "SELECT DISTINCT unitUpgradeGroupId FROM unit_upgrade WHERE NOT EXISTS (SELECT 1 FROM unit_upgrade_group_army_must_contain_keywords_keyword WHERE unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId = unit_upgrade.unitUpgradeGroupId) OR unitUpgradeGroupId IN (SELECT unit_upgrade_group_army_must_contain_keywords_keyword.unitUpgradeGroupId FROM unit_upgrade_group_army_must_contain_keywords_keyword INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordId = unit_upgrade_group_army_must_contain_keywords_keyword.keywordId INNER JOIN keyword_group ON keyword_group.id = keyword_group_keywords_keyword.keywordGroupId INNER JOIN roster_unit ON roster_unit.datasheetId = keyword_group.datasheetId WHERE roster_unit.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -2478,7 +2432,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Object unitHasUpgradeSelected(final String rosterUnitId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "SELECT 1 from units_upgrade_rosters WHERE roster_unit_id = ? AND roster_unit_miniature_id IS NULL LIMIT 1";
+    final String _sql = "SELECT 1 from roster_unit WHERE id = ? AND unitUpgradeId IS NOT NULL LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -2511,7 +2465,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
 
   @Override
   public Object unitMiniatureHasUpgradeSelected(final String rosterUnitId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "SELECT 1 from units_upgrade_rosters WHERE roster_unit_id IS NULL AND roster_unit_miniature_id = ? LIMIT 1";
+    final String _sql = "SELECT 1 from roster_unit_miniature WHERE id = ? AND unitUpgradeId IS NOT NULL LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterUnitId == null) {
@@ -2545,11 +2499,10 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Object getUnitUpgradeGroupsForRosterUnit(final String rosterUnitId, final String legionesDaemonicaId, final String auxiliarySupport, final String superHeavyAuxiliary, final String fortificationNetwork, final Continuation<? super List<UnitUpgradeGroup>> $completion) {
     final String _sql = "\n"
-                + "        SELECT * FROM units_upgrade_groups\n"
-                + "        WHERE roster_id = (\n"
-                + "            SELECT ur.roster_id FROM gameplay_units_rosters gur\n"
-                + "                INNER JOIN units_rosters ur ON gur.unit_roster_id = ur.id\n"
-                + "            WHERE gur.id = ?\n"
+                + "        SELECT * FROM unit_upgrade_group\n"
+                + "        WHERE factionKeywordId IN (\n"
+                + "            SELECT roster_detachment.factionKeywordId FROM roster_detachment\n"
+                + "            WHERE roster_detachment.rosterId = (SELECT rosterId FROM roster_unit WHERE id = ?)\n"
                 + "        )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
