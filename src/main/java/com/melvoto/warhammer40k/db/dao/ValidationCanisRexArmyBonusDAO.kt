@@ -15,22 +15,15 @@ interface ValidationCanisRexArmyBonusDAO {
      */
     @Query(
         """
-    SELECT 1 FROM rosters
-    INNER JOIN roster_unit_loadouts
-      ON `roster_unit_loadouts`.roster_id = rosters.id
-    INNER JOIN rosterunit_datasheet_join rudj
-      ON `roster_unit_loadouts`.id = rudj.roster_unit_loadout_id
-    WHERE rosters.id = :rosterId
-      AND (
-        rudj.mandatory_option_choice_id = :mythicHeroId
-        OR rudj.optional_option_choice_id = :mythicHeroId
-      )
+    SELECT 1 FROM roster_unit
+    INNER JOIN roster_unit_blade_upgrade
+      ON roster_unit_blade_upgrade.rosterUnitId = roster_unit.id
+    WHERE roster_unit.rosterId = :rosterId
+      AND roster_unit_blade_upgrade.armyBonusId = :mythicHeroId
       AND NOT EXISTS (
-        SELECT 1 FROM roster_unit_loadouts rul2
-        INNER JOIN rosterunit_datasheet_join rudj2
-          ON rul2.id = rudj2.roster_unit_loadout_id
-        WHERE rul2.roster_id = :rosterId
-          AND rudj2.datasheet_id = :canisRexDatasheetid
+        SELECT 1 FROM roster_unit ru2
+        WHERE ru2.rosterId = :rosterId
+          AND ru2.datasheetId = :canisRexDatasheetid
       )
     LIMIT 1
     """

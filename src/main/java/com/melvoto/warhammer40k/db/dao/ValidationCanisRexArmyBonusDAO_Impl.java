@@ -21,26 +21,19 @@ public final class ValidationCanisRexArmyBonusDAO_Impl implements ValidationCani
   @Override
   public Flow<Boolean> readCanisRexArmyBonusUsedIllegally(final String rosterId, final String canisRexDatasheetid, final String mythicHeroId) {
     final String _sql = "\n"
-                + "    SELECT 1 FROM rosters\n"
-                + "    INNER JOIN roster_unit_loadouts\n"
-                + "      ON `roster_unit_loadouts`.roster_id = rosters.id\n"
-                + "    INNER JOIN rosterunit_datasheet_join rudj\n"
-                + "      ON `roster_unit_loadouts`.id = rudj.roster_unit_loadout_id\n"
-                + "    WHERE rosters.id = ?\n"
-                + "      AND (\n"
-                + "        rudj.mandatory_option_choice_id = ?\n"
-                + "        OR rudj.optional_option_choice_id = ?\n"
-                + "      )\n"
+                + "    SELECT 1 FROM roster_unit\n"
+                + "    INNER JOIN roster_unit_blade_upgrade\n"
+                + "      ON roster_unit_blade_upgrade.rosterUnitId = roster_unit.id\n"
+                + "    WHERE roster_unit.rosterId = ?\n"
+                + "      AND roster_unit_blade_upgrade.armyBonusId = ?\n"
                 + "      AND NOT EXISTS (\n"
-                + "        SELECT 1 FROM roster_unit_loadouts rul2\n"
-                + "        INNER JOIN rosterunit_datasheet_join rudj2\n"
-                + "          ON rul2.id = rudj2.roster_unit_loadout_id\n"
-                + "        WHERE rul2.roster_id = ?\n"
-                + "          AND rudj2.datasheet_id = ?\n"
+                + "        SELECT 1 FROM roster_unit ru2\n"
+                + "        WHERE ru2.rosterId = ?\n"
+                + "          AND ru2.datasheetId = ?\n"
                 + "      )\n"
                 + "    LIMIT 1\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
@@ -54,24 +47,18 @@ public final class ValidationCanisRexArmyBonusDAO_Impl implements ValidationCani
       _statement.bindString(_argIndex, mythicHeroId);
     }
     _argIndex = 3;
-    if (mythicHeroId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, mythicHeroId);
-    }
-    _argIndex = 4;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 5;
+    _argIndex = 4;
     if (canisRexDatasheetid == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, canisRexDatasheetid);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_blade_upgrade"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

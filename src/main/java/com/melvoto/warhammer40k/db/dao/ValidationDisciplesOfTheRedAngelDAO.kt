@@ -15,14 +15,14 @@ interface ValidationDisciplesOfTheRedAngelDAO {
      */
     @Query(
         """
-    SELECT 1 FROM rosters 
-    INNER JOIN roster_unit_loadouts 
-	ON `roster_unit_loadouts`.roster_id = rosters.id
-    INNER JOIN rosterunit_datasheet_join
-	ON `roster_unit_loadouts`.id = rosterunit_datasheet_join.roster_unit_loadout_id
-    WHERE rosters.id = :rosterId AND rosterunit_datasheet_join.datasheet_id != :angronId AND (
-	    SELECT 1 FROM patron_detachment_choices
-	    WHERE patron_detachment_choices.faction_keyword_id = :disciplesOfTheRedAngelFactionKeywordId
+    SELECT 1 FROM roster_unit
+    WHERE roster_unit.rosterId = :rosterId AND roster_unit.datasheetId != :angronId AND EXISTS (
+	    SELECT 1 FROM roster_detachment
+	    LEFT JOIN roster_detachment_subfactions_faction_keyword
+	    ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_detachment.id
+	    WHERE roster_detachment.rosterId = :rosterId
+	    AND (roster_detachment.factionKeywordId = :disciplesOfTheRedAngelFactionKeywordId
+	    OR roster_detachment_subfactions_faction_keyword.subfactionKeywordId = :disciplesOfTheRedAngelFactionKeywordId)
     ) LIMIT 1
     """
     )

@@ -21,17 +21,17 @@ public final class ValidationDisciplesOfTheRedAngelDAO_Impl implements Validatio
   @Override
   public Flow<Boolean> isDisciplesOfTheRedAngelRosterInvalid(final String rosterId, final String disciplesOfTheRedAngelFactionKeywordId, final String angronId) {
     final String _sql = "\n"
-                + "    SELECT 1 FROM rosters \n"
-                + "    INNER JOIN roster_unit_loadouts \n"
-                + "\tON `roster_unit_loadouts`.roster_id = rosters.id\n"
-                + "    INNER JOIN rosterunit_datasheet_join\n"
-                + "\tON `roster_unit_loadouts`.id = rosterunit_datasheet_join.roster_unit_loadout_id\n"
-                + "    WHERE rosters.id = ? AND rosterunit_datasheet_join.datasheet_id != ? AND (\n"
-                + "\t    SELECT 1 FROM patron_detachment_choices\n"
-                + "\t    WHERE patron_detachment_choices.faction_keyword_id = ?\n"
+                + "    SELECT 1 FROM roster_unit\n"
+                + "    WHERE roster_unit.rosterId = ? AND roster_unit.datasheetId != ? AND EXISTS (\n"
+                + "\t    SELECT 1 FROM roster_detachment\n"
+                + "\t    LEFT JOIN roster_detachment_subfactions_faction_keyword\n"
+                + "\t    ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_detachment.id\n"
+                + "\t    WHERE roster_detachment.rosterId = ?\n"
+                + "\t    AND (roster_detachment.factionKeywordId = ?\n"
+                + "\t    OR roster_detachment_subfactions_faction_keyword.subfactionKeywordId = ?)\n"
                 + "    ) LIMIT 1\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
@@ -45,12 +45,24 @@ public final class ValidationDisciplesOfTheRedAngelDAO_Impl implements Validatio
       _statement.bindString(_argIndex, angronId);
     }
     _argIndex = 3;
+    if (rosterId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, rosterId);
+    }
+    _argIndex = 4;
     if (disciplesOfTheRedAngelFactionKeywordId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, disciplesOfTheRedAngelFactionKeywordId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    _argIndex = 5;
+    if (disciplesOfTheRedAngelFactionKeywordId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, disciplesOfTheRedAngelFactionKeywordId);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_detachment", "roster_detachment_subfactions_faction_keyword"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -15,24 +15,24 @@ interface ValidationHighKahlDAO {
      */
     @Query(
         """
-    SELECT 1 FROM rosters
-    INNER JOIN patron_detachment_choices
-      ON patron_detachment_choices.roster_id = rosters.id
-    INNER JOIN roster_unit_loadouts
-      ON `roster_unit_loadouts`.roster_id = rosters.id
-    INNER JOIN rosterunit_datasheet_join rudj
-      ON `roster_unit_loadouts`.id = rudj.roster_unit_loadout_id
-    INNER JOIN datasheet_keyword_join dkj
-      ON rudj.datasheet_id = dkj.datasheet_id
-    WHERE rosters.id = :rosterId
-      AND patron_detachment_choices.faction_keyword_id = :greaterThurianLeagueFactionKeywordId
-      AND dkj.keyword_id = :highKahlKeywordId
-      AND (
-        rudj.mandatory_option_choice_id = :highKahlUnitUpgradeId
-        OR rudj.optional_option_choice_id = :highKahlUnitUpgradeId
+    SELECT 1 FROM roster_unit
+    INNER JOIN keyword_group
+      ON keyword_group.datasheetId = roster_unit.datasheetId
+    INNER JOIN keyword_group_keywords_keyword
+      ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+    WHERE roster_unit.rosterId = :rosterId
+      AND EXISTS (
+        SELECT 1 FROM roster_detachment
+        WHERE roster_detachment.rosterId = :rosterId
+          AND roster_detachment.factionKeywordId = :greaterThurianLeagueFactionKeywordId
       )
-    GROUP BY rosters.id
-    HAVING COUNT(*) > 1
+      AND keyword_group_keywords_keyword.keywordId = :highKahlKeywordId
+      AND (
+        roster_unit.unitUpgradeId = :highKahlUnitUpgradeId
+        OR roster_unit.id IN (SELECT rosterUnitId FROM roster_unit_miniature WHERE unitUpgradeId = :highKahlUnitUpgradeId)
+      )
+    GROUP BY roster_unit.rosterId
+    HAVING COUNT(DISTINCT roster_unit.id) > 1
     LIMIT 1
     """
     )

@@ -21,27 +21,27 @@ public final class ValidationHighKahlDAO_Impl implements ValidationHighKahlDAO {
   @Override
   public Flow<Boolean> hasTooManyHighKahlUnits(final String rosterId, final String greaterThurianLeagueFactionKeywordId, final String highKahlKeywordId, final String highKahlUnitUpgradeId) {
     final String _sql = "\n"
-                + "    SELECT 1 FROM rosters\n"
-                + "    INNER JOIN patron_detachment_choices\n"
-                + "      ON patron_detachment_choices.roster_id = rosters.id\n"
-                + "    INNER JOIN roster_unit_loadouts\n"
-                + "      ON `roster_unit_loadouts`.roster_id = rosters.id\n"
-                + "    INNER JOIN rosterunit_datasheet_join rudj\n"
-                + "      ON `roster_unit_loadouts`.id = rudj.roster_unit_loadout_id\n"
-                + "    INNER JOIN datasheet_keyword_join dkj\n"
-                + "      ON rudj.datasheet_id = dkj.datasheet_id\n"
-                + "    WHERE rosters.id = ?\n"
-                + "      AND patron_detachment_choices.faction_keyword_id = ?\n"
-                + "      AND dkj.keyword_id = ?\n"
-                + "      AND (\n"
-                + "        rudj.mandatory_option_choice_id = ?\n"
-                + "        OR rudj.optional_option_choice_id = ?\n"
+                + "    SELECT 1 FROM roster_unit\n"
+                + "    INNER JOIN keyword_group\n"
+                + "      ON keyword_group.datasheetId = roster_unit.datasheetId\n"
+                + "    INNER JOIN keyword_group_keywords_keyword\n"
+                + "      ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "    WHERE roster_unit.rosterId = ?\n"
+                + "      AND EXISTS (\n"
+                + "        SELECT 1 FROM roster_detachment\n"
+                + "        WHERE roster_detachment.rosterId = ?\n"
+                + "          AND roster_detachment.factionKeywordId = ?\n"
                 + "      )\n"
-                + "    GROUP BY rosters.id\n"
-                + "    HAVING COUNT(*) > 1\n"
+                + "      AND keyword_group_keywords_keyword.keywordId = ?\n"
+                + "      AND (\n"
+                + "        roster_unit.unitUpgradeId = ?\n"
+                + "        OR roster_unit.id IN (SELECT rosterUnitId FROM roster_unit_miniature WHERE unitUpgradeId = ?)\n"
+                + "      )\n"
+                + "    GROUP BY roster_unit.rosterId\n"
+                + "    HAVING COUNT(DISTINCT roster_unit.id) > 1\n"
                 + "    LIMIT 1\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
@@ -49,22 +49,22 @@ public final class ValidationHighKahlDAO_Impl implements ValidationHighKahlDAO {
       _statement.bindString(_argIndex, rosterId);
     }
     _argIndex = 2;
+    if (rosterId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, rosterId);
+    }
+    _argIndex = 3;
     if (greaterThurianLeagueFactionKeywordId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, greaterThurianLeagueFactionKeywordId);
     }
-    _argIndex = 3;
+    _argIndex = 4;
     if (highKahlKeywordId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, highKahlKeywordId);
-    }
-    _argIndex = 4;
-    if (highKahlUnitUpgradeId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, highKahlUnitUpgradeId);
     }
     _argIndex = 5;
     if (highKahlUnitUpgradeId == null) {
@@ -72,7 +72,13 @@ public final class ValidationHighKahlDAO_Impl implements ValidationHighKahlDAO {
     } else {
       _statement.bindString(_argIndex, highKahlUnitUpgradeId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    _argIndex = 6;
+    if (highKahlUnitUpgradeId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, highKahlUnitUpgradeId);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "keyword_group", "keyword_group_keywords_keyword", "roster_detachment", "roster_unit_miniature"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -36,13 +36,13 @@ interface CodexDao {
     @Query("SELECT * FROM Codex WHERE id = :id LIMIT 1")
     suspend fun synchronousGetCodexForId(id: String): Codex?
 
-    @Query("SELECT id FROM Codex WHERE restrictedToAccess")
+    @Query("SELECT id FROM codex WHERE archived")
     fun getArchivedCodexIds(): Flow<List<String>>
 
     /**
      * Null when no codex has this id.
      */
-    @Query("SELECT fetchedEdition FROM Codex WHERE id = :codexId")
+    @Query("SELECT edition FROM codex WHERE id = :codexId")
     suspend fun fetchEdition(codexId: String): Edition?
 
     @Query("SELECT Codex.id, Codex.name FROM Codex JOIN Datasheet ON Codex.id = Datasheet.codexId WHERE Datasheet.id = :datasheetId")
@@ -55,7 +55,7 @@ interface CodexDao {
      * DISTINCT because several datasheets in one codex can share the miniature.
      */
     @Query(
-        "SELECT DISTINCT Datasheet.codexId FROM Datasheet INNER JOIN DatasheetMiniatureJoin ON Datasheet.id = DatasheetMiniatureJoin.datasheetId WHERE DatasheetMiniatureJoin.miniatureId = :miniatureId"
+        "SELECT DISTINCT datasheet.codexId FROM datasheet INNER JOIN miniature ON datasheet.id = miniature.datasheetId WHERE miniature.id = :miniatureId"
     )
     suspend fun getCodexesForMiniature(miniatureId: String): List<String>
 
@@ -63,7 +63,7 @@ interface CodexDao {
      * GROUP BY yields each codex id once, as DISTINCT does elsewhere.
      */
     @Query(
-        "SELECT Datasheet.codexId FROM WargearRuleJoin INNER JOIN Datasheet ON WargearRuleJoin.datasheetId = Datasheet.id WHERE WargearRuleJoin.wgrId = :wargearInfoId GROUP BY Datasheet.codexId"
+        "SELECT datasheet.codexId FROM wargear_cost INNER JOIN datasheet ON wargear_cost.datasheetId = datasheet.id WHERE wargear_cost.wargearInfoId = :wargearInfoId GROUP BY datasheet.codexId"
     )
     suspend fun getCodexesForWargearInfo(wargearInfoId: String): List<String>
 
@@ -71,7 +71,7 @@ interface CodexDao {
      * Walks datasheet, then profile, then weapon to find every codex using the weapon.
      */
     @Query(
-        "SELECT DISTINCT(Datasheet.codexId) FROM Datasheet INNER JOIN DatasheetProfileJoin ON Datasheet.id = DatasheetProfileJoin.datasheetId INNER JOIN ProfileWeaponJoin ON DatasheetProfileJoin.profileId = ProfileWeaponJoin.profileId WHERE ProfileWeaponJoin.weaponId = :weaponId"
+        "SELECT DISTINCT(datasheet.codexId) FROM datasheet INNER JOIN weapon_cost ON datasheet.id = weapon_cost.datasheetId WHERE weapon_cost.weaponId = :weaponId"
     )
     suspend fun getCodexesForWeapon(weaponId: String): List<String>
 }

@@ -327,7 +327,7 @@ public final class CodexDao_Impl implements CodexDao {
 
   @Override
   public Flow<List<String>> getArchivedCodexIds() {
-    final String _sql = "SELECT id FROM Codex WHERE restrictedToAccess";
+    final String _sql = "SELECT id FROM codex WHERE archived";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return CoroutinesRoom.createFlow(__db, false, new String[] {"codex"}, new Callable<List<String>>() {
@@ -360,7 +360,7 @@ public final class CodexDao_Impl implements CodexDao {
 
   @Override
   public Object fetchEdition(final String codexId, final Continuation<? super Edition> $completion) {
-    final String _sql = "SELECT fetchedEdition FROM Codex WHERE id = ?";
+    final String _sql = "SELECT edition FROM codex WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -482,7 +482,7 @@ public final class CodexDao_Impl implements CodexDao {
 
   @Override
   public Object getCodexesForMiniature(final String miniatureId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT DISTINCT Datasheet.codexId FROM Datasheet INNER JOIN DatasheetMiniatureJoin ON Datasheet.id = DatasheetMiniatureJoin.datasheetId WHERE DatasheetMiniatureJoin.miniatureId = ?";
+    final String _sql = "SELECT DISTINCT datasheet.codexId FROM datasheet INNER JOIN miniature ON datasheet.id = miniature.datasheetId WHERE miniature.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (miniatureId == null) {
@@ -517,7 +517,7 @@ public final class CodexDao_Impl implements CodexDao {
 
   @Override
   public Object getCodexesForWargearInfo(final String wargearInfoId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT Datasheet.codexId FROM WargearRuleJoin INNER JOIN Datasheet ON WargearRuleJoin.datasheetId = Datasheet.id WHERE WargearRuleJoin.wgrId = ? GROUP BY Datasheet.codexId";
+    final String _sql = "SELECT datasheet.codexId FROM wargear_cost INNER JOIN datasheet ON wargear_cost.datasheetId = datasheet.id WHERE wargear_cost.wargearInfoId = ? GROUP BY datasheet.codexId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (wargearInfoId == null) {
@@ -552,7 +552,7 @@ public final class CodexDao_Impl implements CodexDao {
 
   @Override
   public Object getCodexesForWeapon(final String weaponId, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT DISTINCT(Datasheet.codexId) FROM Datasheet INNER JOIN DatasheetProfileJoin ON Datasheet.id = DatasheetProfileJoin.datasheetId INNER JOIN ProfileWeaponJoin ON DatasheetProfileJoin.profileId = ProfileWeaponJoin.profileId WHERE ProfileWeaponJoin.weaponId = ?";
+    final String _sql = "SELECT DISTINCT(datasheet.codexId) FROM datasheet INNER JOIN weapon_cost ON datasheet.id = weapon_cost.datasheetId WHERE weapon_cost.weaponId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (weaponId == null) {

@@ -28,7 +28,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleGroup>> getCoreRuleGroupsForCodex(final String codexId) {
-    final String _sql = "SELECT * FROM CoreRuleGroup WHERE codexId = ? ORDER BY sort";
+    final String _sql = "SELECT * FROM core_rule_group WHERE codexId = ? ORDER BY rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -36,7 +36,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<CoreRuleGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleGroup>>() {
       @Override
       public List<CoreRuleGroup> call() throws Exception {
         __db.beginTransaction();
@@ -96,7 +96,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleGroup>> getCoreRuleGroupsInCoreRuleGroup(final String coreRuleGroupId) {
-    final String _sql = "SELECT * FROM CoreRuleGroup WHERE parentCoreRuleGroupId = ? ORDER BY sort";
+    final String _sql = "SELECT * FROM core_rule_group WHERE parentCoreRuleGroupId = ? ORDER BY rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (coreRuleGroupId == null) {
@@ -104,7 +104,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, coreRuleGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<CoreRuleGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleGroup>>() {
       @Override
       public List<CoreRuleGroup> call() throws Exception {
         __db.beginTransaction();
@@ -164,7 +164,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> getCoreRulesInCoreRuleGroup(final String coreRuleGroupId) {
-    final String _sql = "SELECT * FROM CoreRule WHERE coreRuleGroupId = ? ORDER BY that_id";
+    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.coreRuleGroupId = ? ORDER BY core_rule.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (coreRuleGroupId == null) {
@@ -172,7 +172,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, coreRuleGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleWithGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<List<CoreRuleWithGroup>>() {
       @Override
       public List<CoreRuleWithGroup> call() throws Exception {
         __db.beginTransaction();
@@ -255,7 +255,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<CoreRuleWithGroup> findCoreRuleWithId(final String id) {
-    final String _sql = "SELECT * FROM CoreRule WHERE that_id = ?";
+    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -263,7 +263,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<CoreRuleWithGroup>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<CoreRuleWithGroup>() {
       @Override
       public CoreRuleWithGroup call() throws Exception {
         __db.beginTransaction();
@@ -348,7 +348,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> findCoreRulesWithName(final String term) {
-    final String _sql = "SELECT CoreRule.* FROM CoreRule INNER JOIN CoreRule_fts ON CoreRule.that_id = CoreRule_fts.that_id WHERE CoreRule_fts MATCH ? ORDER BY CoreRule.name";
+    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.name LIKE ? ORDER BY core_rule.name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
@@ -356,7 +356,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, term);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleWithGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<List<CoreRuleWithGroup>>() {
       @Override
       public List<CoreRuleWithGroup> call() throws Exception {
         __db.beginTransaction();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface DetachmentAbilitiesDao {
     @Transaction
-    @Query("SELECT * FROM DetachmentAbility ORDER BY name")
+    @Query("SELECT * FROM detachment_ability ORDER BY name")
     fun getAll(): Flow<List<DetachmentAbility>>
 
     /**
@@ -22,11 +22,11 @@ interface DetachmentAbilitiesDao {
      */
     @Transaction
     @Query(
-        "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility.codexId = :codexId ORDER BY DetachmentAbility.name"
+        "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.codexId = :codexId ORDER BY detachment_ability.name"
     )
     fun findDetachmentAbilitiesInCodex(codexId: String): Flow<List<DetachmentAbilityAndCodexName>>
 
-    @Query("SELECT id FROM DetachmentAbility WHERE codexId = :codexId LIMIT 1")
+    @Query("SELECT EXISTS(SELECT id FROM detachment_ability WHERE codexId = :codexId)")
     fun displayDetachmentAbilitiesForCodex(codexId: String): Flow<Boolean>
 
     /**
@@ -34,7 +34,7 @@ interface DetachmentAbilitiesDao {
      */
     @Transaction
     @Query(
-        "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN DetachmentAbility_fts ON DetachmentAbility.id = DetachmentAbility_fts.id INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility_fts MATCH :term ORDER BY DetachmentAbility.name"
+        "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.name LIKE :term ORDER BY detachment_ability.name"
     )
     fun findDetachmentAbilitiesWithName(term: String): Flow<List<DetachmentAbilityAndCodexName>>
 
@@ -43,7 +43,7 @@ interface DetachmentAbilitiesDao {
      */
     @Transaction
     @Query(
-        "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility.id = :id"
+        "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.id = :id"
     )
     fun findDetachmentAbilityWithId(id: String): Flow<DetachmentAbilityAndCodexName?>
 
@@ -53,6 +53,6 @@ interface DetachmentAbilitiesDao {
     @Insert
     suspend fun insert(detachmentAbility: DetachmentAbility)
 
-    @Query("SELECT id FROM DetachmentAbility WHERE codexId = :codexId")
+    @Query("SELECT EXISTS(SELECT id FROM detachment_ability WHERE codexId = :codexId)")
     fun isDetachmentAbilitiesForCodex(codexId: String): Flow<Boolean>
 }

@@ -67,10 +67,10 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<List<DetachmentAbility>> getAll() {
-    final String _sql = "SELECT * FROM DetachmentAbility ORDER BY name";
+    final String _sql = "SELECT * FROM detachment_ability ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<DetachmentAbility>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"detachment_ability"}, new Callable<List<DetachmentAbility>>() {
       @Override
       public List<DetachmentAbility> call() throws Exception {
         __db.beginTransaction();
@@ -142,7 +142,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<List<DetachmentAbilityAndCodexName>> findDetachmentAbilitiesInCodex(final String codexId) {
-    final String _sql = "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility.codexId = ? ORDER BY DetachmentAbility.name";
+    final String _sql = "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.codexId = ? ORDER BY detachment_ability.name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -150,7 +150,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex"}, new Callable<List<DetachmentAbilityAndCodexName>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex", "detachment_ability"}, new Callable<List<DetachmentAbilityAndCodexName>>() {
       @Override
       public List<DetachmentAbilityAndCodexName> call() throws Exception {
         __db.beginTransaction();
@@ -224,7 +224,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<Boolean> displayDetachmentAbilitiesForCodex(final String codexId) {
-    final String _sql = "SELECT id FROM DetachmentAbility WHERE codexId = ? LIMIT 1";
+    final String _sql = "SELECT EXISTS(SELECT id FROM detachment_ability WHERE codexId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -232,7 +232,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"detachment_ability"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -260,7 +260,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<List<DetachmentAbilityAndCodexName>> findDetachmentAbilitiesWithName(final String term) {
-    final String _sql = "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN DetachmentAbility_fts ON DetachmentAbility.id = DetachmentAbility_fts.id INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility_fts MATCH ? ORDER BY DetachmentAbility.name";
+    final String _sql = "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.name LIKE ? ORDER BY detachment_ability.name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
@@ -268,7 +268,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
     } else {
       _statement.bindString(_argIndex, term);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex"}, new Callable<List<DetachmentAbilityAndCodexName>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex", "detachment_ability"}, new Callable<List<DetachmentAbilityAndCodexName>>() {
       @Override
       public List<DetachmentAbilityAndCodexName> call() throws Exception {
         __db.beginTransaction();
@@ -342,7 +342,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<DetachmentAbilityAndCodexName> findDetachmentAbilityWithId(final String id) {
-    final String _sql = "SELECT DetachmentAbility.id, DetachmentAbility.codexId, DetachmentAbility.name, Codex.restrictedToAccess FROM DetachmentAbility INNER JOIN Codex ON DetachmentAbility.codexId = Codex.id WHERE DetachmentAbility.id = ?";
+    final String _sql = "SELECT detachment_ability.id, detachment_ability.codexId, detachment_ability.name, detachment_ability.lore, detachment_ability.blurb, codex.name AS codexName FROM detachment_ability INNER JOIN codex ON detachment_ability.codexId = codex.id WHERE detachment_ability.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -350,7 +350,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex"}, new Callable<DetachmentAbilityAndCodexName>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"codex", "detachment_ability"}, new Callable<DetachmentAbilityAndCodexName>() {
       @Override
       public DetachmentAbilityAndCodexName call() throws Exception {
         __db.beginTransaction();
@@ -443,7 +443,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
 
   @Override
   public Flow<Boolean> isDetachmentAbilitiesForCodex(final String codexId) {
-    final String _sql = "SELECT id FROM DetachmentAbility WHERE codexId = ?";
+    final String _sql = "SELECT EXISTS(SELECT id FROM detachment_ability WHERE codexId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -451,7 +451,7 @@ public final class DetachmentAbilitiesDao_Impl implements DetachmentAbilitiesDao
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"detachment_ability"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -32,31 +32,31 @@ interface EntitlementDao {
         }
     }
 
-    @Query("SELECT * FROM Entitlements ORDER BY productId")
+    @Query("SELECT * FROM Entitlement ORDER BY productId")
     fun getAll(): Flow<List<Entitlement>>
 
-    @Query("SELECT productId FROM Entitlements")
+    @Query("SELECT productId FROM Entitlement")
     suspend fun getAllProductIds(): List<String>
 
     /**
      * Codices whose entitlement matches a stored product id. Codices with a null entitlement never
      * match.
      */
-    @Query("SELECT Codex.id from Codex JOIN Entitlements ON Codex.entitlement = Entitlements.productId")
+    @Query("SELECT codex.id from codex JOIN Entitlement ON codex.productId = Entitlement.productId")
     suspend fun getEntitledCodexIds(): List<String>
 
-    @Query("SELECT productId FROM Entitlements JOIN Sub ON Entitlements.productId = Sub.entitlement")
+    @Query("SELECT id FROM codex WHERE availableToAll = 1")
     suspend fun getSubscriptionCodexIds(): List<String>
 
-    @Query("SELECT entitlement FROM Codex WHERE id = :codexId")
+    @Query("SELECT productId FROM codex WHERE id = :codexId")
     suspend fun getCodexProductId(codexId: String): String?
 
-    @Query("SELECT EXISTS(SELECT id from Codex WHERE id = :codexId AND entitlement IS NULL)")
+    @Query("SELECT EXISTS(SELECT id from codex WHERE id = :codexId AND productId IS NULL)")
     suspend fun isCodexAlwaysAvailable(codexId: String): Boolean
 
-    @Query("DELETE FROM Entitlements WHERE productId = :productId")
+    @Query("DELETE FROM Entitlement WHERE productId = :productId")
     suspend fun remove(productId: String)
 
-    @Query("DELETE FROM Entitlements")
+    @Query("DELETE FROM Entitlement")
     suspend fun removeAll()
 }

@@ -67,10 +67,10 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Flow<List<Entitlement>> getAll() {
-    final String _sql = "SELECT * FROM Entitlements ORDER BY productId";
+    final String _sql = "SELECT * FROM Entitlement ORDER BY productId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<Entitlement>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Entitlement"}, new Callable<List<Entitlement>>() {
       @Override
       public List<Entitlement> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -103,7 +103,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Object getAllProductIds(final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT productId FROM Entitlements";
+    final String _sql = "SELECT productId FROM Entitlement";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -133,7 +133,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Object getEntitledCodexIds(final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT Codex.id from Codex JOIN Entitlements ON Codex.entitlement = Entitlements.productId";
+    final String _sql = "SELECT codex.id from codex JOIN Entitlement ON codex.productId = Entitlement.productId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -163,7 +163,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Object getSubscriptionCodexIds(final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT productId FROM Entitlements JOIN Sub ON Entitlements.productId = Sub.entitlement";
+    final String _sql = "SELECT id FROM codex WHERE availableToAll = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -193,7 +193,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Object getCodexProductId(final String codexId, final Continuation<? super String> $completion) {
-    final String _sql = "SELECT entitlement FROM Codex WHERE id = ?";
+    final String _sql = "SELECT productId FROM codex WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -228,7 +228,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
 
   @Override
   public Object isCodexAlwaysAvailable(final String codexId, final Continuation<? super Boolean> $completion) {
-    final String _sql = "SELECT EXISTS(SELECT id from Codex WHERE id = ? AND entitlement IS NULL)";
+    final String _sql = "SELECT EXISTS(SELECT id from codex WHERE id = ? AND productId IS NULL)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -264,7 +264,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM Entitlements WHERE productId = ?";
+        final String _sql = "DELETE FROM Entitlement WHERE productId = ?";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (productId == null) {
@@ -289,7 +289,7 @@ public final class EntitlementDao_Impl implements EntitlementDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "DELETE FROM Entitlements";
+        final String _sql = "DELETE FROM Entitlement";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         __db.beginTransaction();
