@@ -18,13 +18,8 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT *
-        FROM detachment
-        WHERE id IN (
-            SELECT detachmentId
-            FROM roster_detachments
-            WHERE roster_detachments.rosterId = :rosterId
-        )
+        SELECT * FROM roster_detachment
+        WHERE roster_detachment.rosterId = :rosterId
     """
     )
     fun getDetachmentsInRoster(rosterId: String): Flow<List<RosterDetachmentAndFactionKeyword>>
@@ -32,14 +27,12 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT factionKeywordId
-        FROM datasheet_keyword
-        LEFT JOIN keyword ON datasheet_keyword.keywordId = keyword.id
-        WHERE keyword.id = :attacheKeywordId
-        AND datasheet_keyword.datasheetId IN (
-            SELECT datasheetId 
-            FROM rosterUnit
-            WHERE rosterUnit.rosterId = :rosterId
+        SELECT roster_unit_attache.attacheRosterUnitId FROM roster_unit_attache
+        INNER JOIN roster_unit ON roster_unit.id = roster_unit_attache.attacheRosterUnitId
+        WHERE roster_unit.rosterId = :rosterId AND roster_unit.datasheetId IN (
+            SELECT keyword_group.datasheetId FROM keyword_group
+            INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+            WHERE keyword_group_keywords_keyword.keywordId = :attacheKeywordId
         )
     """
     )
@@ -56,14 +49,12 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT factionKeywordId
-        FROM datasheet_keyword
-        LEFT JOIN keyword ON datasheet_keyword.keywordId = keyword.id
-        WHERE keyword.id = :bodyguardKeywordId
-        AND datasheet_keyword.datasheetId IN (
-            SELECT datasheetId 
-            FROM rosterUnit
-            WHERE rosterUnit.rosterId = :rosterId
+        SELECT roster_unit_bodyguard.bodyguardRosterUnitId FROM roster_unit_bodyguard
+        INNER JOIN roster_unit ON roster_unit.id = roster_unit_bodyguard.bodyguardRosterUnitId
+        WHERE roster_unit.rosterId = :rosterId AND roster_unit.datasheetId IN (
+            SELECT keyword_group.datasheetId FROM keyword_group
+            INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+            WHERE keyword_group_keywords_keyword.keywordId = :bodyguardKeywordId
         )
     """
     )
@@ -81,20 +72,8 @@ interface ExportDao {
         """
         SELECT * FROM stratagem
         WHERE id IN (
-            SELECT stratagemId FROM detachment_stratagem
-            WHERE detachmentId IN (
-                SELECT detachmentId FROM roster_detachments
-                WHERE rosterId = :rosterId
-            )
-        ) OR id IN (
-            SELECT stratagemId FROM faction_keywords_stratagem
-            WHERE id IN (
-                SELECT factionKeywordId FROM datasheet_keyword
-                WHERE datasheetId IN (
-                    SELECT datasheetId FROM rosterUnit
-                    WHERE rosterId = :rosterId
-                )
-            )
+            SELECT stratagemId FROM roster_stratagem
+            WHERE rosterId = :rosterId
         )
         ORDER BY name
     """
@@ -110,31 +89,11 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM unitBonus
+        SELECT * FROM stratagem
         WHERE id IN (
-            SELECT unitBonusId FROM detachment_unitBonus
-            WHERE detachmentId IN (
-                SELECT detachmentId FROM roster_detachments
-                WHERE rosterId = :rosterId
-            )
-        )
-        OR id IN (
-            SELECT unitBonusId FROM unitBonus_keyword
-            WHERE factionKeywordId IN (
-                SELECT factionKeywordId FROM datasheet_keyword
-                WHERE datasheetId IN (
-                    SELECT datasheetId FROM rosterUnit
-                    WHERE rosterId = :rosterId
-                )
-            )
-            OR factionKeywordId = :rosterId
-        )
-        OR id IN (
-            SELECT unitBonusId FROM factionBonus_unitBonus
-            WHERE factionBonusId IN (
-                SELECT factionBonusId FROM roster_bonusGroups_factionBonus
-                WHERE rosterId = :rosterId
-            )
+            SELECT stratagemId FROM roster_unit_stratagem
+            INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId
+            WHERE roster_unit.rosterId = :rosterId
         )
         ORDER BY name
     """
@@ -144,15 +103,10 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT *
-        FROM factionBonus_bonusGroup
-        LEFT JOIN bonusGroup ON factionBonus_bonusGroup.bonusGroupId = bonusGroup.id
-        LEFT JOIN factionBonus ON factionBonus_bonusGroup.factionBonusId = factionBonus.id
-        WHERE factionBonus.id IN (
-            SELECT factionBonusId FROM roster_bonusGroups_factionBonus
-            WHERE rosterId = :rosterId
-        )
-        """
+        SELECT faction_bonus.* FROM faction_bonus
+        INNER JOIN roster_faction_bonus ON roster_faction_bonus.factionBonusId = faction_bonus.id
+        WHERE roster_faction_bonus.rosterId = :rosterId
+    """
     )
     /**
      * A faction bonus linked to several bonus groups yields one row per group.
@@ -161,7 +115,7 @@ interface ExportDao {
 
     @Query(
         """
-        SELECT * FROM unitBonus
+        SELECT * FROM unit_bonus
         WHERE id in (:unitBonusIds)
         """
     )
@@ -175,7 +129,7 @@ interface ExportDao {
 
     @Query(
         """
-        SELECT * FROM psychicPowers
+        SELECT * FROM psychic_power
         WHERE id in (:psychicPowerIds)
         """
     )
@@ -190,7 +144,7 @@ interface ExportDao {
     @Transaction
     @Query(
         """
-        SELECT * FROM rosters WHERE uuid = :id
+        SELECT * FROM roster WHERE id = :id
     """
     )
     /**

@@ -108,13 +108,8 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<List<RosterDetachmentAndFactionKeyword>> getDetachmentsInRoster(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT *\n"
-                + "        FROM detachment\n"
-                + "        WHERE id IN (\n"
-                + "            SELECT detachmentId\n"
-                + "            FROM roster_detachments\n"
-                + "            WHERE roster_detachments.rosterId = ?\n"
-                + "        )\n"
+                + "        SELECT * FROM roster_detachment\n"
+                + "        WHERE roster_detachment.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -123,7 +118,7 @@ public final class ExportDao_Impl implements ExportDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "weapon_count", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<List<RosterDetachmentAndFactionKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "miniature", "add_group_miniatures_miniature", "wargear_info_count", "weapon_count", "remove_group", "remove_group_miniatures_miniature", "wargear_limit", "requirement_group", "weapon", "requirement_group_includes_weapons_weapon", "wargear_info", "requirement_group_includes_wargear_infos_wargear_info", "wargear_choice_wargear_miniatures_miniature", "weapon_profile", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster_detachment"}, new Callable<List<RosterDetachmentAndFactionKeyword>>() {
       @Override
       public List<RosterDetachmentAndFactionKeyword> call() throws Exception {
         __db.beginTransaction();
@@ -267,30 +262,28 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<List<String>> getAttacheIdsForRoster(final String rosterId, final String attacheKeywordId) {
     final String _sql = "\n"
-                + "        SELECT factionKeywordId\n"
-                + "        FROM datasheet_keyword\n"
-                + "        LEFT JOIN keyword ON datasheet_keyword.keywordId = keyword.id\n"
-                + "        WHERE keyword.id = ?\n"
-                + "        AND datasheet_keyword.datasheetId IN (\n"
-                + "            SELECT datasheetId \n"
-                + "            FROM rosterUnit\n"
-                + "            WHERE rosterUnit.rosterId = ?\n"
+                + "        SELECT roster_unit_attache.attacheRosterUnitId FROM roster_unit_attache\n"
+                + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_attache.attacheRosterUnitId\n"
+                + "        WHERE roster_unit.rosterId = ? AND roster_unit.datasheetId IN (\n"
+                + "            SELECT keyword_group.datasheetId FROM keyword_group\n"
+                + "            INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "            WHERE keyword_group_keywords_keyword.keywordId = ?\n"
                 + "        )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (attacheKeywordId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, attacheKeywordId);
-    }
-    _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword"}, new Callable<List<String>>() {
+    _argIndex = 2;
+    if (attacheKeywordId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, attacheKeywordId);
+    }
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword", "roster_unit_attache", "roster_unit", "keyword_group", "keyword_group_keywords_keyword"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         __db.beginTransaction();
@@ -327,30 +320,28 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<List<String>> getBodyguardIdsForRoster(final String rosterId, final String bodyguardKeywordId) {
     final String _sql = "\n"
-                + "        SELECT factionKeywordId\n"
-                + "        FROM datasheet_keyword\n"
-                + "        LEFT JOIN keyword ON datasheet_keyword.keywordId = keyword.id\n"
-                + "        WHERE keyword.id = ?\n"
-                + "        AND datasheet_keyword.datasheetId IN (\n"
-                + "            SELECT datasheetId \n"
-                + "            FROM rosterUnit\n"
-                + "            WHERE rosterUnit.rosterId = ?\n"
+                + "        SELECT roster_unit_bodyguard.bodyguardRosterUnitId FROM roster_unit_bodyguard\n"
+                + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_bodyguard.bodyguardRosterUnitId\n"
+                + "        WHERE roster_unit.rosterId = ? AND roster_unit.datasheetId IN (\n"
+                + "            SELECT keyword_group.datasheetId FROM keyword_group\n"
+                + "            INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
+                + "            WHERE keyword_group_keywords_keyword.keywordId = ?\n"
                 + "        )\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (bodyguardKeywordId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bodyguardKeywordId);
-    }
-    _argIndex = 2;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword"}, new Callable<List<String>>() {
+    _argIndex = 2;
+    if (bodyguardKeywordId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, bodyguardKeywordId);
+    }
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"keyword", "roster_unit_bodyguard", "roster_unit", "keyword_group", "keyword_group_keywords_keyword"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         __db.beginTransaction();
@@ -389,37 +380,19 @@ public final class ExportDao_Impl implements ExportDao {
     final String _sql = "\n"
                 + "        SELECT * FROM stratagem\n"
                 + "        WHERE id IN (\n"
-                + "            SELECT stratagemId FROM detachment_stratagem\n"
-                + "            WHERE detachmentId IN (\n"
-                + "                SELECT detachmentId FROM roster_detachments\n"
-                + "                WHERE rosterId = ?\n"
-                + "            )\n"
-                + "        ) OR id IN (\n"
-                + "            SELECT stratagemId FROM faction_keywords_stratagem\n"
-                + "            WHERE id IN (\n"
-                + "                SELECT factionKeywordId FROM datasheet_keyword\n"
-                + "                WHERE datasheetId IN (\n"
-                + "                    SELECT datasheetId FROM rosterUnit\n"
-                + "                    WHERE rosterId = ?\n"
-                + "                )\n"
-                + "            )\n"
+                + "            SELECT stratagemId FROM roster_stratagem\n"
+                + "            WHERE rosterId = ?\n"
                 + "        )\n"
                 + "        ORDER BY name\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 2;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"stratagem", "command_point_limit"}, new Callable<List<StratagemWithCPLimits>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"stratagem", "command_point_limit", "roster_stratagem"}, new Callable<List<StratagemWithCPLimits>>() {
       @Override
       public List<StratagemWithCPLimits> call() throws Exception {
         __db.beginTransaction();
@@ -632,60 +605,22 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<List<StratagemWithCPLimits>> getStratagemsForRosterUnits(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT * FROM unitBonus\n"
+                + "        SELECT * FROM stratagem\n"
                 + "        WHERE id IN (\n"
-                + "            SELECT unitBonusId FROM detachment_unitBonus\n"
-                + "            WHERE detachmentId IN (\n"
-                + "                SELECT detachmentId FROM roster_detachments\n"
-                + "                WHERE rosterId = ?\n"
-                + "            )\n"
-                + "        )\n"
-                + "        OR id IN (\n"
-                + "            SELECT unitBonusId FROM unitBonus_keyword\n"
-                + "            WHERE factionKeywordId IN (\n"
-                + "                SELECT factionKeywordId FROM datasheet_keyword\n"
-                + "                WHERE datasheetId IN (\n"
-                + "                    SELECT datasheetId FROM rosterUnit\n"
-                + "                    WHERE rosterId = ?\n"
-                + "                )\n"
-                + "            )\n"
-                + "            OR factionKeywordId = ?\n"
-                + "        )\n"
-                + "        OR id IN (\n"
-                + "            SELECT unitBonusId FROM factionBonus_unitBonus\n"
-                + "            WHERE factionBonusId IN (\n"
-                + "                SELECT factionBonusId FROM roster_bonusGroups_factionBonus\n"
-                + "                WHERE rosterId = ?\n"
-                + "            )\n"
+                + "            SELECT stratagemId FROM roster_unit_stratagem\n"
+                + "            INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId\n"
+                + "            WHERE roster_unit.rosterId = ?\n"
                 + "        )\n"
                 + "        ORDER BY name\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    _argIndex = 2;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 3;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    _argIndex = 4;
-    if (rosterId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, rosterId);
-    }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"command_point_limit"}, new Callable<List<StratagemWithCPLimits>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"command_point_limit", "stratagem", "roster_unit_stratagem", "roster_unit"}, new Callable<List<StratagemWithCPLimits>>() {
       @Override
       public List<StratagemWithCPLimits> call() throws Exception {
         __db.beginTransaction();
@@ -898,15 +833,10 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<List<FactionBonusWithBonusGroup>> readSelectedFactionBonuses(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT *\n"
-                + "        FROM factionBonus_bonusGroup\n"
-                + "        LEFT JOIN bonusGroup ON factionBonus_bonusGroup.bonusGroupId = bonusGroup.id\n"
-                + "        LEFT JOIN factionBonus ON factionBonus_bonusGroup.factionBonusId = factionBonus.id\n"
-                + "        WHERE factionBonus.id IN (\n"
-                + "            SELECT factionBonusId FROM roster_bonusGroups_factionBonus\n"
-                + "            WHERE rosterId = ?\n"
-                + "        )\n"
-                + "        ";
+                + "        SELECT faction_bonus.* FROM faction_bonus\n"
+                + "        INNER JOIN roster_faction_bonus ON roster_faction_bonus.factionBonusId = faction_bonus.id\n"
+                + "        WHERE roster_faction_bonus.rosterId = ?\n"
+                + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -914,7 +844,7 @@ public final class ExportDao_Impl implements ExportDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_bonus_group"}, new Callable<List<FactionBonusWithBonusGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_bonus_group", "faction_bonus", "roster_faction_bonus"}, new Callable<List<FactionBonusWithBonusGroup>>() {
       @Override
       public List<FactionBonusWithBonusGroup> call() throws Exception {
         __db.beginTransaction();
@@ -1008,7 +938,7 @@ public final class ExportDao_Impl implements ExportDao {
   public Flow<List<UnitBonus>> fetchMarkOfChaosUnitBonuses(final List<String> unitBonusIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n"
-                + "        SELECT * FROM unitBonus\n"
+                + "        SELECT * FROM unit_bonus\n"
                 + "        WHERE id in (");
     final int _inputSize = unitBonusIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -1026,7 +956,7 @@ public final class ExportDao_Impl implements ExportDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<UnitBonus>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_bonus"}, new Callable<List<UnitBonus>>() {
       @Override
       public List<UnitBonus> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1096,7 +1026,7 @@ public final class ExportDao_Impl implements ExportDao {
   public Flow<List<PsychicPower>> fetchMarkOfChaosPsychicPowers(final List<String> psychicPowerIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n"
-                + "        SELECT * FROM psychicPowers\n"
+                + "        SELECT * FROM psychic_power\n"
                 + "        WHERE id in (");
     final int _inputSize = psychicPowerIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -1114,7 +1044,7 @@ public final class ExportDao_Impl implements ExportDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {}, new Callable<List<PsychicPower>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"psychic_power"}, new Callable<List<PsychicPower>>() {
       @Override
       public List<PsychicPower> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1211,7 +1141,7 @@ public final class ExportDao_Impl implements ExportDao {
   @Override
   public Flow<RosterAndDetachments> fetchRosterAndDetachments(final String id) {
     final String _sql = "\n"
-                + "        SELECT * FROM rosters WHERE uuid = ?\n"
+                + "        SELECT * FROM roster WHERE id = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1220,7 +1150,7 @@ public final class ExportDao_Impl implements ExportDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard"}, new Callable<RosterAndDetachments>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"faction_keyword", "roster_detachment", "roster_detachment_subfactions_faction_keyword", "roster_unit", "datasheet", "roster_unit_miniature", "wargearchoicefieldsview", "wargear_choice", "add_group", "remove_group", "wargear_limit", "requirement_group", "wargear_choice_wargear_miniatures_miniature", "weapon_count", "weapon", "wargear_info_count", "wargear_info", "roster_unit_miniature_weapon", "roster_unit_miniature_wargear_info", "miniaturewithlimit", "miniature", "miniature_statline", "warlord_trait", "roster_unit_miniature_warlord_trait", "relic", "roster_unit_miniature_relic", "rosterunitminiatureweaponcost", "rosterunitminiaturewargearcost", "keyword_group", "keyword_group_keywords_keyword", "keyword", "datasheet_limiting_keywords_keyword", "roster_unit_miniature_granted_keywords", "unit_upgrade", "unit_upgrade_requires_weapons_weapon", "unit_upgrade_group", "psychic_power", "roster_unit_psychic_power", "unit_bonus", "roster_unit_unit_bonus", "unit_bonus_group", "stratagem", "roster_unit_stratagem", "weapon_profile", "roster_unit_blade_upgrade", "army_bonus", "army_bonus_incompatible_bonuses_army_bonus", "detachment_ability", "roster_unit_relic", "roster_unit_attache", "roster_unit_bodyguard", "roster", "add_group_miniatures_miniature", "remove_group_miniatures_miniature", "requirement_group_includes_weapons_weapon", "requirement_group_includes_wargear_infos_wargear_info"}, new Callable<RosterAndDetachments>() {
       @Override
       public RosterAndDetachments call() throws Exception {
         __db.beginTransaction();
