@@ -2214,7 +2214,6 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
             final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
             final ArrayMap<String, DatasheetAndWargearChoiceGroups> _collectionDatasheet = new ArrayMap<String, DatasheetAndWargearChoiceGroups>();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<RosterUnitMiniatureAndLoadout>> _collectionRosterUnitMiniatures = new ArrayMap<String, ArrayList<RosterUnitMiniatureAndLoadout>>();
             final ArrayMap<String, ArrayList<Miniature>> _collectionDatasheetMiniatures = new ArrayMap<String, ArrayList<Miniature>>();
             while (_cursor.moveToNext()) {
@@ -2222,8 +2221,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 _collectionDatasheet.put(_tmpKey, null);
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionRosterUnitMiniatures.containsKey(_tmpKey_1)) {
                   _collectionRosterUnitMiniatures.put(_tmpKey_1, new ArrayList<RosterUnitMiniatureAndLoadout>());
                 }
@@ -2268,8 +2267,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpDatasheet = null;
               }
               final ArrayList<RosterUnitMiniatureAndLoadout> _tmpRosterUnitMiniatures;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpRosterUnitMiniatures = _collectionRosterUnitMiniatures.get(_tmpKey_4);
               } else {
                 _tmpRosterUnitMiniatures = new ArrayList<RosterUnitMiniatureAndLoadout>();
@@ -3929,11 +3928,10 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
             final int _cursorIndexOfStratagemName = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemName");
             final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<StratagemAndKeywordJoin>> _collectionKeywords = new ArrayMap<String, ArrayList<StratagemAndKeywordJoin>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfStratagemId);
                 if (!_collectionKeywords.containsKey(_tmpKey)) {
                   _collectionKeywords.put(_tmpKey, new ArrayList<StratagemAndKeywordJoin>());
                 }
@@ -3969,8 +3967,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpBase = null;
               }
               final ArrayList<StratagemAndKeywordJoin> _tmpKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfStratagemId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfStratagemId);
                 _tmpKeywords = _collectionKeywords.get(_tmpKey_1);
               } else {
                 _tmpKeywords = new ArrayList<StratagemAndKeywordJoin>();
@@ -4200,7 +4198,6 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfRelicUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicUnitUpgradeGroupId");
             final int _cursorIndexOfRelicRequiresUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "relicRequiresUnitUpgradeId");
             final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionUnitKeywords = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionUnitFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionUnitSubfactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<RosterUnitWeapon>> _collectionUnitWeapons = new ArrayMap<String, ArrayList<RosterUnitWeapon>>();
@@ -4221,14 +4218,14 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitKeywords.put(_tmpKey, new ArrayList<KeywordGroupWithKeywords>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionUnitFactionKeywords.containsKey(_tmpKey_1)) {
                   _collectionUnitFactionKeywords.put(_tmpKey_1, new ArrayList<FactionKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                 if (!_collectionUnitSubfactionKeywords.containsKey(_tmpKey_2)) {
                   _collectionUnitSubfactionKeywords.put(_tmpKey_2, new ArrayList<FactionKeyword>());
                 }
@@ -4239,8 +4236,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitWeapons.put(_tmpKey_3, new ArrayList<RosterUnitWeapon>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionUnitWargearInfo.containsKey(_tmpKey_4)) {
                   _collectionUnitWargearInfo.put(_tmpKey_4, new ArrayList<WargearInfo>());
                 }
@@ -4251,8 +4248,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitAbilities.put(_tmpKey_5, new ArrayList<AbilityGroupWithAbilities>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_6 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionUnitStratagems.containsKey(_tmpKey_6)) {
                   _collectionUnitStratagems.put(_tmpKey_6, new ArrayList<Stratagem>());
                 }
@@ -4263,8 +4260,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitMiniatureWeapons.put(_tmpKey_7, new ArrayList<RosterUnitMiniatureWeapon>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 if (!_collectionUnitMiniatureWargearInfo.containsKey(_tmpKey_8)) {
                   _collectionUnitMiniatureWargearInfo.put(_tmpKey_8, new ArrayList<WargearInfo>());
                 }
@@ -4275,26 +4272,26 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitMiniatureGrantedKeywords.put(_tmpKey_9, new ArrayList<RosterUnitMiniatureGrantedKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_10 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_10 = _cursor.getString(_cursorIndexOfRelicId);
                 if (!_collectionRelicIncludedKeywords.containsKey(_tmpKey_10)) {
                   _collectionRelicIncludedKeywords.put(_tmpKey_10, new ArrayList<Keyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfRelicId);
                 if (!_collectionRelicExcludedKeywords.containsKey(_tmpKey_11)) {
                   _collectionRelicExcludedKeywords.put(_tmpKey_11, new ArrayList<Keyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_12 = _cursor.getString(_cursorIndexOfRelicId);
                 if (!_collectionRelicWeapons.containsKey(_tmpKey_12)) {
                   _collectionRelicWeapons.put(_tmpKey_12, new ArrayList<Weapon>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_13 = _cursor.getString(_cursorIndexOfRelicId);
                 if (!_collectionRelicWargear.containsKey(_tmpKey_13)) {
                   _collectionRelicWargear.put(_tmpKey_13, new ArrayList<WargearInfo>());
                 }
@@ -4302,19 +4299,19 @@ public final class ValidationDao_Impl implements ValidationDao {
             }
             _cursor.moveToPosition(-1);
             __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionUnitKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionUnitFactionKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionUnitSubfactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionUnitFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_collectionUnitSubfactionKeywords);
             __fetchRelationshiproster_unit_weaponAscommelvotowarhammer40kdatarelationsRosterUnitWeapon(_collectionUnitWeapons);
-            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(_collectionUnitWargearInfo);
+            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_wargear_info(_collectionUnitWargearInfo);
             __fetchRelationshipability_groupAscommelvotowarhammer40kdataentitiesAbilityGroupWithAbilities(_collectionUnitAbilities);
-            __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagem(_collectionUnitStratagems);
+            __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionUnitStratagems);
             __fetchRelationshiproster_unit_miniature_weaponAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWeapon(_collectionUnitMiniatureWeapons);
-            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(_collectionUnitMiniatureWargearInfo);
+            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_miniature_wargear_info(_collectionUnitMiniatureWargearInfo);
             __fetchRelationshiproster_unit_miniature_granted_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureGrantedKeyword(_collectionUnitMiniatureGrantedKeywords);
-            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(_collectionRelicIncludedKeywords);
-            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(_collectionRelicExcludedKeywords);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeapon(_collectionRelicWeapons);
-            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(_collectionRelicWargear);
+            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_including_keywords_keyword(_collectionRelicIncludedKeywords);
+            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_excluding_keywords_keyword(_collectionRelicExcludedKeywords);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarelic_weapons_weapon(_collectionRelicWeapons);
+            __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarelic_wargear_wargear_info(_collectionRelicWargear);
             final List<RosterUnitMiniatureAndRelicPreconditionItems> _result = new ArrayList<RosterUnitMiniatureAndRelicPreconditionItems>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final RosterUnitMiniatureAndRelicPreconditionItems _item;
@@ -4452,15 +4449,15 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitKeywords = new ArrayList<KeywordGroupWithKeywords>();
               }
               final ArrayList<FactionKeyword> _tmpUnitFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_15 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpUnitFactionKeywords = _collectionUnitFactionKeywords.get(_tmpKey_15);
               } else {
                 _tmpUnitFactionKeywords = new ArrayList<FactionKeyword>();
               }
               final ArrayList<FactionKeyword> _tmpUnitSubfactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_16 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterDetachmentId)) {
+                final String _tmpKey_16 = _cursor.getString(_cursorIndexOfRosterDetachmentId);
                 _tmpUnitSubfactionKeywords = _collectionUnitSubfactionKeywords.get(_tmpKey_16);
               } else {
                 _tmpUnitSubfactionKeywords = new ArrayList<FactionKeyword>();
@@ -4473,8 +4470,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitWeapons = new ArrayList<RosterUnitWeapon>();
               }
               final ArrayList<WargearInfo> _tmpUnitWargearInfo;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpUnitWargearInfo = _collectionUnitWargearInfo.get(_tmpKey_18);
               } else {
                 _tmpUnitWargearInfo = new ArrayList<WargearInfo>();
@@ -4487,8 +4484,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitAbilities = new ArrayList<AbilityGroupWithAbilities>();
               }
               final ArrayList<Stratagem> _tmpUnitStratagems;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_20 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpUnitStratagems = _collectionUnitStratagems.get(_tmpKey_20);
               } else {
                 _tmpUnitStratagems = new ArrayList<Stratagem>();
@@ -4501,8 +4498,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitMiniatureWeapons = new ArrayList<RosterUnitMiniatureWeapon>();
               }
               final ArrayList<WargearInfo> _tmpUnitMiniatureWargearInfo;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_22 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitMiniatureId)) {
+                final String _tmpKey_22 = _cursor.getString(_cursorIndexOfRosterUnitMiniatureId);
                 _tmpUnitMiniatureWargearInfo = _collectionUnitMiniatureWargearInfo.get(_tmpKey_22);
               } else {
                 _tmpUnitMiniatureWargearInfo = new ArrayList<WargearInfo>();
@@ -4515,29 +4512,29 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitMiniatureGrantedKeywords = new ArrayList<RosterUnitMiniatureGrantedKeyword>();
               }
               final ArrayList<Keyword> _tmpRelicIncludedKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_24 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_24 = _cursor.getString(_cursorIndexOfRelicId);
                 _tmpRelicIncludedKeywords = _collectionRelicIncludedKeywords.get(_tmpKey_24);
               } else {
                 _tmpRelicIncludedKeywords = new ArrayList<Keyword>();
               }
               final ArrayList<Keyword> _tmpRelicExcludedKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_25 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_25 = _cursor.getString(_cursorIndexOfRelicId);
                 _tmpRelicExcludedKeywords = _collectionRelicExcludedKeywords.get(_tmpKey_25);
               } else {
                 _tmpRelicExcludedKeywords = new ArrayList<Keyword>();
               }
               final ArrayList<Weapon> _tmpRelicWeapons;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_26 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_26 = _cursor.getString(_cursorIndexOfRelicId);
                 _tmpRelicWeapons = _collectionRelicWeapons.get(_tmpKey_26);
               } else {
                 _tmpRelicWeapons = new ArrayList<Weapon>();
               }
               final ArrayList<WargearInfo> _tmpRelicWargear;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_27 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRelicId)) {
+                final String _tmpKey_27 = _cursor.getString(_cursorIndexOfRelicId);
                 _tmpRelicWargear = _collectionRelicWargear.get(_tmpKey_27);
               } else {
                 _tmpRelicWargear = new ArrayList<WargearInfo>();
@@ -4727,15 +4724,14 @@ public final class ValidationDao_Impl implements ValidationDao {
             final int _cursorIndexOfWarlordTraitRequiresUnitUpgradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "warlordTraitRequiresUnitUpgradeId");
             final int _cursorIndexOfGivenByRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "givenByRelationId");
             final int _cursorIndexOfRosterUnitMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitMiniatureId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionUnitFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<KeywordGroupWithKeywords>> _collectionUnitKeywords = new ArrayMap<String, ArrayList<KeywordGroupWithKeywords>>();
             final ArrayMap<String, ArrayList<FactionKeyword>> _collectionTraitFactionKeywords = new ArrayMap<String, ArrayList<FactionKeyword>>();
             final ArrayMap<String, ArrayList<Keyword>> _collectionTraitExcludedKeywords = new ArrayMap<String, ArrayList<Keyword>>();
             final ArrayMap<String, RosterUnitMiniatureWarlordTraitWithTrait> _collectionGivenByWarlordTraitJoin = new ArrayMap<String, RosterUnitMiniatureWarlordTraitWithTrait>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionUnitFactionKeywords.containsKey(_tmpKey)) {
                   _collectionUnitFactionKeywords.put(_tmpKey, new ArrayList<FactionKeyword>());
                 }
@@ -4746,14 +4742,14 @@ public final class ValidationDao_Impl implements ValidationDao {
                   _collectionUnitKeywords.put(_tmpKey_1, new ArrayList<KeywordGroupWithKeywords>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 if (!_collectionTraitFactionKeywords.containsKey(_tmpKey_2)) {
                   _collectionTraitFactionKeywords.put(_tmpKey_2, new ArrayList<FactionKeyword>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 if (!_collectionTraitExcludedKeywords.containsKey(_tmpKey_3)) {
                   _collectionTraitExcludedKeywords.put(_tmpKey_3, new ArrayList<Keyword>());
                 }
@@ -4764,10 +4760,10 @@ public final class ValidationDao_Impl implements ValidationDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionUnitFactionKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_collectionUnitFactionKeywords);
             __fetchRelationshipkeyword_groupAscommelvotowarhammer40kdataentitiesKeywordGroupWithKeywords(_collectionUnitKeywords);
-            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_collectionTraitFactionKeywords);
-            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(_collectionTraitExcludedKeywords);
+            __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViawarlord_trait_faction_keywords_all_faction_keyword(_collectionTraitFactionKeywords);
+            __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViawarlord_trait_excluded_keywords_keyword(_collectionTraitExcludedKeywords);
             __fetchRelationshiproster_unit_miniature_warlord_traitAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWarlordTraitWithTraitSingle(_collectionGivenByWarlordTraitJoin);
             final List<RosterUnitAndTraitPreconditionItems> _result = new ArrayList<RosterUnitAndTraitPreconditionItems>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -4869,8 +4865,8 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpRosterUnitAndWarlordTraitInfo = null;
               }
               final ArrayList<FactionKeyword> _tmpUnitFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_5 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpUnitFactionKeywords = _collectionUnitFactionKeywords.get(_tmpKey_5);
               } else {
                 _tmpUnitFactionKeywords = new ArrayList<FactionKeyword>();
@@ -4883,15 +4879,15 @@ public final class ValidationDao_Impl implements ValidationDao {
                 _tmpUnitKeywords = new ArrayList<KeywordGroupWithKeywords>();
               }
               final ArrayList<FactionKeyword> _tmpTraitFactionKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 _tmpTraitFactionKeywords = _collectionTraitFactionKeywords.get(_tmpKey_7);
               } else {
                 _tmpTraitFactionKeywords = new ArrayList<FactionKeyword>();
               }
               final ArrayList<Keyword> _tmpTraitExcludedKeywords;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfWarlordTraitId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfWarlordTraitId);
                 _tmpTraitExcludedKeywords = _collectionTraitExcludedKeywords.get(_tmpKey_8);
               } else {
                 _tmpTraitExcludedKeywords = new ArrayList<Keyword>();
@@ -7405,7 +7401,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`roster_unit_id` AS `__relationKey` FROM `roster_unit_miniature` WHERE `roster_unit_id` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8348,7 +8344,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitDatasheetIdAndDetachmentIdId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitDatasheetIdAndDetachmentIdId` IN (");
+    _stringBuilder.append("SELECT *,`rosterUnitId` AS `__relationKey` FROM `roster_unit_miniature` WHERE `rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8709,7 +8705,7 @@ public final class ValidationDao_Impl implements ValidationDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`nameAndIdId` AS `__relationKey` FROM `stratagem_keywords_keyword` WHERE `nameAndIdId` IN (");
+    _stringBuilder.append("SELECT *,`stratagemId` AS `__relationKey` FROM `stratagem_keywords_keyword` WHERE `stratagemId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8759,7 +8755,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViawarlord_trait_faction_keywords_all_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8774,18 +8770,296 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViawarlord_trait_faction_keywords_all_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeyword(_tmpInnerMap);
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViawarlord_trait_faction_keywords_all_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `faction_keyword` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`warlordTraitId` AS `__relationKey` FROM `warlord_trait_faction_keywords_all_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`warlordTraitId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_detachment_subfactions_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`rosterDetachmentId` AS `__relationKey` FROM `roster_detachment_subfactions_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`subfactionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`rosterDetachmentId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsChoice = CursorUtil.getColumnIndexOrThrow(_cursor, "isChoice");
+      final int _cursorIndexOfIsRosterLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isRosterLevel");
+      final int _cursorIndexOfIsDetachmentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDetachmentLevel");
+      final int _cursorIndexOfIsFoundingChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "isFoundingChapter");
+      final int _cursorIndexOfParentFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentFactionKeywordId");
+      final int _cursorIndexOfAllowsCustomSubfaction = CursorUtil.getColumnIndexOrThrow(_cursor, "allowsCustomSubfaction");
+      final int _cursorIndexOfIsCustom = CursorUtil.getColumnIndexOrThrow(_cursor, "isCustom");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfFoundingFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "foundingFactionKeywordId");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<FactionKeyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final FactionKeyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final boolean _tmpIsChoice;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsChoice);
+          _tmpIsChoice = _tmp != 0;
+          final boolean _tmpIsRosterLevel;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRosterLevel);
+          _tmpIsRosterLevel = _tmp_1 != 0;
+          final boolean _tmpIsDetachmentLevel;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDetachmentLevel);
+          _tmpIsDetachmentLevel = _tmp_2 != 0;
+          final boolean _tmpIsFoundingChapter;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFoundingChapter);
+          _tmpIsFoundingChapter = _tmp_3 != 0;
+          final String _tmpParentFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfParentFactionKeywordId)) {
+            _tmpParentFactionKeywordId = null;
+          } else {
+            _tmpParentFactionKeywordId = _cursor.getString(_cursorIndexOfParentFactionKeywordId);
+          }
+          final boolean _tmpAllowsCustomSubfaction;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfAllowsCustomSubfaction);
+          _tmpAllowsCustomSubfaction = _tmp_4 != 0;
+          final Boolean _tmpIsCustom;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfIsCustom)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsCustom);
+          }
+          _tmpIsCustom = _tmp_5 == null ? null : _tmp_5 != 0;
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpFoundingFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFoundingFactionKeywordId)) {
+            _tmpFoundingFactionKeywordId = null;
+          } else {
+            _tmpFoundingFactionKeywordId = _cursor.getString(_cursorIndexOfFoundingFactionKeywordId);
+          }
+          final Date _tmpUpdatedAt;
+          final Long _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          }
+          _tmpUpdatedAt = __converters.fromTimestamp(_tmp_6);
+          _item_1 = new FactionKeyword(_tmpId,_tmpName,_tmpIsChoice,_tmpIsRosterLevel,_tmpIsDetachmentLevel,_tmpIsFoundingChapter,_tmpParentFactionKeywordId,_tmpAllowsCustomSubfaction,_tmpIsCustom,_tmpLore,_tmpFoundingFactionKeywordId,_tmpUpdatedAt);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(final ArrayMap<String, ArrayList<FactionKeyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<FactionKeyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FactionKeyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViadatasheet_faction_keywords_faction_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`datasheetId` AS `__relationKey` FROM `datasheet_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -8983,7 +9257,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
+  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarelic_wargear_wargear_info(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -8998,18 +9272,192 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(_tmpInnerMap);
+          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarelic_wargear_wargear_info(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfo(_tmpInnerMap);
+        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarelic_wargear_wargear_info(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `wargear_info` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT `wargear_info`.*,_junction.`relicId` AS `__relationKey` FROM `relic_wargear_wargear_info` AS _junction INNER JOIN `wargear_info` ON (_junction.`wargearInfoId` = `wargear_info`.`id`) WHERE _junction.`relicId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearInfo> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearInfo _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpHiddenInReference;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+          _tmpHiddenInReference = _tmp != 0;
+          _item_1 = new WargearInfo(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_miniature_wargear_info(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearInfo>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_miniature_wargear_info(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_miniature_wargear_info(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `wargear_info`.*,_junction.`rosterUnitMiniatureId` AS `__relationKey` FROM `roster_unit_miniature_wargear_info` AS _junction INNER JOIN `wargear_info` ON (_junction.`wargearInfoId` = `wargear_info`.`id`) WHERE _junction.`rosterUnitMiniatureId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearInfo> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearInfo _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpHiddenInReference;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+          _tmpHiddenInReference = _tmp != 0;
+          _item_1 = new WargearInfo(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_wargear_info(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearInfo>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_wargear_info(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViaroster_unit_wargear_info(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `wargear_info`.*,_junction.`rosterUnitId` AS `__relationKey` FROM `roster_unit_wargear_info` AS _junction INNER JOIN `wargear_info` ON (_junction.`wargearInfoId` = `wargear_info`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9261,7 +9709,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagem(final ArrayMap<String, ArrayList<Stratagem>> _map) {
+  private void __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(final ArrayMap<String, ArrayList<Stratagem>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -9276,18 +9724,18 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagem(_tmpInnerMap);
+          __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Stratagem>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagem(_tmpInnerMap);
+        __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `stratagem` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT `stratagem`.*,_junction.`rosterUnitId` AS `__relationKey` FROM `roster_unit_stratagem` AS _junction INNER JOIN `stratagem` ON (_junction.`stratagemId` = `stratagem`.`id`) WHERE _junction.`rosterUnitId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9569,7 +10017,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViawarlord_trait_excluded_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -9584,18 +10032,168 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(_tmpInnerMap);
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViawarlord_trait_excluded_keywords_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeyword(_tmpInnerMap);
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViawarlord_trait_excluded_keywords_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `keyword` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`warlordTraitId` AS `__relationKey` FROM `warlord_trait_excluded_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`warlordTraitId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Keyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_excluding_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Keyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_excluding_keywords_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_excluding_keywords_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`relicId` AS `__relationKey` FROM `relic_excluding_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`relicId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Keyword> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Keyword _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Keyword(_tmpId,_tmpName);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_including_keywords_keyword(final ArrayMap<String, ArrayList<Keyword>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Keyword>> _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_including_keywords_keyword(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Keyword>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipkeywordAscommelvotowarhammer40kdataentitiesKeywordViarelic_including_keywords_keyword(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `keyword`.*,_junction.`relicId` AS `__relationKey` FROM `relic_including_keywords_keyword` AS _junction INNER JOIN `keyword` ON (_junction.`keywordId` = `keyword`.`id`) WHERE _junction.`relicId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9645,7 +10243,7 @@ public final class ValidationDao_Impl implements ValidationDao {
     }
   }
 
-  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeapon(final ArrayMap<String, ArrayList<Weapon>> _map) {
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarelic_weapons_weapon(final ArrayMap<String, ArrayList<Weapon>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -9660,18 +10258,18 @@ public final class ValidationDao_Impl implements ValidationDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeapon(_tmpInnerMap);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarelic_weapons_weapon(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<Weapon>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeapon(_tmpInnerMap);
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarelic_weapons_weapon(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`rosterUnitMiniatureAndRelicInfoId` AS `__relationKey` FROM `weapon` WHERE `rosterUnitMiniatureAndRelicInfoId` IN (");
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`relicId` AS `__relationKey` FROM `relic_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`relicId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

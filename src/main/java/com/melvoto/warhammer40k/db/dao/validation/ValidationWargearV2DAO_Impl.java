@@ -8985,7 +8985,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       __fetchRelationshipwargear_validation_setAscommelvotowarhammer40kdataentitiesWargearValidationSetWithJoins(_collectionValidationSets);
       __fetchRelationshipwargear_validation_set_generatorAscommelvotowarhammer40kdataentitiesWargearValidationSetGeneratorWithJoins(_collectionValidationSetGenerators);
       __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins(_collectionRequiredWargearSets);
-      __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins(_collectionExcludedWargearSets);
+      __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins_1(_collectionExcludedWargearSets);
       __fetchRelationshipwargear_validation_limitAscommelvotowarhammer40kdataentitiesWargearValidationLimit(_collectionLimits);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -9110,7 +9110,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `wargear_validation_group_miniatures_miniature`.*,_junction.`id` FROM `wargear_validation_group_miniatures_miniature` AS _junction INNER JOIN `wargear_validation_group_miniatures_miniature` ON (_junction.`miniatureId` = `wargear_validation_group_miniatures_miniature`.`miniatureId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `miniature`.*,_junction.`wargearValidationGroupId` AS `__relationKey` FROM `wargear_validation_group_miniatures_miniature` AS _junction INNER JOIN `miniature` ON (_junction.`miniatureId` = `miniature`.`id`) WHERE _junction.`wargearValidationGroupId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9360,7 +9360,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`id` FROM `wargear_validation_set_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`wargearValidationSetId` = `faction_keyword`.`wargearValidationSetId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`wargearValidationSetId` AS `__relationKey` FROM `wargear_validation_set_faction_keywords_faction_keyword` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`wargearValidationSetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9744,7 +9744,7 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`id` FROM `wargear_validation_set_generator_faction_keywords` AS _junction INNER JOIN `faction_keyword` ON (_junction.`wargearValidationSetGeneratorId` = `faction_keyword`.`wargearValidationSetGeneratorId`) WHERE _junction.`id` IN (");
+    _stringBuilder.append("SELECT `faction_keyword`.*,_junction.`wargearValidationSetGeneratorId` AS `__relationKey` FROM `wargear_validation_set_generator_faction_keywords` AS _junction INNER JOIN `faction_keyword` ON (_junction.`factionKeywordId` = `faction_keyword`.`id`) WHERE _junction.`wargearValidationSetGeneratorId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -9884,7 +9884,128 @@ public final class ValidationWargearV2DAO_Impl implements ValidationWargearV2DAO
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`validationGroupRequiredId` AS `__relationKey` FROM `wargear_prerequisite` WHERE `validationGroupRequiredId` IN (");
+    _stringBuilder.append("SELECT *,`requiredGroupId` AS `__relationKey` FROM `wargear_prerequisite` WHERE `requiredGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRequiredGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredGroupId");
+      final int _cursorIndexOfExcludedGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "excludedGroupId");
+      final ArrayMap<String, ArrayList<Weapon>> _collectionWeapons = new ArrayMap<String, ArrayList<Weapon>>();
+      final ArrayMap<String, ArrayList<WargearInfo>> _collectionWargear = new ArrayMap<String, ArrayList<WargearInfo>>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWeapons.containsKey(_tmpKey)) {
+            _collectionWeapons.put(_tmpKey, new ArrayList<Weapon>());
+          }
+        }
+        if (!_cursor.isNull(_cursorIndexOfId)) {
+          final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+          if (!_collectionWargear.containsKey(_tmpKey_1)) {
+            _collectionWargear.put(_tmpKey_1, new ArrayList<WargearInfo>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViawargear_prerequisite_weapons_weapon(_collectionWeapons);
+      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViawargear_prerequisite_wargear_wargear_info(_collectionWargear);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearPrerequisiteWithJoins> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearPrerequisiteWithJoins _item_1;
+          final WargearPrerequisite _tmpBase;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRequiredGroupId) && _cursor.isNull(_cursorIndexOfExcludedGroupId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpRequiredGroupId;
+            if (_cursor.isNull(_cursorIndexOfRequiredGroupId)) {
+              _tmpRequiredGroupId = null;
+            } else {
+              _tmpRequiredGroupId = _cursor.getString(_cursorIndexOfRequiredGroupId);
+            }
+            final String _tmpExcludedGroupId;
+            if (_cursor.isNull(_cursorIndexOfExcludedGroupId)) {
+              _tmpExcludedGroupId = null;
+            } else {
+              _tmpExcludedGroupId = _cursor.getString(_cursorIndexOfExcludedGroupId);
+            }
+            _tmpBase = new WargearPrerequisite(_tmpId,_tmpRequiredGroupId,_tmpExcludedGroupId);
+          } else {
+            _tmpBase = null;
+          }
+          final ArrayList<Weapon> _tmpWeapons;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+            _tmpWeapons = _collectionWeapons.get(_tmpKey_2);
+          } else {
+            _tmpWeapons = new ArrayList<Weapon>();
+          }
+          final ArrayList<WargearInfo> _tmpWargear;
+          if (!_cursor.isNull(_cursorIndexOfId)) {
+            final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+            _tmpWargear = _collectionWargear.get(_tmpKey_3);
+          } else {
+            _tmpWargear = new ArrayList<WargearInfo>();
+          }
+          _item_1 = new WargearPrerequisiteWithJoins(_tmpBase,_tmpWeapons,_tmpWargear);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+  private void __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins_1(final ArrayMap<String, ArrayList<WargearPrerequisiteWithJoins>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearPrerequisiteWithJoins>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearPrerequisiteWithJoins>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins_1(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearPrerequisiteWithJoins>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_prerequisiteAscommelvotowarhammer40kdataentitiesWargearPrerequisiteWithJoins_1(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`excludedGroupId` AS `__relationKey` FROM `wargear_prerequisite` WHERE `excludedGroupId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
