@@ -1,85 +1,170 @@
 package com.melvoto.warhammer40k
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.printToString
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.navigation.findNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvoto.accountserver.AccountServer
-import kotlinx.coroutines.flow.first
+import com.melvoto.warhammer40k.account2.LoginActivity2
+import com.melvoto.warhammer40k.data.entities.Subscription
+import com.melvoto.warhammer40k.db.repository.SubscriptionRepository
+import java.net.BindException
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
+/**
+ * The start as Android does it: the manifest's application (App, with Hilt and Koin) and its
+ * launcher activity, sign-in through the stand-ins, and the main screen the login hands on to.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private lateinit var server: AccountServer
+    private val app: App get() = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun startAccountServer() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val app = ApplicationProvider.getApplicationContext<App>()
-        server = runCatching { AccountServer(
-            app.getString(R.string.subs_endpoint),
-            app.getString(R.string.sync_endpoint),
-            app.getString(R.string.entitlements_endpoint)
-        ).start() }.getOrNull() ?: return
-    }
-
+    /**
+     * App starts Koin once per application, and each test creates the application anew.
+     */
     @After
-    fun stopAccountServer() { if (::server.isInitialized) server.close() }
+    fun tearDown() = stopKoin()
 
     @Test
-    fun launcherShowsLogin() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<android.app.Activity>(launch).use {
-            compose.waitForIdle()
-            println(compose.onRoot().printToString())
+    fun launcherSignsInAndOpensTheMainScreenWithItsTabs() {
+        accountServer().use { signInAndOpenTheMainScreen() }
+    }
+
+    private fun signInAndOpenTheMainScreen() {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<Activity>(launcher).use { login ->
+            login.onActivity { assertTrue(it is LoginActivity2) }
+            compose.onNodeWithText(app.getString(R.string.login_initial_title)).assertExists()
+
             compose.onNodeWithText("LOG IN").performClick()
-            compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 1 }
-            println(compose.onRoot().printToString())
-            compose.onNodeWithText("CONTINUE").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
-            it.onActivity { a ->
-                val vm = (a as com.melvoto.login.ui.ComposeLoginActivity).loginViewModel
-                val f = vm.javaClass.getDeclaredField("areEntitlementsReady").apply { isAccessible = true }
-                println("ENTITLEMENTS READY: " + (f.get(vm) as kotlinx.coroutines.flow.StateFlow<*>).value)
-                val la = a as com.melvoto.warhammer40k.account2.LoginActivity2
-                val tok = runCatching { kotlinx.coroutines.runBlocking { la.accessTokenManager.getAccessToken() } }
-                println("TOKEN: " + tok)
-                println("ENT: " + runCatching { kotlinx.coroutines.runBlocking { com.melvoto.warhammer40k.account2.domain.EntitlementManagerImpl().getEntitlements(tok.getOrNull()!!, la.entitlementsEndpoint) } })
-                val ei = vm.javaClass.getDeclaredField("entitlementInteractor").apply { isAccessible = true }.get(vm) as com.melvoto.login.domain.EntitlementInteractor
-                println("UPD: " + runCatching { kotlinx.coroutines.runBlocking { ei.updateEntitlements(tok.getOrNull()!!, la.entitlementsEndpoint) } })
-                val vmd = a.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(a) as Lazy<*>
-                val l2 = vmd.value as com.melvoto.warhammer40k.account2.LoginActivity2ViewModel
-                val sm = (a as com.melvoto.warhammer40k.account2.LoginActivity2).seedingManager
-                println("SEEDING: " + runCatching { kotlinx.coroutines.runBlocking { sm.isSeedingFinished().let { fl -> val l = mutableListOf<Boolean>(); fl.collect { v -> l.add(v) }; l } } })
-            }
-            compose.waitForIdle()
-            println("STATE AFTER CONTINUE: " + it.state)
-            var next: Intent? = null
-            compose.waitUntil(60_000) { next = org.robolectric.Shadows.shadowOf(app).nextStartedActivity; next != null }
-            println("NEXT: " + next)
-            ActivityScenario.launch<android.app.Activity>(next).use { main ->
+            // The billing stand-in answers unpaid and the account server knows no subscription.
+            val noSubscription = app.getString(R.string.no_subscription_title)
+            awaitMain { compose.onAllNodesWithText(noSubscription).fetchSemanticsNodes().isNotEmpty() }
+            // Continuing finishes the login screen, so the click goes in as a semantics action.
+            compose.onNodeWithText("CONTINUE").performSemanticsAction(SemanticsActions.OnClick)
+
+            val main = nextStartedActivity()
+            assertEquals(MainActivity::class.java.name, main.component?.className)
+            assertFalse(main.getBooleanExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, true))
+            ActivityScenario.launch<MainActivity>(main).use { scenario ->
                 compose.waitForIdle()
-                main.onActivity { a -> println(dump(a.window.decorView, "")) }
+                scenario.onActivity { activity ->
+                    val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
+                    val shown = (0 until tabs.size()).map { tabs.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+                    assertEquals(listOf("Rosters", "Reference", "Core rules"), shown)
+                    activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
+                }
+                compose.waitForIdle()
+                scenario.onActivity { activity ->
+                    assertEquals(R.id.navigation_search, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+                    // The reference tab lists the codices seeded from assets/dump.json.
+                    val texts = shownTexts(activity.findViewById(R.id.nav_host_fragment))
+                    assertTrue(texts.toString(), app.getString(R.string.reference_header_browse_by) in texts)
+                    assertTrue(texts.toString(), texts.any { it.startsWith("Codex: ") })
+                }
             }
         }
     }
 
-    private fun dump(v: android.view.View, ind: String): String {
-        val sb = StringBuilder(ind + v.javaClass.simpleName + " id=" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else "-") + " vis=" + v.visibility + ((v as? android.widget.TextView)?.text?.let { " text=" + it } ?: "") + "\n")
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) sb.append(dump(v.getChildAt(i), ind + "  "))
-        return sb.toString()
+    @Test
+    fun mainScreenRestartsOnItsLastTabWhenTheSubscriptionChanges() {
+        val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, false)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            compose.waitForIdle()
+            scenario.onActivity { it.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search }
+            compose.waitForIdle()
+            assertEquals(null, shadowOf(app).peekNextStartedActivity())
+
+            val expiry = Date(System.currentTimeMillis() + 30L * 24 * 60 * 60 * 1000)
+            runBlocking {
+                GlobalContext.get().get<SubscriptionRepository>().insert(
+                    Subscription("sub-1", "google", "whplusmonthly", "active", expiry, "token-1", isSubscribed = true)
+                )
+            }
+
+            val restart = nextStartedActivity()
+            assertEquals(MainActivity::class.java.name, restart.component?.className)
+            assertTrue(restart.getBooleanExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, false))
+            assertEquals(R.id.navigation_search, restart.getIntExtra(MainActivity.EXTRA_STARTING_TAB_DESTINATION, -1))
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    private fun nextStartedActivity(): Intent {
+        var next: Intent? = null
+        awaitMain { next = shadowOf(app).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /**
+     * Runs the main looper until [done]: the flows behind the screens (Room, DataStore, the account
+     * server) answer on other threads and post their results to it.
+     */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + TIMEOUT
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isVisible -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> view.children.flatMap { shownTexts(it) }.toList()
+        else -> emptyList()
+    }
+
+    /**
+     * The account server stand-in at the endpoints the app reads. The port is fixed by the
+     * endpoint strings, so a run that overlaps another one on this machine waits for the port.
+     */
+    private fun accountServer(): AccountServer {
+        val deadline = System.currentTimeMillis() + TIMEOUT
+        while (true) {
+            try {
+                return AccountServer(
+                    app.getString(R.string.subs_endpoint),
+                    app.getString(R.string.sync_endpoint),
+                    app.getString(R.string.entitlements_endpoint)
+                ).start()
+            } catch (busy: BindException) {
+                if (System.currentTimeMillis() > deadline) throw busy
+                Thread.sleep(1_000)
+            }
+        }
+    }
+
+    private companion object {
+        const val TIMEOUT = 60_000L
     }
 }
