@@ -79,7 +79,7 @@ interface RosterUnitDao {
 
     @Transaction
     @Query("SELECT roster_unit.* from roster_unit JOIN roster_unit_miniature on roster_unit.id = roster_unit_miniature.rosterUnitId where roster_unit_miniature.id = :id")
-    suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit?
+    suspend fun synchronousFindRosterUnitWithRosterMiniatureId(id: String): RosterUnit
 
     @Query("SELECT roster_unit.id AS rosterUnitId, roster_unit_miniature.id AS rosterUnitMiniatureId, datasheet.name AS warlordName from roster_unit JOIN roster_unit_miniature ON roster_unit_miniature.rosterUnitId = roster_unit.id JOIN datasheet ON datasheet.id = roster_unit.datasheetId where roster_unit.rosterId = :rosterId and roster_unit_miniature.isWarlord = 1")
     suspend fun synchronousFindRosterWarlord(rosterId: String): RosterUnitWarlord?
