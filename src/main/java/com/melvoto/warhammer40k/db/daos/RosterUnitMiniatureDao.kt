@@ -214,7 +214,7 @@ interface RosterUnitMiniatureDao {
     /**
      * Clears both detachment grant ids together.
      */
-    @Query("UPDATE roster SET leadersDetachmentGrantId = NULL, artefactsDetachmentGrantId = NULL  WHERE id = :rosterId")
+    @Query("DELETE FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT roster_unit_miniature.id FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId)")
     suspend fun unsetWarlordTraits(rosterId: String)
 
     /**

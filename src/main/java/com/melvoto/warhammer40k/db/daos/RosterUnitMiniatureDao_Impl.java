@@ -1343,7 +1343,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final String _sql = "UPDATE roster SET leadersDetachmentGrantId = NULL, artefactsDetachmentGrantId = NULL  WHERE id = ?";
+        final String _sql = "DELETE FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT roster_unit_miniature.id FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = ?)";
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (rosterId == null) {
