@@ -24,17 +24,17 @@ interface CoreRuleDao {
      * Rules are ordered by that_id here, while groups are ordered by sort.
      */
     @Transaction
-    @Query("SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.coreRuleGroupId = :coreRuleGroupId ORDER BY core_rule.id")
+    @Query("SELECT * FROM core_rule WHERE coreRuleGroupId = :coreRuleGroupId ORDER BY id")
     fun getCoreRulesInCoreRuleGroup(coreRuleGroupId: String): Flow<List<CoreRuleWithGroup>>
 
     @Transaction
-    @Query("SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.id = :id")
+    @Query("SELECT * FROM core_rule WHERE id = :id")
     fun findCoreRuleWithId(id: String): Flow<CoreRuleWithGroup?>
 
     /**
      * The term uses FTS MATCH syntax. Hits are joined back to CoreRule on that_id.
      */
     @Transaction
-    @Query("SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.name LIKE :term ORDER BY core_rule.name")
+    @Query("SELECT * FROM core_rule WHERE name LIKE :term ORDER BY name")
     fun findCoreRulesWithName(term: String): Flow<List<CoreRuleWithGroup>>
 }

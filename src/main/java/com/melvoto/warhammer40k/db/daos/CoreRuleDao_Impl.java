@@ -164,7 +164,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> getCoreRulesInCoreRuleGroup(final String coreRuleGroupId) {
-    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.coreRuleGroupId = ? ORDER BY core_rule.id";
+    final String _sql = "SELECT * FROM core_rule WHERE coreRuleGroupId = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (coreRuleGroupId == null) {
@@ -183,11 +183,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -227,8 +226,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;
@@ -255,7 +254,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<CoreRuleWithGroup> findCoreRuleWithId(final String id) {
-    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.id = ?";
+    final String _sql = "SELECT * FROM core_rule WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -274,11 +273,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -318,8 +316,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;
@@ -348,7 +346,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> findCoreRulesWithName(final String term) {
-    final String _sql = "SELECT core_rule.*, core_rule_group.codexId FROM core_rule LEFT JOIN core_rule_group ON core_rule_group.id = core_rule.coreRuleGroupId WHERE core_rule.name LIKE ? ORDER BY core_rule.name";
+    final String _sql = "SELECT * FROM core_rule WHERE name LIKE ? ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
@@ -367,11 +365,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -411,8 +408,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;

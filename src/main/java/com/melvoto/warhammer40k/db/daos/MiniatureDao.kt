@@ -299,7 +299,7 @@ interface MiniatureDao {
         """
         SELECT WargearChoiceFieldsView.wargearChoiceId, wargear_choice.slots, WargearChoiceFieldsView.addGroupId, WargearChoiceFieldsView.removeGroupId, WargearChoiceFieldsView.wargearChoiceGroupId FROM WargearChoiceFieldsView
         INNER JOIN wargear_choice on wargear_choice.id = WargearChoiceFieldsView.wargearChoiceId
-        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = :rosterUnitMiniatureId
+        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = :rosterUnitMiniatureId AND WargearChoiceFieldsView.removeGroupId IS NOT NULL
     """
     )
     /**

@@ -3589,7 +3589,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     final String _sql = "\n"
                 + "        SELECT WargearChoiceFieldsView.wargearChoiceId, wargear_choice.slots, WargearChoiceFieldsView.addGroupId, WargearChoiceFieldsView.removeGroupId, WargearChoiceFieldsView.wargearChoiceGroupId FROM WargearChoiceFieldsView\n"
                 + "        INNER JOIN wargear_choice on wargear_choice.id = WargearChoiceFieldsView.wargearChoiceId\n"
-                + "        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = ?\n"
+                + "        WHERE WargearChoiceFieldsView.rosterUnitMiniatureId = ? AND WargearChoiceFieldsView.removeGroupId IS NOT NULL\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
