@@ -18,41 +18,37 @@ interface ValidationPsychicPowerAvailableThroughUnitKeywordDAO {
     @Transaction
     @Query(
         """
-    SELECT 
-        pp.id AS psychic_power_id,
-        pp.name AS psychic_power_name,
-        kw.id AS required_keyword_id,
-        kw.name AS required_keyword_name,
-        d.id AS datasheet_id,
-        d.name AS datasheet_name,
-        d.image AS datasheet_image
-    FROM rosters r
-    INNER JOIN roster_unit_loadouts rul
-        ON rul.roster_id = r.id
-    INNER JOIN roster_psychic_powers rpp
-        ON rpp.roster_id = r.id
-    INNER JOIN psychic_powers pp
-        ON rpp.psychic_power_id = pp.id
-       AND pp.available_through_unit_with_keyword IS NOT NULL
-    INNER JOIN keywords kw
-        ON pp.available_through_unit_with_keyword = kw.id
-    INNER JOIN datasheet_keyword_join dkj
-        ON dkj.keyword_id = kw.id
-    INNER JOIN datasheets d
-        ON dkj.datasheet_id = d.id
-    INNER JOIN rosterunit_datasheet_join rudj
-        ON rudj.datasheet_id = d.id
-       AND rudj.roster_unit_loadout_id = rul.id
-    WHERE r.id = :rosterId
-    AND NOT EXISTS (
-        SELECT 1
-        FROM rosterunit_datasheet_join rudj2
-        INNER JOIN datasheet_keyword_join dkj2
-            ON dkj2.keyword_id = pp.available_through_unit_with_keyword
-        WHERE rudj2.optional_option_choice_id = pp.id
-           OR rudj2.mandatory_option_choice_id = pp.id
-    )
-    """
+            WITH
+                roster_unit_keywords AS (
+                    SELECT DISTINCT keyword_group_keywords_keyword.keywordId
+                    FROM roster_unit
+                    INNER JOIN keyword_group
+                        ON keyword_group.datasheetId = roster_unit.datasheetId
+                    INNER JOIN keyword_group_keywords_keyword
+                        ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                    WHERE roster_unit.rosterId = :rosterId
+                )
+            SELECT
+                psychic_power.name AS psychicPowerName,
+                keyword.name AS keywordName,
+                datasheet.name AS datasheetName
+            FROM roster_unit_psychic_power
+            INNER JOIN psychic_power
+                ON psychic_power.id = roster_unit_psychic_power.psychicPowerId
+            INNER JOIN roster_unit
+                ON roster_unit.id = roster_unit_psychic_power.rosterUnitId
+            INNER JOIN keyword
+                ON keyword.id = psychic_power.armyMustContainKeywordId
+            INNER JOIN datasheet
+                ON datasheet.id = roster_unit.datasheetId
+            WHERE
+                roster_unit.rosterId = :rosterId
+                AND psychic_power.armyMustContainKeywordId IS NOT NULL
+                AND psychic_power.armyMustContainKeywordId NOT IN (
+                    SELECT roster_unit_keywords.keywordId FROM roster_unit_keywords
+                )
+            
+        """
     )
     /**
      * A power is listed only when no datasheet join row picks it as an optional or mandatory

@@ -20,21 +20,19 @@ interface ValidationWarlordTraitDAO {
     @Query(
         """
             SELECT
-                wt.name,
-                COUNT(rul.warlord_trait_id) AS count
-            FROM warlord_traits wt
-            INNER JOIN roster_unit_loadouts rul
-                ON rul.warlord_trait_id = wt.id
-            INNER JOIN rosterunit_ability_join rudj
-                ON rul.id = rudj.roster_unit_loadout_id
-            INNER JOIN rosterunit_datasheet_join rudj2
-                ON rul.id = rudj2.roster_unit_loadout_id
-                AND rudj.optional_ability_id = rudj2.heroic_intervention_rule_id
-            WHERE rul.roster_id = :rosterId
-            AND rudj2.is_warlord = FALSE
-            GROUP BY wt.id
-            HAVING COUNT(rul.warlord_trait_id) > 1
-            """
+                COUNT(roster_unit_miniature_warlord_trait.warlordTraitId) as count,
+                warlord_trait."name" as "name"
+            FROM roster_unit
+            INNER JOIN roster_unit_miniature
+                ON roster_unit_miniature.rosterUnitId = roster_unit.id
+            INNER JOIN roster_unit_miniature_warlord_trait
+                ON roster_unit_miniature_warlord_trait.rosterUnitMiniatureId = roster_unit_miniature.id
+            INNER JOIN warlord_trait
+                ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId
+            WHERE roster_unit.rosterId = :rosterId
+            GROUP BY roster_unit_miniature_warlord_trait.warlordTraitId
+            HAVING count > 1
+        """
     )
     /**
      * The alias "count" and the selected name column fill WarlordTraitNameAndSelectionCount. An

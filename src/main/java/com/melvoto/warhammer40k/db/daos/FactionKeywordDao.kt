@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.Flow
 interface FactionKeywordDao {
     @RewriteQueriesToDropUnusedColumns
     @Transaction
-    @Query("SELECT * FROM faction_keywords ORDER BY name")
+    @Query("SELECT * FROM faction_keyword")
     fun getAll(): Flow<List<FactionKeyword>>
 
     /**
      * One-shot read for coroutine callers. getAll is the observed form.
      */
     @Transaction
-    @Query("SELECT * FROM faction_keywords ORDER BY name")
+    @Query("SELECT * FROM faction_keyword")
     suspend fun synchronousGetAll(): List<FactionKeyword>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -41,13 +41,11 @@ interface FactionKeywordDao {
 
     @Transaction
     @Query(
-        """SELECT * 
-        FROM faction_keywords 
-        WHERE id IN (
-            SELECT factionKeywordId 
-            FROM datasheet_keyword 
-            WHERE datasheetId = :datasheetId
-        ) ORDER BY faction_keywords.name
+        """
+        SELECT faction_keyword.* FROM faction_keyword 
+        INNER JOIN datasheet_faction_keywords_faction_keyword
+        ON faction_keyword.id=datasheet_faction_keywords_faction_keyword.factionKeywordId
+        WHERE datasheet_faction_keywords_faction_keyword.datasheetId=:datasheetId
     """
     )
     fun getFactionKeywordsForDatasheet(datasheetId: String): Flow<List<FactionKeyword>>
@@ -64,11 +62,7 @@ interface FactionKeywordDao {
     @Query("DELETE FROM factionBonus_unitBonus WHERE factionKeywordId = :factionKeywordId")
     fun deleteAllArmyBonusesForKeyword(factionKeywordId: String)
 
-    @Query("""
-        SELECT factionBonusId 
-        FROM factionBonus_unitBonus 
-        WHERE factionKeywordId = :factionKeywordId
-    """)
+    @Query("SELECT armyBonusId FROM army_bonus_custom_faction_keywords_faction_keyword WHERE factionKeywordId = :factionKeywordId")
     suspend fun getSelectedArmyBonuses(factionKeywordId: String): List<String>
 
     /**
@@ -97,26 +91,42 @@ interface FactionKeywordDao {
     }
 
     @Transaction
-    @Query("SELECT * FROM faction_keywords WHERE id = :id")
+    @Query("""
+        SELECT faction_keyword.* FROM faction_keyword
+        WHERE faction_keyword.id = :id
+    """)
     fun findFactionKeywordWithId(id: String): Flow<FactionKeyword?>
 
     @Transaction
-    @Query("SELECT * FROM faction_keywords WHERE id = :id")
+    @Query("""
+        SELECT faction_keyword.* FROM faction_keyword
+        WHERE faction_keyword.id = :id
+    """)
     suspend fun findFactionKeyword(id: String): FactionKeyword?
 
     @Transaction
-    @Query("SELECT * FROM faction_keywords WHERE parentSubFactionChoiceKeyword = :choiceKeyword ORDER by name")
+    @Query("""
+        SELECT faction_keyword.* FROM faction_keyword
+        WHERE faction_keyword.parentFactionKeywordId = :choiceKeyword
+    """)
     suspend fun findparentSubfactionKeywords(choiceKeyword: String?): List<FactionKeyword>
 
     @Transaction
-    @Query("SELECT * FROM faction_keywords WHERE foundingSubFactionChoiceKeyword = :choiceKeyword ORDER by name")
+    @Query("""
+        SELECT faction_keyword.* FROM faction_keyword
+        WHERE faction_keyword.parentFactionKeywordId = :choiceKeyword AND faction_keyword.isFoundingChapter
+    """)
     suspend fun findFoundingSubfactionKeywords(choiceKeyword: String): List<FactionKeyword>
 
     /**
      * hasSubfaction is stored as an integer, with 1 meaning true.
      */
     @Transaction
-    @Query("SELECT * FROM faction_keywords WHERE hasSubfaction = 1 ORDER by name")
+    @Query("""
+        SELECT faction_keyword.* FROM faction_keyword
+        WHERE faction_keyword.isChoice = 1
+        ORDER BY name
+    """)
     fun findDetachmentChoiceKeywords(): Flow<List<FactionKeyword>>
 
 

@@ -16,38 +16,71 @@ import kotlinx.coroutines.flow.Flow
  */
 @Dao
 interface PsychicPowerDao {
-    @Query("SELECT * FROM psychicpower ORDER BY name ASC")
+    @Query("SELECT * FROM psychic_power")
     fun getAll(): Flow<List<PsychicPower>>
 
-    @Query("SELECT * FROM psychicpower ORDER BY name ASC")
+    @Query("SELECT * FROM psychic_power")
     suspend fun synchronousGetAll(): List<PsychicPower>
 
     /**
      * term is passed to LIKE as is, so callers supply the wildcards, e.g. "%smite%" for a
      * substring. SQLite's LIKE ignores case only for ASCII letters.
      */
-    @Query("SELECT * FROM psychicpower WHERE name LIKE :term ORDER BY name ASC")
+    @Query("SELECT * FROM psychic_power WHERE name LIKE :term")
     fun findPsychicPowersWithName(term: String): Flow<List<PsychicPower>>
 
     /**
      * Emits null for as long as no row has this id.
      */
-    @Query("SELECT * FROM psychicpower WHERE id = :id")
+    @Query("SELECT * FROM psychic_power WHERE id = :id LIMIT 1")
     fun findPsychicPowerWithId(id: String): Flow<PsychicPower?>
 
-    @Query("SELECT * FROM psychicpower WHERE id = :id")
+    @Query("SELECT * FROM psychic_power WHERE id = :id LIMIT 1")
     @Transaction
     fun findPsychicPowerWithProfileWithId(id: String): Flow<PsychicPowerWithProfileAndDiscipline?>
 
-    @Query("SELECT * FROM psychicpower WHERE id = :id")
+    @Query("SELECT * FROM psychic_power WHERE id LIKE :id LIMIT 1")
     @Transaction
     suspend fun synchronousFindPsychicPowerWithId(id: String): PsychicPowerWithDiscipline?
 
-    @Query("SELECT * FROM psychicpower WHERE disciplineId = :id")
+    @Query("SELECT * FROM psychic_power WHERE disciplineId = :id")
     @Transaction
     suspend fun synchronousFindPsychicPowersByDisciplineId(id: String): List<PsychicPowerWithDiscipline>
 
-    @Query("SELECT ps.id, ps.name, ps.description, ps.disciplineId, ps.warpCharge, d.name AS DisciplineName FROM psychicpower AS ps INNER JOIN RosterUnit AS ru ON ru.psychicDisciplineId = ps.disciplineId INNER JOIN RosterUnitPsychicPower AS rups ON ru.rosterUnitId = rups.rosterUnitId INNER JOIN Discipline AS d ON ps.disciplineId = d.id WHERE rups.psychicPowerId = ps.id AND ru.rosterUnitId = :rosterUnitId GROUP BY ps.id")
+    @Query("""
+             SELECT
+                    psychic_power.*
+                FROM
+                    psychic_power
+                    LEFT JOIN codex ON codex.id = psychic_power.codexId
+                    JOIN roster_unit ON roster_unit.id = :rosterUnitId
+                    JOIN roster_detachment ON roster_detachment.id == roster_unit.rosterDetachmentId
+                    JOIN roster_detachment_subfactions_faction_keyword ON roster_detachment_subfactions_faction_keyword.rosterDetachmentId = roster_detachment.id
+                WHERE
+                    psychic_power.factionKeywordId = roster_detachment_subfactions_faction_keyword.subFactionKeywordId
+                UNION
+                  SELECT
+                    psychic_power.*
+                FROM
+                    psychic_power
+                    LEFT JOIN codex ON codex.id = psychic_power.codexId
+                    JOIN roster_unit ON roster_unit.id = :rosterUnitId
+                    JOIN roster_detachment ON roster_detachment.id = roster_unit.rosterDetachmentId
+                    JOIN faction_keyword ON faction_keyword.id = roster_detachment.factionKeywordId
+                WHERE
+                    psychic_power.factionKeywordId = :ynnariKeywordId
+                    AND roster_detachment.factionKeywordId = :ynnariKeywordId
+                UNION
+                  SELECT
+                    psychic_power.*
+                FROM
+                    psychic_power
+                    LEFT JOIN codex ON codex.id = psychic_power.codexId
+                    JOIN roster_unit ON roster_unit.id = :rosterUnitId
+                    JOIN roster_unit_granted_faction_keywords ON roster_unit.id = roster_unit_granted_faction_keywords.rosterUnitId
+                WHERE
+                    psychic_power.factionKeywordId = roster_unit_granted_faction_keywords.factionKeywordId
+    """)
     fun getAvailableSubfactionAndYnnariPsychicPowersForRosterUnit(rosterUnitId: String, ynnariKeywordId: String = "8a8b0578-da94-4eb5-b480-808a8f4ef941"): Flow<List<PsychicPowerWithDiscipline>>
 
     @Insert
@@ -56,10 +89,35 @@ interface PsychicPowerDao {
     @Insert
     suspend fun insert(datasheetPsychicPowerJoin: DatasheetAndPsychicPowersJoin)
 
-    @Query("SELECT ps.id, ps.name, ps.description, ps.disciplineId, ps.warpCharge FROM PsychicPower AS ps INNER JOIN DatasheetAndPsychicPowersJoin AS dps ON dps.datasheetId = ru.faction_keyword_id INNER JOIN RosterUnit AS ru ON ru.psychicDisciplineId = ps.disciplineId INNER JOIN RosterUnitPsychicPower AS rps ON ru.rosterUnitId = rps.rosterUnitId INNER JOIN RosterUnitFactionKeywordJoin AS ruf ON ru.rosterUnitId = ruf.rosterUnitId WHERE ru.rosterUnitId = :rosterId AND rps.psychicPowerId != ps.id AND ruf.factionKeywordId = '05dbfdb8-7b64-4002-9e68-6f7737eafe23' GROUP BY ps.id")
+    @Query("""
+            WITH
+                roster_unit_keywords AS (
+                    SELECT DISTINCT keyword_group_keywords_keyword.keywordId
+                    FROM roster_unit
+                    INNER JOIN keyword_group
+                        ON keyword_group.datasheetId = roster_unit.datasheetId
+                    INNER JOIN keyword_group_keywords_keyword
+                        ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
+                    WHERE roster_unit.rosterId = :rosterId
+                )
+            SELECT *
+            FROM psychic_power
+            WHERE 
+                psychic_power.armyMustContainKeywordId IS NOT NULL
+                AND psychic_power.armyMustContainKeywordId IN (
+                    SELECT roster_unit_keywords.keywordId FROM roster_unit_keywords
+                )
+        """)
     fun getPsychicPowersAvailableThroughUnitInArmyWithKeyword(rosterId: String): Flow<List<PsychicPower>>
 
-    @Query("SELECT dps.datasheetId, ps.id, ps.name, ps.description, ps.disciplineId, ps.warpCharge FROM PsychicPower AS ps INNER JOIN DatasheetAndPsychicPowersJoin AS dps ON ps.id = dps.psychicPowerId WHERE dps.datasheetId = 'c08c6535-b84f-47fd-9a99-1c7d9d611635' GROUP BY ps.id")
+    @Query("""
+             SELECT
+                 *
+                FROM
+                    psychic_power
+                WHERE
+                  factionKeywordId = :factionKeywordId
+    """)
     fun getAvailablePsychicPowersForFactionKeyword(factionKeywordId: String): Flow<List<PsychicPower>>
 
     /**
@@ -69,19 +127,17 @@ interface PsychicPowerDao {
     @Query ("SELECT ps.id, ps.name, ps.description, ps.disciplineId, ps.warpCharge FROM PsychicPower AS ps INNER JOIN RosterUnit AS ru ON ps.disciplineId = ru.psychicDisciplineId INNER JOIN RosterUnitPsychicPower AS rups ON rups.rosterUnitId = ru.rosterUnitId WHERE ru.rosterUnitId = :rosterUnitId GROUP BY ps.id ORDER BY ps.id")
     fun getPsychicPowersForRosterUnit(rosterUnitId: String): Flow<List<PsychicPower>>
 
-    @Query("SELECT dps.datasheetId = 'c08c6535-b84f-47fd-9a99-1c7d9d611635' FROM DatasheetAndPsychicPowersJoin AS dps")
+    @Query("SELECT COUNT(id) > 0 FROM psychic_power WHERE codexId = :codexId")
     fun displayPsychicPowersForCodex(codexId: String): Flow<Boolean>
 
     /**
      * Sorted by discipline id, then name. GROUP BY drops the repeats that appear when several
      * keyword join rows match the same codex.
      */
-    @Query("SELECT ps.*, d.name AS disciplineName FROM PsychicPower AS ps " +
-            "INNER JOIN DatasheetFactionKeywordJoin AS ruf ON ruf.factionKeywordId = :codexId " +
-            "INNER JOIN DatasheetAndPsychicPowersJoin AS dps ON ruf.codexId = dps.datasheetId " +
-            "INNER JOIN Discipline as d ON ps.disciplineId = d.id " +
-            "WHERE ps.id = dps.psychicPowerId " +
-            "GROUP BY ps.id " +
-            "ORDER BY d.id, ps.name")
+    @Query("""
+        SELECT psychic_power.* FROM psychic_power
+        WHERE psychic_power.codexId = :codexId
+        ORDER BY psychic_power.name ASC
+    """)
     fun getPsychicPowersForCodex(codexId: String): Flow<List<PsychicPowerWithProfileAndDiscipline>>
 }
