@@ -95,14 +95,14 @@ interface FactionKeywordDao {
         SELECT faction_keyword.* FROM faction_keyword
         WHERE faction_keyword.id = :id
     """)
-    fun findFactionKeywordWithId(id: String): Flow<FactionKeyword?>
+    fun findFactionKeywordWithId(id: String): Flow<FactionKeyword>
 
     @Transaction
     @Query("""
         SELECT faction_keyword.* FROM faction_keyword
         WHERE faction_keyword.id = :id
     """)
-    suspend fun findFactionKeyword(id: String): FactionKeyword?
+    suspend fun findFactionKeyword(id: String): FactionKeyword
 
     @Transaction
     @Query("""
