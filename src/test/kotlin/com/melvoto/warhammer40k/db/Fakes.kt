@@ -1,9 +1,14 @@
 package com.melvoto.warhammer40k.db
 
+import android.content.Context
+import com.melvoto.warhammer40k.common.core.buildfeatures.DefaultBuildFeatures
 import com.melvoto.warhammer40k.data.entities.BattlefieldRole
 import com.melvoto.warhammer40k.data.entities.Datasheet
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.RosterUnit
+import com.melvoto.warhammer40k.db.common.di.SerializationModule
+import com.melvoto.warhammer40k.db.di.DatabaseModule
+import com.melvoto.warhammer40k.db.seeding.SeedingRepository
 import java.lang.reflect.Proxy
 import java.util.Date
 
@@ -40,3 +45,13 @@ fun rosterUnit(id: String, datasheetId: String, role: BattlefieldRole, detachmen
     randomUnitBonuses = false, ordo = null, isFixedOrdo = null, markOfChaos = null, fixedMarkOfChaosId = null,
     allegiance = null, unitUpgradeId = null, role = role
 )
+
+/** The app's database, seeded from the shipped `dump.json` as at first start. Close it and delete "app_database" after. */
+suspend fun seededDatabase(context: Context): AppDatabase = DatabaseModule().provideAppDatabase(context).also { database ->
+    SeedingRepository(
+        context, database.seedDao(), database.versionInfoDao(),
+        DefaultBuildFeatures(isDebug = false, hasDebugMenu = false, fakeSubscription = false,
+            shouldPopulateDummyData = false, entitlementOverride = false, subscriptionOverride = false),
+        SerializationModule().provideMoshi(),
+    ).seedIfNeeded()
+}

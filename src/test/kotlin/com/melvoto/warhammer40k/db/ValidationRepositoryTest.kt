@@ -3,14 +3,10 @@ package com.melvoto.warhammer40k.db
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.melvoto.warhammer40k.common.core.buildfeatures.DefaultBuildFeatures
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
-import com.melvoto.warhammer40k.db.common.di.SerializationModule
-import com.melvoto.warhammer40k.db.di.DatabaseModule
-import com.melvoto.warhammer40k.db.seeding.SeedingRepository
 import com.melvoto.warhammer40k.db.validation.PointsHint
 import com.melvoto.warhammer40k.db.validators.ValidationRepository
 import kotlinx.coroutines.flow.first
@@ -27,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ValidationRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val database = DatabaseModule().provideAppDatabase(context)
+    private lateinit var database: AppDatabase
 
     @After
     fun closeDatabase() {
@@ -37,12 +33,7 @@ class ValidationRepositoryTest {
 
     @Test
     fun everyInjectedValidatorRunsOnANewRosterOfTheDump() = runBlocking {
-        SeedingRepository(
-            context, database.seedDao(), database.versionInfoDao(),
-            DefaultBuildFeatures(isDebug = false, hasDebugMenu = false, fakeSubscription = false,
-                shouldPopulateDummyData = false, entitlementOverride = false, subscriptionOverride = false),
-            SerializationModule().provideMoshi(),
-        ).seedIfNeeded()
+        database = seededDatabase(context)
         // Iron Wardens, a faction of the shipped dump
         database.rosterDao().insert(Roster("r1", "Wardens", null, BuildType.Points, MissionType.EternalWar, ArmySize.Strikeforce, "14189526-0c90-5845-9e0a-bd2ee17312e8", false))
 
