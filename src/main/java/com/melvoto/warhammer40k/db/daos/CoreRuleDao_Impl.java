@@ -28,7 +28,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleGroup>> getCoreRuleGroupsForCodex(final String codexId) {
-    final String _sql = "SELECT * FROM CoreRuleGroup WHERE codexId = ? ORDER BY sort";
+    final String _sql = "SELECT * FROM core_rule_group WHERE codexId = ? ORDER BY rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codexId == null) {
@@ -36,7 +36,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, codexId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<CoreRuleGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleGroup>>() {
       @Override
       public List<CoreRuleGroup> call() throws Exception {
         __db.beginTransaction();
@@ -96,7 +96,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleGroup>> getCoreRuleGroupsInCoreRuleGroup(final String coreRuleGroupId) {
-    final String _sql = "SELECT * FROM CoreRuleGroup WHERE parentCoreRuleGroupId = ? ORDER BY sort";
+    final String _sql = "SELECT * FROM core_rule_group WHERE parentCoreRuleGroupId = ? ORDER BY rowid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (coreRuleGroupId == null) {
@@ -104,7 +104,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, coreRuleGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {}, new Callable<List<CoreRuleGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleGroup>>() {
       @Override
       public List<CoreRuleGroup> call() throws Exception {
         __db.beginTransaction();
@@ -164,7 +164,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> getCoreRulesInCoreRuleGroup(final String coreRuleGroupId) {
-    final String _sql = "SELECT * FROM CoreRule WHERE coreRuleGroupId = ? ORDER BY that_id";
+    final String _sql = "SELECT * FROM core_rule WHERE coreRuleGroupId = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (coreRuleGroupId == null) {
@@ -172,7 +172,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, coreRuleGroupId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleWithGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<List<CoreRuleWithGroup>>() {
       @Override
       public List<CoreRuleWithGroup> call() throws Exception {
         __db.beginTransaction();
@@ -183,11 +183,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -227,8 +226,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;
@@ -255,7 +254,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<CoreRuleWithGroup> findCoreRuleWithId(final String id) {
-    final String _sql = "SELECT * FROM CoreRule WHERE that_id = ?";
+    final String _sql = "SELECT * FROM core_rule WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -263,7 +262,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<CoreRuleWithGroup>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<CoreRuleWithGroup>() {
       @Override
       public CoreRuleWithGroup call() throws Exception {
         __db.beginTransaction();
@@ -274,11 +273,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -318,8 +316,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;
@@ -348,7 +346,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
 
   @Override
   public Flow<List<CoreRuleWithGroup>> findCoreRulesWithName(final String term) {
-    final String _sql = "SELECT CoreRule.* FROM CoreRule INNER JOIN CoreRule_fts ON CoreRule.that_id = CoreRule_fts.that_id WHERE CoreRule_fts MATCH ? ORDER BY CoreRule.name";
+    final String _sql = "SELECT * FROM core_rule WHERE name LIKE ? ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
@@ -356,7 +354,7 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
     } else {
       _statement.bindString(_argIndex, term);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group"}, new Callable<List<CoreRuleWithGroup>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"core_rule_group", "core_rule"}, new Callable<List<CoreRuleWithGroup>>() {
       @Override
       public List<CoreRuleWithGroup> call() throws Exception {
         __db.beginTransaction();
@@ -367,11 +365,10 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
             final int _cursorIndexOfCoreRuleGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "coreRuleGroupId");
-            final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
             final ArrayMap<String, CoreRuleGroup> _collectionCoreRuleGroup = new ArrayMap<String, CoreRuleGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _collectionCoreRuleGroup.put(_tmpKey, null);
               }
             }
@@ -411,8 +408,8 @@ public final class CoreRuleDao_Impl implements CoreRuleDao {
                 _tmpCoreRule = null;
               }
               final CoreRuleGroup _tmpCoreRuleGroup;
-              if (!_cursor.isNull(_cursorIndexOfCodexId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCodexId);
+              if (!_cursor.isNull(_cursorIndexOfCoreRuleGroupId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfCoreRuleGroupId);
                 _tmpCoreRuleGroup = _collectionCoreRuleGroup.get(_tmpKey_1);
               } else {
                 _tmpCoreRuleGroup = null;
