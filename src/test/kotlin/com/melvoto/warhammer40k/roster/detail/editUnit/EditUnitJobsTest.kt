@@ -29,6 +29,7 @@ import com.melvoto.warhammer40k.db.repositories.WargearUIDataRepository
 import com.melvoto.warhammer40k.db.repositories.WargearValidationRepository
 import com.melvoto.warhammer40k.db.repositories.WarlordTraitRepository
 import com.melvoto.warhammer40k.db.seeding.SeedingRepository
+import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.psychicPowers.SelectUnitPsychicPowersViewModel
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.unitBonuses.SelectUnitBonusesViewModel
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.upgrade.SelectUnitUpgradeViewModel
@@ -39,17 +40,13 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.com
 import com.melvoto.warhammer40k.roster.detail.editUnit.models.EditUnitModelsSection
 import com.melvoto.warhammer40k.roster.detail.editUnit.models.EditUnitModelsViewModel
 import com.android.billingclient.api.PlayStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,7 +62,6 @@ import org.robolectric.annotation.Config
  * screens use. The roster tab lies behind the subscription check, so the billing stand-in is paid
  * and the view models get the subscriber flag the activity passes on.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditUnitJobsTest {
@@ -82,7 +78,6 @@ class EditUnitJobsTest {
     @Before
     fun seedRosterWithUnits() = runBlocking {
         PlayStore.paid = true
-        Dispatchers.setMain(UnconfinedTestDispatcher())
         db = DatabaseModule().provideAppDatabase(context)
         SeedingRepository(
             context, db.seedDao(), db.versionInfoDao(),
@@ -105,7 +100,6 @@ class EditUnitJobsTest {
     fun close() {
         db.close()
         context.deleteDatabase("app_database")
-        Dispatchers.resetMain()
         PlayStore.paid = false
     }
 
@@ -130,7 +124,7 @@ class EditUnitJobsTest {
     @Test
     fun modelsOfAnUnownedCodexAreLocked() {
         val rows = modelsViewModel().getAdapterRowsForDatasheetAndRosterUnit(WARDEN_SQUAD, isSubscriber = false).await()
-        val model = rows.filterIsInstance<EditUnitModelsSection.Model>().single()
+        val model = rows.filterIsInstance<EditUnitModelsSection.Model>().single { it.miniature.id == WARDEN }
         assertFalse(model.hasEntitlement)
     }
 
@@ -160,6 +154,7 @@ class EditUnitJobsTest {
             )
         )
         val state = additive.state(hostId, miniature, ADDITIVE_UI_DATA)
+        val screen = CoroutineScope(Dispatchers.IO).launch { state.collect {} }
         val charm = content(state) { it.wargearInfos.isNotEmpty() }.wargearInfos.single()
         assertTrue(charm.available)
 
@@ -167,13 +162,14 @@ class EditUnitJobsTest {
         val chosen = content(state) { it.wargearInfos.single().selectionCount == 1 }.wargearInfos.single()
         assertFalse(chosen.available)
 
-        val saved = async { additive.selectionComplete.first() }
+        val saved = CoroutineScope(Dispatchers.IO).async { additive.selectionComplete.first() }
         additive.commit()
-        saved.await()
+        awaitMain { saved.isCompleted }
         eventually {
             miniatureRepository().synchronousGetRosterUnitMiniatureWithLoadout(miniature)
                 .wargearLoadout.map { it.wargear.name } == listOf("Ash charm")
         }
+        screen.cancel()
     }
 
     // Job 35: choosing a unit upgrade stores it on the unit.
@@ -248,7 +244,7 @@ class EditUnitJobsTest {
         val observer = androidx.lifecycle.Observer<T> { value = it }
         observeForever(observer)
         try {
-            runBlocking { withTimeout(TIMEOUT) { while (value == null) delay(10) } }
+            awaitMain { value != null }
         } finally {
             removeObserver(observer)
         }
@@ -256,17 +252,14 @@ class EditUnitJobsTest {
         return value as T
     }
 
-    private suspend fun content(state: Flow<Lce<WargearSelectionItems>>, until: (WargearSelectionItems) -> Boolean) =
-        withTimeout(TIMEOUT) {
-            state.first { it is Lce.Content && until(it.data) }.let { (it as Lce.Content).data }
-        }
-
-    private suspend fun eventually(condition: suspend () -> Boolean) = withTimeout(TIMEOUT) {
-        while (!condition()) delay(20)
+    private fun content(state: StateFlow<Lce<WargearSelectionItems>>, until: (WargearSelectionItems) -> Boolean): WargearSelectionItems {
+        awaitMain { (state.value as? Lce.Content)?.data?.let(until) == true }
+        return (state.value as Lce.Content).data
     }
 
+    private fun eventually(condition: suspend () -> Boolean) = awaitMain { runBlocking { condition() } }
+
     private companion object {
-        const val TIMEOUT = 5_000L
         const val IRON_WARDENS = "14189526-0c90-5845-9e0a-bd2ee17312e8"
         const val WARDEN_CAPTAIN = "567188e0-fec7-5233-a5f3-98eb8719e2cd"
         const val WARDEN_SQUAD = "b60c76de-4e6c-5e0f-843b-d3f63ca9bd80"
