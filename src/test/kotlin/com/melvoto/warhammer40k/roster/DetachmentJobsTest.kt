@@ -172,7 +172,7 @@ class DetachmentJobsTest {
         awaitMain {
             custom = runBlocking {
                 start.koin<RosterDetachmentRepository>().findSubfactionKeywordForChoiceKeyword(WARD).first()
-            }.map { it.factionKeyword }.firstOrNull { it.isCustom }
+            }.map { it.factionKeyword }.firstOrNull { it.isCustom == true }
             condition(custom)
         }
         return custom

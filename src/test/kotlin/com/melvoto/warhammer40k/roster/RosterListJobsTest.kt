@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RosterListJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private var start = RosterStart()
+    private val start = RosterStart()
 
     @After
     fun tearDown() = start.close()
@@ -104,8 +104,7 @@ class RosterListJobsTest {
 
     @Test
     fun withoutASubscriptionTheTabOffersPlansAndReChecksAfterBuying() {
-        start.close()
-        start = RosterStart(paid = false).start()
+        start.start(paid = false)
         compose.onNodeWithText(start.app.getString(R.string.subscriptions_roster_non_subscribed_title)).assertExists()
 
         compose.onNodeWithText(start.app.getString(R.string.subscriptions_action), ignoreCase = true).performClick()

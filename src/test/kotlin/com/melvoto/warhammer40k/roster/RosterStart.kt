@@ -46,21 +46,18 @@ const val WARDEN_LINE_SQUAD = "b60c76de-4e6c-5e0f-843b-d3f63ca9bd80"
 
 /**
  * The app from its launcher into the roster tab. LoginActivity2 signs in and checks the
- * subscription; with [paid] the test sets the Play billing stand-in to paid and its account holds
+ * subscription; with paid the test sets the Play billing stand-in to paid and its account holds
  * a monthly plan, so the check finds a subscriber. LoginActivity2 then starts MainActivity with the
  * status it found, and MainActivity opens on the roster tab.
  */
-class RosterStart(private val paid: Boolean = true) : Closeable {
+class RosterStart : Closeable {
     val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = AccountServer(
-        app.getString(R.string.subs_endpoint),
-        app.getString(R.string.sync_endpoint),
-        app.getString(R.string.entitlements_endpoint),
-    ).start()
+    private var server: AccountServer? = null
     lateinit var main: MainActivity
     lateinit var login: LoginActivity2
 
-    fun start(): RosterStart {
+    fun start(paid: Boolean = true): RosterStart {
+        server = startServer()
         login = Robolectric.buildActivity(LoginActivity2::class.java).setup().get()
         awaitMain { loginStatus() == LoginScreenStatus.Initial }
         login.login()
@@ -140,8 +137,25 @@ class RosterStart(private val paid: Boolean = true) : Closeable {
 
     fun detachmentsInRoster(rosterId: String) = runBlocking { koin<RosterDetachmentRepository>().findDetachmentsInRoster(rosterId).first() }
 
+    /** The account server's stand-in at the endpoint strings; other test runs on this machine may hold the port a while. */
+    private fun startServer(): AccountServer {
+        val end = System.currentTimeMillis() + 180_000
+        while (true) {
+            try {
+                return AccountServer(
+                    app.getString(R.string.subs_endpoint),
+                    app.getString(R.string.sync_endpoint),
+                    app.getString(R.string.entitlements_endpoint),
+                ).start()
+            } catch (busy: java.net.BindException) {
+                if (System.currentTimeMillis() > end) throw busy
+                Thread.sleep(500)
+            }
+        }
+    }
+
     override fun close() {
-        server.close()
+        server?.close()
         PlayStore.paid = false
         PlayStore.accountPurchases.clear()
         stopKoin()
