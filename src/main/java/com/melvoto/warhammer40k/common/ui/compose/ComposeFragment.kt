@@ -24,7 +24,7 @@ abstract class ComposeFragment :
         savedInstanceState: Bundle?,
     ) = ComposeView(requireContext()).apply {
         setContent {
-            Content()
+            this@ComposeFragment.Content()
         }
     }
 
