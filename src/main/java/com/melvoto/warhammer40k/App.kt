@@ -12,7 +12,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
 @HiltAndroidApp(Application::class)
-class App : Hilt_App() {
+open class App : Hilt_App() {
 
     @Inject
     lateinit var koinMigrationModuleContainers: Set<@JvmSuppressWildcards KoinModuleContainer>
