@@ -25,7 +25,6 @@ import com.melvoto.warhammer40k.db.repository.SubscriptionRepository
 import java.net.BindException
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +32,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -46,12 +44,6 @@ class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private val app: App get() = ApplicationProvider.getApplicationContext()
-
-    /**
-     * App starts Koin once per application, and each test creates the application anew.
-     */
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun launcherSignsInAndOpensTheMainScreenWithItsTabs() {
