@@ -67,21 +67,18 @@ class AppStartTest {
             assertEquals(MainActivity::class.java.name, main.component?.className)
             assertFalse(main.getBooleanExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, true))
             ActivityScenario.launch<MainActivity>(main).use { scenario ->
-                compose.waitForIdle()
-                scenario.onActivity { activity ->
-                    val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
-                    val shown = (0 until tabs.size()).map { tabs.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
-                    assertEquals(listOf("Rosters", "Reference", "Core rules"), shown)
-                    activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
-                }
-                compose.waitForIdle()
-                scenario.onActivity { activity ->
-                    assertEquals(R.id.navigation_search, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
-                    // The reference tab lists the codices seeded from assets/dump.json.
-                    val texts = shownTexts(activity.findViewById(R.id.nav_host_fragment))
-                    assertTrue(texts.toString(), app.getString(R.string.reference_header_browse_by) in texts)
-                    assertTrue(texts.toString(), texts.any { it.startsWith("Codex: ") })
-                }
+                lateinit var activity: MainActivity
+                scenario.onActivity { activity = it }
+                val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+                val shown = (0 until tabs.menu.size()).map { tabs.menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+                assertEquals(listOf("Rosters", "Reference", "Core rules"), shown)
+
+                tabs.selectedItemId = R.id.navigation_search
+                assertEquals(R.id.navigation_search, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+                // The reference tab lists the codices seeded from assets/dump.json.
+                val content = activity.findViewById<View>(R.id.nav_host_fragment)
+                awaitMain { shownTexts(content).any { it.startsWith("Codex: ") } }
+                assertTrue(app.getString(R.string.reference_header_browse_by) in shownTexts(content))
             }
         }
     }
