@@ -155,9 +155,9 @@ class RosterOptionsJobsTest {
     fun assignsAStratagem() {
         withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
         optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
-        awaitScreen("Hold the Line").requireView().tapRow("Hold the Line", R.id.select_button)
+        awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
         awaitScreen("Warden Line Squad").requireView().tapRow("Warden Line Squad")
-        awaitOption("Pre-Game Stratagems Taken", "Hold the Line")
+        awaitOption("Pre-Game Stratagems Taken", "Dig In")
     }
 
     private companion object {
