@@ -35,17 +35,24 @@ fun View.tapComposeAround(text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-private fun View.withText(text: String): View? = when {
-    visibility != View.VISIBLE -> null
-    this is TextView && this.text.toString() == text -> this
-    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-    else -> null
+private fun View.allWithText(text: String): List<View> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> if (this.text.toString() == text) listOf(this) else emptyList()
+    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allWithText(text) }
+    else -> emptyList()
 }
 
-/** In the list row showing [text], taps the view with [buttonId], or the row itself as a tap on it does. */
+/**
+ * In the list row showing [text], taps the view with [buttonId], or the row itself as a tap on it
+ * does. Rows a list is still animating out (they have no adapter position) are passed over.
+ */
 fun View.tapRow(text: String, buttonId: Int? = null) {
-    var row: View = withText(text) ?: error("Nothing shows \"$text\": ${texts()}")
-    while (row.parent !is RecyclerView) row = row.parent as View
+    val row = allWithText(text).map { found ->
+        var row = found
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row
+    }.firstOrNull { (it.parent as RecyclerView).getChildAdapterPosition(it) != RecyclerView.NO_POSITION }
+        ?: error("No list row shows \"$text\": ${texts()}")
     (if (buttonId == null) row else row.findViewById(buttonId)).performClick()
 }
 

@@ -19,6 +19,7 @@ import com.melvoto.warhammer40k.roster.detail.shown
 import com.melvoto.warhammer40k.roster.detail.tapComposeAround
 import com.melvoto.warhammer40k.roster.detail.tapRow
 import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOptionsFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
 import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -150,14 +151,19 @@ class RosterOptionsJobsTest {
         awaitOption("Relic", "Chosen")
     }
 
-    // Job 42
+    // Job 42: a pre-game stratagem for the squad; the chosen list shows it and removes it.
     @Test
-    fun assignsAStratagem() {
+    fun assignsListsAndRemovesAStratagem() {
         withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
         optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
         awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
         awaitScreen("Warden Line Squad").requireView().tapRow("Warden Line Squad")
         awaitOption("Pre-Game Stratagems Taken", "Dig In")
+
+        start.currentFragment()!!.requireView().tapRow("Pre-Game Stratagems Taken")
+        val chosen = awaitScreen("Dig In", "Patrol Detachment: Warden Line Squad", "1CP") as StratagemChosenFragment
+        chosen.requireView().tapRow("Dig In", R.id.remove_button)
+        awaitMain(LONG) { "Dig In" !in chosen.requireView().shown() }
     }
 
     private companion object {
