@@ -50,14 +50,10 @@ class OptionRelationsJobsTest : RosterOptionsScreens() {
     fun changesTheWarlordTraitFromTheLoadout() {
         captainWarlordWithTrait()
         start.main.onBackPressedDispatcher.onBackPressed()
-        start.screen<RosterDetailFragment>().page<RosterDetachmentsFragment>("Patrol Detachment").requireView().tapRow("Patrol Detachment")
-        start.screen<DetachmentDetailFragment>().also { awaitScreen("Warden Captain") }.requireView().tapRow("Warden Captain")
-        val editUnit = start.screen<EditUnitFragment>()
-        editUnit.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
-        editUnit.page<EditUnitLoadoutFragment>("Unyielding Will").requireView().tapRow("Unyielding Will", R.id.item)
+        loadoutOf("Warden Captain").also { awaitShows({ it }, "Unyielding Will") }.requireView().tapRow("Unyielding Will", R.id.item)
         awaitScreen("Steady Watch").requireView().tapRow("Steady Watch", R.id.select_button)
         awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
-        editUnit.page<EditUnitLoadoutFragment>("Steady Watch")
+        start.currentFragment()!!.page<EditUnitLoadoutFragment>("Steady Watch")
     }
 
     // Job 42: the chosen list removes the squad's stratagem.

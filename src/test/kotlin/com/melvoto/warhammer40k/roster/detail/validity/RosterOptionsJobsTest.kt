@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.roster.detail.validity
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
@@ -91,6 +92,19 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitScreen("Gatekeeper Seal").requireView().tapRow("Gatekeeper Seal", R.id.select_button)
         awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
         awaitOption("Relic", "Chosen")
+    }
+
+    // Job 36: the captain joins the squad as its attache from the squad's loadout tab.
+    @Test
+    fun linksAnAttacheToTheSquad() {
+        withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
+        start.openRoster(rosterId)
+        val loadout = loadoutOf("Warden Line Squad").requireView()
+        awaitMain(LONG) { loadout.findViewById<View>(R.id.delete_button) != null }
+        (loadout.findViewById<View>(R.id.delete_button).parent as View).findViewById<View>(R.id.button).performClick()
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
+        start.currentFragment()!!.page<EditUnitLoadoutFragment>("Warden Captain")
     }
 
     // Job 42: a pre-game stratagem for the squad; the row then opens the chosen list.

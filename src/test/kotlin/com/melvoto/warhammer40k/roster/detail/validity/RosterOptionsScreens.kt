@@ -116,6 +116,15 @@ abstract class RosterOptionsScreens {
         awaitOption("Pre-Game Stratagems Taken", "Dig In")
     }
 
+    /** From the roster's detachments tab, the loadout tab of the unit [name] of the patrol. */
+    fun loadoutOf(name: String): EditUnitLoadoutFragment {
+        start.screen<RosterDetailFragment>().page<RosterDetachmentsFragment>("Patrol Detachment").requireView().tapRow("Patrol Detachment")
+        start.screen<DetachmentDetailFragment>().also { awaitScreen(name) }.requireView().tapRow(name)
+        val editUnit = start.screen<EditUnitFragment>()
+        editUnit.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
+        return editUnit.page()
+    }
+
     companion object {
         const val LONG = 60_000L
     }
