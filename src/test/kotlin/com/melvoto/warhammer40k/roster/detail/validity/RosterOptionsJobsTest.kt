@@ -29,6 +29,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSection
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,15 +75,28 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
             )
         }
         detachmentId = start.insertDetachment(rosterId)
-        withUnits(WARDEN_CAPTAIN)
+        withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
         optionsTab().requireView().tapRow("Warlord")
-        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        // With a character in the army, only characters are offered.
+        val units = awaitScreen("Warden Captain")
+        assertFalse("Warden Line Squad" in units.requireView().shown())
+        units.requireView().tapRow("Warden Captain")
         awaitOption("Warlord", "Warden Captain")
     }
 
     // Job 40: a character warlord picks its trait.
     @Test
     fun picksTheWarlordTrait() = captainWarlordWithTrait()
+
+    // Job 40: the warlord's trait left to a roll.
+    @Test
+    fun leavesTheWarlordTraitToARoll() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Warlord")
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Unyielding Will", "Choose at random").requireView().tapRow("Choose at random", R.id.button)
+        awaitOption("Warlord", "Warden Captain • Roll For Trait")
+    }
 
     // Job 41
     @Test
@@ -113,7 +127,13 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         squadTakesDigIn()
 
         start.currentFragment()!!.requireView().tapRow("Pre-Game Stratagems Taken")
-        assertTrue(awaitScreen("Dig In", "Patrol Detachment: Warden Line Squad", "1CP", "Remove Stratagem") is StratagemChosenFragment)
+        val chosen = awaitScreen("Dig In", "Patrol Detachment: Warden Line Squad", "1CP", "Remove Stratagem")
+        assertTrue(chosen is StratagemChosenFragment)
+
+        // A unit takes one pre-game stratagem: the squad is not offered a second time.
+        chosen.requireView().findViewById<View>(R.id.button).performClick()
+        awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
+        awaitScreen("No units to add.")
     }
 
 }
