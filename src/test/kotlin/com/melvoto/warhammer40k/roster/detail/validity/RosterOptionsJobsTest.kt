@@ -6,8 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
+import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.roster.IRON_WARDENS
 import com.melvoto.warhammer40k.roster.RosterStart
@@ -24,6 +27,7 @@ import com.melvoto.warhammer40k.roster.detail.shown
 import com.melvoto.warhammer40k.roster.detail.tapComposeAround
 import com.melvoto.warhammer40k.roster.detail.tapRow
 import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOptionsFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWarlordTrait.SelectWarlordTraitFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
 import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
 import java.util.UUID
@@ -98,6 +102,30 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitOption("Warlord", "Warden Captain • Roll For Trait")
     }
 
+    // Job 40: a warlord whose datasheet has several traits takes them all; a pick can be taken back.
+    @Test
+    fun picksEveryTraitOfAWarlordWithSeveral() {
+        rosterId = start.insertRoster("Ashen Host", ASHEN_COVENANT)
+        detachmentId = UUID.randomUUID().toString()
+        runBlocking {
+            start.koin<RosterDetachmentRepository>().insert(RosterDetachment(detachmentId, rosterId, Detachment.Patrol, ASHEN_COVENANT, null, null))
+        }
+        withUnits(EMBER_ADEPT)
+        optionsTab().requireView().tapRow("Warlord")
+        awaitScreen("Ember Adept").requireView().tapRow("Ember Adept")
+        val traits = awaitScreen("Kindling Gaze", "Ember Oath").requireView()
+        fun picked() = traits.shown().count { it == "Remove Warlord Trait" }
+        traits.tapRow("Ember Oath", R.id.select_button)
+        awaitMain(LONG) { picked() == 1 }
+        traits.tapRow("Ember Oath", R.id.remove_button)
+        awaitMain(LONG) { picked() == 0 }
+        traits.tapRow("Kindling Gaze", R.id.select_button)
+        awaitMain(LONG) { picked() == 1 }
+        assertTrue(start.currentFragment() is SelectWarlordTraitFragment)
+        traits.tapRow("Ember Oath", R.id.select_button)
+        awaitOption("Warlord", "Ember Adept • Kindling Gaze, Ember Oath")
+    }
+
     // Job 41
     @Test
     fun assignsARelic() {
@@ -136,4 +164,9 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitScreen("No units to add.")
     }
 
+
+    private companion object {
+        const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
+        const val EMBER_ADEPT = "292ccce2-381f-55da-ae02-d9053f2cf7f9"
+    }
 }
