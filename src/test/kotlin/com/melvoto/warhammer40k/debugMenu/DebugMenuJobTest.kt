@@ -1,18 +1,21 @@
 package com.melvoto.warhammer40k.debugMenu
 
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.RosterStart
-import com.melvoto.warhammer40k.roster.awaitMain
-import com.melvoto.warhammer40k.ui.composeTexts
-import com.melvoto.warhammer40k.ui.tapCompose
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 60: tooling sign-in and sign-out in the debug menu, through the sign-in stand-in. The release
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class DebugMenuJobTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val start = RosterStart()
 
     @After
@@ -29,25 +33,24 @@ class DebugMenuJobTest {
 
     @Test
     fun signsInAndOutForToolingWhileTheOverridesStayOff() {
-        ShadowChoreographer.setPaused(true)
         start.start(paid = false)
         assertFalse(start.main.findViewById<BottomNavigationView>(R.id.nav_view).menu.findItem(R.id.navigation_debug_menu).isVisible)
         start.navController.navigate(R.id.navigation_debug_menu)
-        val menu = start.screen<DebugMenuFragment>().requireView()
-        awaitMain { "You are not authenticated \uD83D\uDE22" in menu.composeTexts() }
-        println("DEBUG MENU " + menu.composeTexts())
+        start.screen<DebugMenuFragment>()
+        compose.onNodeWithText("You are not authenticated \uD83D\uDE22").assertExists()
+        compose.onNodeWithText("Login!").performClick()
+        compose.onNodeWithText("You're authenticated! \uD83E\uDD73").assertExists()
+        compose.onNodeWithText("Logout \uD83D\uDE31").performClick()
+        compose.onNodeWithText("You are not authenticated \uD83D\uDE22").assertExists()
 
-        menu.tapCompose("Login!")
-        awaitMain { "You're authenticated! \uD83E\uDD73" in menu.composeTexts() }
-        menu.tapCompose("Logout \uD83D\uDE31")
-        awaitMain { "You are not authenticated \uD83D\uDE22" in menu.composeTexts() }
-
-        // Jobs 61 and 62 stay off in this build: no subscription override, and a publication's
-        // switch does not turn on.
-        awaitMain { "Not Subscribed!" in menu.composeTexts() }
-        assertFalse("Override Subscription:" in menu.composeTexts())
-        menu.tapCompose("Publications")
-        awaitMain { menu.composeTexts().size > 12 }
-        println("DEBUG MENU EXPANDED " + menu.composeTexts())
+        // Jobs 61 and 62 stay off in this build: no subscription override is offered, and a
+        // publication's entitlement switch does not turn on.
+        compose.onNodeWithText("Not Subscribed!").assertExists()
+        compose.onNodeWithText("Override Subscription:").assertDoesNotExist()
+        compose.onNodeWithText("Publications").performClick()
+        compose.onNodeWithText("Codex: Iron Wardens").assertExists()
+        val switches = compose.onAllNodes(isToggleable()).assertCountEquals(3)
+        switches[1].performClick()
+        (0 until 3).forEach { switches[it].assertIsOff() }
     }
 }
