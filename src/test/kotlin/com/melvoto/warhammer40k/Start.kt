@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command, not a test of a job: Robolectric does the host's part. The manifest's
  * App is created, the account server stand-in listens at the endpoint strings, the launcher is
  * launched and signed in, and what each screen shows is printed.
- * `mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`
+ * `mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
