@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.melvoto.common.ui.navigation.openExternalUrl
 
-private class OpenTermsCallback(
+internal class OpenTermsCallback(
     private val context: Context,
     private val urlTermsAndConditions: String
 ) : () -> Unit {

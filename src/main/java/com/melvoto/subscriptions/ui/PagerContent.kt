@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.melvoto.subscriptions.model.SubscriptionViewContent
 
-private class PagerContent(
+internal class PagerContent(
     private val pagerContentProvider: PagerContentProvider,
     private val data: SubscriptionViewContent
 ) : @Composable () -> Unit {

@@ -23,7 +23,7 @@ private class SubscriptionItemContent(
     private val selectedRadioButton: Ref.ObjectRef<PlayStoreSubscription>,
     private val onRadioButtonSelected: Ref.ObjectRef<(PlayStoreSubscription) -> Unit>,
     private val onSubscriptionSelected: (PlayStoreSubscription) -> Unit
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(
@@ -37,8 +37,8 @@ private class SubscriptionItemContent(
         // later reassignment only reaches rows that recompose.
         SubscriptionRow(
             subscription = itemData,
-            isSelected = itemData.id == selectedRadioButton.element.id,
-            onRowSelected = onSubscriptionSelected,
+            selected = itemData.id == selectedRadioButton.element.id,
+            onSubscriptionSelected = onSubscriptionSelected,
             onRadioButtonSelected = onRadioButtonSelected.element
         )
 

@@ -217,49 +217,10 @@ fun ViewSubscriptionsScreen(
             loadingContent = { LoadingSubscriptions(backgroundImage, onBackClicked) },
             errorContent = { ErrorInSubscriptions(backgroundImage, onBackClicked) },
             contentContent = { data ->
-                BackgroundLayout(
-                    onBackClicked,
-                    backgroundImage,
-                    {
-                        // The provider is called again on every recomposition of this content.
-                        Pager(
-                            pagerContentProvider.getPages(data.status),
-                        )
-                    }
-                ) {
-                    // Every status other than NON_SUBSCRIBER is treated as subscribed. That branch
-                    // reads the first subscription, so it needs a non-empty list.
-                    when (data.status) {
-                        ViewSubscriptionsStatus.NON_SUBSCRIBER -> {
-                            UnsubscribedContent(
-                                data = data,
-                                onRestorePurchaseClick = RestorePurchasesCallback(viewModel, coroutineScope, scaffoldState, context),
-                                onSubscribeClick = {
-                                    viewModel.purchaseStarted()
-                                    viewModel.getFlowParams { flowParams ->
-                                        viewModel.billingClient.launchBillingFlow(context as Activity, flowParams)
-                                    }
-                                },
-                                onSubscriptionSelected = SubscriptionSelectedCallback(viewModel),
-                                onTermsAndConditionsClick = {
-                                    (context as? Activity)?.launchExternalNavigation(urlTermsAndConditions)
-                                },
-                                purchaseFlowStatus = purchaseFlowStatus
-                            )
-                        }
-                        else -> {
-                            SubscribedContent(
-                                data = data,
-                                onManageSubscriptionClick = {
-                                    (context as? Activity)?.launchExternalNavigation(viewModel.getManageSubscriptionUrl(context.packageName))
-                                },
-                                onReviewBillingClick = {
-                                    (context as? Activity)?.launchExternalNavigation(ViewSubscriptionsViewModel.REVIEW_BILLING_URL)
-                                }
-                            )
-                        }
-                    }
-                }
+                ViewSubscriptionsScreenContent(
+                    onBackClicked, backgroundImage, pagerContentProvider, context, viewModel,
+                    coroutineScope, scaffoldState, urlTermsAndConditions, purchaseFlowStatus
+                )(data)
             }
         )
     }
@@ -341,7 +302,7 @@ internal fun ErrorInSubscriptions(backgroundImage : @Composable () -> Unit, onBa
 }
 
 @Composable
-private fun BackgroundLayout(
+internal fun BackgroundLayout(
     onBackClicked: () -> Unit,
     backgroundImage: @Composable () -> Unit,
     pagerContent: @Composable () -> Unit,
@@ -605,7 +566,7 @@ private fun SubscriptionList(
 }
 
 @Composable
-private fun SubscriptionRow(
+internal fun SubscriptionRow(
     subscription: PlayStoreSubscription,
     textStyle: TextStyle = LocalSubscriptionsStyleProvider.localSubscriptionRowTextStyleProvider.current,
     selectedBgColor: Color = LocalSubscriptionsStyleProvider.localSubscriptionRowSelectedColorProvider.current,
@@ -755,7 +716,7 @@ fun SubscribedContent(
     }
 }
 
-private fun Activity.launchExternalNavigation(url: String) {
+internal fun Activity.launchExternalNavigation(url: String) {
     // Uri.parse does not validate the URL. startActivity throws ActivityNotFoundException if no
     // installed app can view it.
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -1,10 +1,30 @@
 package com.melvoto.subscriptions.ui
 
 import android.app.Activity
+import android.content.Context
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
+import com.melvoto.billing.PurchaseStatus
+import com.melvoto.subscriptions.ViewSubscriptionsViewModel
 import com.melvoto.subscriptions.model.SubscriptionViewContent
 import com.melvoto.subscriptions.model.ViewSubscriptionsStatus
 import com.google.accompanist.pager.ExperimentalPagerApi
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * What the subscriptions screen's content needs from the screen around it.
+ */
+internal class ViewSubscriptionsScreenContent(
+    val onBackClicked: () -> Unit,
+    val backgroundImage: @Composable () -> Unit,
+    val pagerContentProvider: PagerContentProvider,
+    val context: Context,
+    val viewModel: ViewSubscriptionsViewModel,
+    val coroutineScope: CoroutineScope,
+    val scaffoldState: ScaffoldState,
+    val urlTermsAndConditions: String,
+    val purchaseFlowStatus: PurchaseStatus
+)
 
 /**
  * Opt-in is needed because the pager content uses Accompanist's experimental pager API.
@@ -17,10 +37,10 @@ internal operator fun ViewSubscriptionsScreenContent.invoke(
     BackgroundLayout(
         onBackClicked = onBackClicked,
         backgroundImage = backgroundImage,
-        pagerMemberContent = {
-            pagerContentProvider.PagerContent(data = data)
+        pagerContent = {
+            PagerContent(pagerContentProvider, data)()
         },
-        subscribeContent = {
+        content = {
             if (data.status == ViewSubscriptionsStatus.NON_SUBSCRIBER) {
                 // The cast runs while this branch composes, so a context that is not an Activity
                 // fails here rather than on a later click. Billing needs an Activity to launch its
@@ -28,17 +48,15 @@ internal operator fun ViewSubscriptionsScreenContent.invoke(
                 val activity = context as Activity
                 UnsubscribedContent(
                     data = data,
-                    onAdditionalOffersClicked = {
-                        onSubscribeWithSnackbar(
+                    onRestorePurchaseClick = RestorePurchasesCallback(
                             viewModel = viewModel,
                             coroutineScope = coroutineScope,
                             scaffoldState = scaffoldState,
                             context = context
-                        )
-                    },
-                    onTermsClicked = { onTermsClicked(context, urlTermsAndConditions) },
-                    onFlowResult = { onFlowResult(viewModel) },
-                    onPurchaseNow = {
+                        ),
+                    onTermsAndConditionsClick = OpenTermsCallback(context, urlTermsAndConditions),
+                    onSubscriptionSelected = SubscriptionSelectedCallback(viewModel),
+                    onSubscribeClick = {
                         viewModel.purchaseStarted()
 
                         viewModel.getFlowParams { flowParams ->
@@ -49,21 +67,19 @@ internal operator fun ViewSubscriptionsScreenContent.invoke(
                             }
                         }
                     },
-                    flowStatus = purchaseFlowStatus,
+                    purchaseFlowStatus = purchaseFlowStatus,
                 )
             } else {
                 // Every status other than NON_SUBSCRIBER lands here.
                 SubscribedContent(
                     data = data,
-                    onManageSubscriptionClicked = {
-                        launchExternalNavigation(
-                            context as Activity,
+                    onManageSubscriptionClick = {
+                        (context as Activity).launchExternalNavigation(
                             viewModel.getManageSubscriptionUrl(context.packageName)
                         )
                     },
-                    onManagePaymentMethodsClicked = {
-                        launchExternalNavigation(
-                            context as Activity,
+                    onReviewBillingClick = {
+                        (context as Activity).launchExternalNavigation(
                             "https://play.google.com/store/paymentmethods"
                         )
                     }
