@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The launcher's login screen (LoginActivity2) kept open, with the account-server stand-in under the
@@ -46,8 +47,13 @@ class AccountTestApp : Closeable {
     fun launch(clearCredentials: Boolean = false): LoginActivity2 {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra(ComposeLoginActivity.EXTRA_CLEAR_CREDENTIALS, clearCredentials)
-        return Robolectric.buildActivity(LoginActivity2::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LoginActivity2::class.java, intent).setup().also { launched += it }.get()
     }
+
+    private val launched = mutableListOf<ActivityController<LoginActivity2>>()
+
+    /** Destroys the login screens that finished, as Android does once they leave the screen. */
+    fun destroyFinished() = launched.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
     fun nextStarted(): Intent {
         var started: Intent? = null

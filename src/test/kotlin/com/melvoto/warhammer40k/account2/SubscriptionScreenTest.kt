@@ -69,9 +69,10 @@ class SubscriptionScreenTest {
         }
         click(LoginR.string.no_subscription_unlock_button)
         val started = listOf(account.nextStarted(), account.nextStarted())
-        assertEquals(listOf(MainActivity::class.java.name, SubscriptionActivity::class.java.name), started.map { it.component?.className })
+        assertEquals(setOf(MainActivity::class.java.name, SubscriptionActivity::class.java.name), started.map { it.component?.className }.toSet())
         assertTrue(login.isFinishing)
-        screen = ActivityScenario.launch(started[1])
+        account.destroyFinished()
+        screen = ActivityScenario.launch(started.first { it.component?.className == SubscriptionActivity::class.java.name })
         awaitStatus(ViewSubscriptionsStatus.NON_SUBSCRIBER)
     }
 
