@@ -43,14 +43,14 @@ class AccountTestApp : Closeable {
         running = null
     }
 
+    private val launched = mutableListOf<ActivityController<LoginActivity2>>()
+
     /** The launcher activity, or with [clearCredentials] the login screen as the reference menu's logout opens it. */
     fun launch(clearCredentials: Boolean = false): LoginActivity2 {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra(ComposeLoginActivity.EXTRA_CLEAR_CREDENTIALS, clearCredentials)
         return Robolectric.buildActivity(LoginActivity2::class.java, intent).setup().also { launched += it }.get()
     }
-
-    private val launched = mutableListOf<ActivityController<LoginActivity2>>()
 
     /** Destroys the login screens that finished, as Android does once they leave the screen. */
     fun destroyFinished() = launched.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
