@@ -31,10 +31,10 @@ class Wh40CheckSubscriptionViewModel
       appId,
     ),
     ArmyBuilderNonSubscribedViewModel {
-    // Each read builds a new flow; every collector gets Initial first, then the mapped
+    // One flow for every read; its collector gets Initial first, then the mapped
     // subscriptionState values.
     override val subscriptionUiState: Flow<SubscriptionStatus>
-      get() =
+      =
         subscriptionState
           .map {
             // Both loading statuses map to Loading, and any status not listed here falls through

@@ -1,32 +1,44 @@
 package com.melvoto.warhammer40k.roster
 
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.google.android.material.tabs.TabLayout
 import com.android.billingclient.api.PlayStore
 import com.melvoto.warhammer40k.MainActivity
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.account2.SubscriptionActivity
 import com.melvoto.warhammer40k.data.entities.ArmySize
-import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.MissionType
-import com.melvoto.warhammer40k.roster.create.CreateRosterAction
+import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.roster.create.CreateRosterFragment
-import com.melvoto.warhammer40k.roster.create.CreateRosterViewModel
 import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 16–19 and the roster tab of an account without a subscription. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +50,10 @@ class RosterListJobsTest {
     fun tearDown() = start.close()
 
     private fun rosterNames() = start.screen<RosterFragment>().requireView().recycler(R.id.roster_recycler).rowTexts(R.id.roster_name)
+
+    private fun rostersInDb() = runBlocking { start.koin<RosterRepository>().allRosters.first() }
+
+    private fun rosterInDb(id: String): Roster = runBlocking { start.koin<RosterRepository>().findRosterWithId(id).first() }
 
     @Test
     fun listsRostersAndSearchesThemByName() {
@@ -54,39 +70,65 @@ class RosterListJobsTest {
     @Test
     fun deletesARosterFromItsRowMenu() {
         start.start()
-        val rosterId = start.insertRoster("Doomed Host")
+        start.insertRoster("Doomed Host")
         awaitMain { rosterNames() == listOf("Doomed Host") }
 
-        val adapter = start.screen<RosterFragment>().requireView().recycler(R.id.roster_recycler).adapter as RosterAdapter
-        adapter.onRosterDeleteClicked!!(rosterId)
-        awaitMain { rosterNames().isEmpty() }
-        assertEquals(View.VISIBLE, start.screen<RosterFragment>().requireView().findViewById<View>(R.id.text_roster).visibility)
+        val list = start.screen<RosterFragment>().requireView()
+        list.recycler(R.id.roster_recycler).getChildAt(0).findViewById<View>(R.id.roster_overflow_menu).performClick()
+        val menu = shadowOf(start.app).latestPopupWindow.contentView as ListView
+        val delete = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
+        menu.performItemClick(null, delete, menu.adapter.getItemId(delete))
+
+        awaitMain { rosterNames().isEmpty() && rostersInDb().isEmpty() }
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.text_roster).visibility)
+    }
+
+    /** Fills the create screen: [name] and [notes] typed, then faction, mission type and army size picked from their dialogs. */
+    private fun createRoster(name: String, notes: String) {
+        start.screen<RosterFragment>().requireView().findViewById<View>(R.id.new_roster_fab).performClick()
+        start.screen<CreateRosterFragment>()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(notes)
+        val create = compose.onNodeWithText(start.app.getString(R.string.create_army_button), ignoreCase = true)
+        // The army size waits for the mission type; the army can't be created before all three are chosen.
+        compose.onNodeWithText(start.app.getString(R.string.choose_army_size), ignoreCase = true).assertIsNotEnabled()
+        pick(R.string.choose_mission_type, MissionType.EternalWar.text)
+        pick(R.string.choose_army_size, ArmySize.Strikeforce.text)
+        create.assertIsNotEnabled()
+        pick(R.string.choose_faction, "Iron Wardens")
+        create.assertIsEnabled().performScrollTo().performClick()
+        start.screen<RosterFragment>()
+    }
+
+    private fun pick(button: Int, option: String) {
+        compose.onNodeWithText(start.app.getString(button), ignoreCase = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(option).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(option).performClick()
+        compose.onNodeWithText(start.app.getString(android.R.string.ok)).performClick()
+        // The button shows the pick once the dialog is gone.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(option.uppercase(Locale.ROOT)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
-    fun createsARosterAndNamesItByDefaultWhenTheNameIsBlank() {
+    fun createsARosterFromNameNotesMissionSizeAndFaction() {
         start.start()
-        start.screen<RosterFragment>().requireView().findViewById<View>(R.id.new_roster_fab).performClick()
-        val viewModel = start.screen<CreateRosterFragment>().getViewModel<CreateRosterViewModel>()
+        createRoster("Gate Guard", "Two squads and a captain")
 
-        viewModel.changeArmyName(" ")
-        awaitMain { viewModel.army.value?.name == " " }
-        viewModel.onActionButtonPressed(CreateRosterAction.MissionType)
-        viewModel.onOptionSelected(MissionType.EternalWar)
-        awaitMain { viewModel.missionType.value == MissionType.EternalWar }
-        viewModel.onActionButtonPressed(CreateRosterAction.ArmySize)
-        viewModel.onOptionSelected(ArmySize.Strikeforce)
-        awaitMain { viewModel.army.value?.armySize == ArmySize.Strikeforce }
-        // Without a faction the army is not valid, so the create button stays disabled.
-        assertFalse(viewModel.armyIsValid.value!!)
+        awaitMain { rosterNames() == listOf("Gate Guard") }
+        val saved = rosterInDb(rostersInDb().single().id)
+        assertEquals(
+            listOf("Gate Guard", "Two squads and a captain", MissionType.EternalWar, ArmySize.Strikeforce, IRON_WARDENS, false),
+            listOf(saved.name, saved.notes, saved.missionType, saved.armySize, saved.factionKeywordId, saved.isUnnamed),
+        )
+    }
 
-        viewModel.onActionButtonPressed(CreateRosterAction.Faction)
-        awaitMain { viewModel.showDialog.value == true }
-        viewModel.onOptionSelected(viewModel.options.first { (it as FactionKeyword).id == IRON_WARDENS })
-        awaitMain { viewModel.armyIsValid.value == true }
-        viewModel.onActionButtonPressed(CreateRosterAction.CreateArmy)
+    @Test
+    fun aBlankNameGivesTheNextDefaultName() {
+        start.start()
+        createRoster(" ", "")
 
-        awaitMain { start.currentFragment() is RosterFragment && rosterNames() == listOf("Unnamed Army 1") }
+        awaitMain { rosterNames() == listOf("Unnamed Army 1") }
+        assertEquals(true, rosterInDb(rostersInDb().single().id).isUnnamed)
     }
 
     @Test
@@ -99,7 +141,9 @@ class RosterListJobsTest {
         val detail = start.screen<RosterDetailFragment>().requireView()
         val tabs = detail.findViewById<TabLayout>(R.id.pager_tabs)
         assertEquals(listOf("Detachments", "Units"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertNotNull(detail.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.export))
+        val menu = detail.findViewById<Toolbar>(R.id.toolbar).menu
+        assertNotNull(menu.findItem(R.id.export))
+        assertNotNull(menu.findItem(R.id.view_changelog))
     }
 
     @Test
@@ -110,9 +154,18 @@ class RosterListJobsTest {
         compose.onNodeWithText(start.app.getString(R.string.subscriptions_action), ignoreCase = true).performClick()
         start.awaitStarted(SubscriptionActivity::class.java)
 
+        // Re-checked before buying: still no plan, so the screen says a subscription is needed.
+        val recheck = compose.onNodeWithText(start.app.getString(R.string.no_subs_already_subscriber), ignoreCase = true)
+        recheck.performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText(start.app.getString(R.string.check_non_subscriber_title)).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasText(start.app.getString(R.string.check_non_subscriber_button), ignoreCase = true) and hasAnyAncestor(isDialog()))
+            .performClick()
+
         PlayStore.paid = true
         start.buyMonthlyPlan()
-        compose.onNodeWithText(start.app.getString(R.string.no_subs_already_subscriber), ignoreCase = true).performClick()
+        recheck.performClick()
         // The check finds the plan; MainActivity starts again as a subscriber's.
         val restart = start.awaitStarted(MainActivity::class.java)
         assertEquals(true, restart.getBooleanExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, false))

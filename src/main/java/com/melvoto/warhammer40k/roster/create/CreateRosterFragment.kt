@@ -200,7 +200,7 @@ class CreateRosterFragment : Fragment() {
     @Composable
     fun SelectableOptionsView(viewModel: CreateRosterViewModel) {
         val missionType by viewModel.missionType.observeAsState()
-        val army = viewModel.army.value
+        val army by viewModel.army.observeAsState()
         val onClick = viewModel.onActionButtonPressed
         Column(
             horizontalAlignment = Alignment.Start,

@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +38,11 @@ class RosterExportJobTest {
         compose.onNodeWithText(start.app.getString(R.string.copy_to_clipboard_label), ignoreCase = true).performClick()
         compose.onNodeWithText(start.app.getString(R.string.copied_label), ignoreCase = true).assertExists()
         val text = start.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(text, text.contains("Iron Host"))
-        assertTrue(text, text.contains("Warden Captain (80)"))
+        // The name is a header (upper case); the captain costs his datasheet's 80, his model's 80 and his gate blade and ward shield.
+        assertTrue(text, text.startsWith("IRON HOST"))
+        assertTrue(text, text.contains("Warden Captain (175)"))
+        // His gate blade and ward shield are his base gear: no change to list.
+        assertFalse(text, text.contains("Gate blade"))
 
         compose.onNodeWithText(start.app.getString(R.string.share_label), ignoreCase = true).performClick()
         val chooser = start.awaitIntent { it.action == Intent.ACTION_CHOOSER }
