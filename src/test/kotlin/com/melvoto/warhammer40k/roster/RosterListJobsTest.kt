@@ -70,17 +70,20 @@ class RosterListJobsTest {
     @Test
     fun deletesARosterFromItsRowMenu() {
         start.start()
-        start.insertRoster("Doomed Host")
-        awaitMain { rosterNames() == listOf("Doomed Host") }
+        val doomed = start.insertRoster("Doomed Host")
+        start.addUnit(doomed, start.insertDetachment(doomed), WARDEN_CAPTAIN)
+        start.insertRoster("Kept Host")
+        awaitMain { rosterNames().sorted() == listOf("Doomed Host", "Kept Host") }
 
         val list = start.screen<RosterFragment>().requireView()
-        list.recycler(R.id.roster_recycler).getChildAt(0).findViewById<View>(R.id.roster_overflow_menu).performClick()
+        list.recycler(R.id.roster_recycler).row(R.id.roster_name, "Doomed Host").findViewById<View>(R.id.roster_overflow_menu).performClick()
         val menu = shadowOf(start.app).latestPopupWindow.contentView as ListView
         val delete = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
         menu.performItemClick(null, delete, menu.adapter.getItemId(delete))
 
-        awaitMain { rosterNames().isEmpty() && rostersInDb().isEmpty() }
-        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.text_roster).visibility)
+        awaitMain { rosterNames() == listOf("Kept Host") }
+        // Its detachments and units go with it.
+        assertEquals(listOf("Kept Host", 0, 0), listOf(rostersInDb().single().name, start.detachmentsInRoster(doomed).size, start.unitsInRoster(doomed).size))
     }
 
     /** Fills the create screen: [name] and [notes] typed, then faction, mission type and army size picked from their dialogs. */
