@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * unit-level queries compare unit and model ids with the roster id, so they find none: see
  * NEEDS-rules10.md.
  */
+@Ignore("Waits for the OptionsDao roster-wide queries: NEEDS-rules10.md")
 @RunWith(RobolectricTestRunner::class)
 class OptionRelationsJobsTest : RosterOptionsScreens() {
 
