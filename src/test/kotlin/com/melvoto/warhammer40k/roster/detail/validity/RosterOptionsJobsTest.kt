@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Jobs 20, 21 and 39–42: the validity overlay of a roster, its detail, and the roster options
- * chosen from there.
+ * chosen from there; job 36: an attache linked from a unit's loadout tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterOptionsJobsTest : RosterOptionsScreens() {
@@ -163,7 +163,6 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
         awaitScreen("No units to add.")
     }
-
 
     private companion object {
         const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
