@@ -4,10 +4,18 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.melvoto.warhammer40k.common.core.buildfeatures.DefaultBuildFeatures
+import com.melvoto.warhammer40k.data.entities.ArmySize
+import com.melvoto.warhammer40k.data.entities.BuildType
+import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
 import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.common.di.SerializationModule
 import com.melvoto.warhammer40k.db.di.DatabaseModule
 import com.melvoto.warhammer40k.db.seeding.SeedingRepository
+import com.melvoto.warhammer40k.roster.IRON_WARDENS
+import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,5 +91,21 @@ class AppDatabaseTest {
         val missions = new.missionsDao().readMissionsForMissionGroup(groups.single().id).first()
         assertEquals("Hold the Ridge", missions.single().mission.name)
         assertEquals(1, missions.single().primaryObjectives.size)
+    }
+
+    @Test
+    fun aRosterUnitsModelReadsBackWithItsBaseGearAndTheGearItsSwapRemoves() = runBlocking {
+        seedingRepository().seedIfNeeded()
+        database.rosterDao().insert(Roster("r1", "Wardens", null, BuildType.Points, MissionType.EternalWar, ArmySize.Strikeforce, IRON_WARDENS, false))
+        database.rosterDetachmentDao().insert(RosterDetachment("d1", "r1", Detachment.Patrol, IRON_WARDENS, null, null))
+        val squad = database.datasheetDao().findDatasheetWithId(WARDEN_LINE_SQUAD).first()!!
+        database.rosterUnitDao().saveDatasheetToDetachment(squad, "r1", "d1", MissionType.EternalWar, emptyList())
+
+        val warden = database.rosterUnitDao().findInRoster("r1").first().single()
+            .miniaturesWithLoadouts.first { it.miniature.name == "Warden" }
+        assertEquals(listOf("Ward rifle"), warden.baseWeapons.map { it.weaponWithProfile.weapon.name })
+        // The swap that adds a Bastion cannon takes the Ward rifle away.
+        val swap = warden.wargearChoicesWithFields.single { choice -> choice.addGroup?.weaponCounts?.any { it.weaponWithProfile.weapon.name == "Bastion cannon" } == true }
+        assertEquals(listOf("Ward rifle"), swap.removeGroup?.weaponCounts?.map { it.weaponWithProfile.weapon.name })
     }
 }

@@ -3788,8 +3788,8 @@ public final class RosterDao_Impl implements RosterDao {
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipwargearchoicefieldsviewAscommelvotowarhammer40kdataviewsWargearChoiceWithFields(_collectionWargearChoicesWithFields);
-      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile(_collectionBaseWeapons);
-      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear(_collectionBaseWargear);
+      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_1(_collectionBaseWeapons);
+      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_1(_collectionBaseWargear);
       __fetchRelationshiproster_unit_miniature_weaponAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWeaponWithWeapon(_collectionWeaponLoadout);
       __fetchRelationshiproster_unit_miniature_wargear_infoAscommelvotowarhammer40kdatarelationsRosterUnitMiniatureWargearInfoWithWargear(_collectionWargearLoadout);
       __fetchRelationshipminiaturewithlimitAscommelvotowarhammer40kdataviewsMiniatureAndLimitSingle(_collectionMiniatureAndLimit);
@@ -4629,6 +4629,292 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
+  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_2(final ArrayMap<String, ArrayList<WargearInfoCountWithWargear>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearInfoCountWithWargear>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCountWithWargear>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_2(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCountWithWargear>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_2(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`removeGroupId` AS `__relationKey` FROM `wargear_info_count` WHERE `removeGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfWargearInfoId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearInfoId");
+      final int _cursorIndexOfMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureId");
+      final int _cursorIndexOfAddGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "addGroupId");
+      final int _cursorIndexOfRemoveGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "removeGroupId");
+      final int _cursorIndexOfWargearValidationSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearValidationSetId");
+      final int _cursorIndexOfSetGeneratorId = CursorUtil.getColumnIndexOrThrow(_cursor, "setGeneratorId");
+      final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
+      final ArrayMap<String, WargearInfo> _collectionWargear = new ArrayMap<String, WargearInfo>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWargearInfoId);
+          _collectionWargear.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoSingle(_collectionWargear);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearInfoCountWithWargear> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearInfoCountWithWargear _item_1;
+          final WargearInfoCount _tmpBase;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfCount) && _cursor.isNull(_cursorIndexOfWargearInfoId) && _cursor.isNull(_cursorIndexOfMiniatureId) && _cursor.isNull(_cursorIndexOfAddGroupId) && _cursor.isNull(_cursorIndexOfRemoveGroupId) && _cursor.isNull(_cursorIndexOfWargearValidationSetId) && _cursor.isNull(_cursorIndexOfSetGeneratorId) && _cursor.isNull(_cursorIndexOfCostAdjustmentId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            final String _tmpWargearInfoId;
+            if (_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+              _tmpWargearInfoId = null;
+            } else {
+              _tmpWargearInfoId = _cursor.getString(_cursorIndexOfWargearInfoId);
+            }
+            final String _tmpMiniatureId;
+            if (_cursor.isNull(_cursorIndexOfMiniatureId)) {
+              _tmpMiniatureId = null;
+            } else {
+              _tmpMiniatureId = _cursor.getString(_cursorIndexOfMiniatureId);
+            }
+            final String _tmpAddGroupId;
+            if (_cursor.isNull(_cursorIndexOfAddGroupId)) {
+              _tmpAddGroupId = null;
+            } else {
+              _tmpAddGroupId = _cursor.getString(_cursorIndexOfAddGroupId);
+            }
+            final String _tmpRemoveGroupId;
+            if (_cursor.isNull(_cursorIndexOfRemoveGroupId)) {
+              _tmpRemoveGroupId = null;
+            } else {
+              _tmpRemoveGroupId = _cursor.getString(_cursorIndexOfRemoveGroupId);
+            }
+            final String _tmpWargearValidationSetId;
+            if (_cursor.isNull(_cursorIndexOfWargearValidationSetId)) {
+              _tmpWargearValidationSetId = null;
+            } else {
+              _tmpWargearValidationSetId = _cursor.getString(_cursorIndexOfWargearValidationSetId);
+            }
+            final String _tmpSetGeneratorId;
+            if (_cursor.isNull(_cursorIndexOfSetGeneratorId)) {
+              _tmpSetGeneratorId = null;
+            } else {
+              _tmpSetGeneratorId = _cursor.getString(_cursorIndexOfSetGeneratorId);
+            }
+            final String _tmpCostAdjustmentId;
+            if (_cursor.isNull(_cursorIndexOfCostAdjustmentId)) {
+              _tmpCostAdjustmentId = null;
+            } else {
+              _tmpCostAdjustmentId = _cursor.getString(_cursorIndexOfCostAdjustmentId);
+            }
+            _tmpBase = new WargearInfoCount(_tmpId,_tmpCount,_tmpWargearInfoId,_tmpMiniatureId,_tmpAddGroupId,_tmpRemoveGroupId,_tmpWargearValidationSetId,_tmpSetGeneratorId,_tmpCostAdjustmentId);
+          } else {
+            _tmpBase = null;
+          }
+          final WargearInfo _tmpWargear;
+          if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWargearInfoId);
+            _tmpWargear = _collectionWargear.get(_tmpKey_1);
+          } else {
+            _tmpWargear = null;
+          }
+          _item_1 = new WargearInfoCountWithWargear(_tmpBase,_tmpWargear);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_1(final ArrayMap<String, ArrayList<WargearInfoCountWithWargear>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearInfoCountWithWargear>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCountWithWargear>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_1(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfoCountWithWargear>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_1(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `wargear_info_count` WHERE `miniatureId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfWargearInfoId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearInfoId");
+      final int _cursorIndexOfMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureId");
+      final int _cursorIndexOfAddGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "addGroupId");
+      final int _cursorIndexOfRemoveGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "removeGroupId");
+      final int _cursorIndexOfWargearValidationSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearValidationSetId");
+      final int _cursorIndexOfSetGeneratorId = CursorUtil.getColumnIndexOrThrow(_cursor, "setGeneratorId");
+      final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
+      final ArrayMap<String, WargearInfo> _collectionWargear = new ArrayMap<String, WargearInfo>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWargearInfoId);
+          _collectionWargear.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoSingle(_collectionWargear);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearInfoCountWithWargear> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearInfoCountWithWargear _item_1;
+          final WargearInfoCount _tmpBase;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfCount) && _cursor.isNull(_cursorIndexOfWargearInfoId) && _cursor.isNull(_cursorIndexOfMiniatureId) && _cursor.isNull(_cursorIndexOfAddGroupId) && _cursor.isNull(_cursorIndexOfRemoveGroupId) && _cursor.isNull(_cursorIndexOfWargearValidationSetId) && _cursor.isNull(_cursorIndexOfSetGeneratorId) && _cursor.isNull(_cursorIndexOfCostAdjustmentId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            final String _tmpWargearInfoId;
+            if (_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+              _tmpWargearInfoId = null;
+            } else {
+              _tmpWargearInfoId = _cursor.getString(_cursorIndexOfWargearInfoId);
+            }
+            final String _tmpMiniatureId;
+            if (_cursor.isNull(_cursorIndexOfMiniatureId)) {
+              _tmpMiniatureId = null;
+            } else {
+              _tmpMiniatureId = _cursor.getString(_cursorIndexOfMiniatureId);
+            }
+            final String _tmpAddGroupId;
+            if (_cursor.isNull(_cursorIndexOfAddGroupId)) {
+              _tmpAddGroupId = null;
+            } else {
+              _tmpAddGroupId = _cursor.getString(_cursorIndexOfAddGroupId);
+            }
+            final String _tmpRemoveGroupId;
+            if (_cursor.isNull(_cursorIndexOfRemoveGroupId)) {
+              _tmpRemoveGroupId = null;
+            } else {
+              _tmpRemoveGroupId = _cursor.getString(_cursorIndexOfRemoveGroupId);
+            }
+            final String _tmpWargearValidationSetId;
+            if (_cursor.isNull(_cursorIndexOfWargearValidationSetId)) {
+              _tmpWargearValidationSetId = null;
+            } else {
+              _tmpWargearValidationSetId = _cursor.getString(_cursorIndexOfWargearValidationSetId);
+            }
+            final String _tmpSetGeneratorId;
+            if (_cursor.isNull(_cursorIndexOfSetGeneratorId)) {
+              _tmpSetGeneratorId = null;
+            } else {
+              _tmpSetGeneratorId = _cursor.getString(_cursorIndexOfSetGeneratorId);
+            }
+            final String _tmpCostAdjustmentId;
+            if (_cursor.isNull(_cursorIndexOfCostAdjustmentId)) {
+              _tmpCostAdjustmentId = null;
+            } else {
+              _tmpCostAdjustmentId = _cursor.getString(_cursorIndexOfCostAdjustmentId);
+            }
+            _tmpBase = new WargearInfoCount(_tmpId,_tmpCount,_tmpWargearInfoId,_tmpMiniatureId,_tmpAddGroupId,_tmpRemoveGroupId,_tmpWargearValidationSetId,_tmpSetGeneratorId,_tmpCostAdjustmentId);
+          } else {
+            _tmpBase = null;
+          }
+          final WargearInfo _tmpWargear;
+          if (!_cursor.isNull(_cursorIndexOfWargearInfoId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWargearInfoId);
+            _tmpWargear = _collectionWargear.get(_tmpKey_1);
+          } else {
+            _tmpWargear = null;
+          }
+          _item_1 = new WargearInfoCountWithWargear(_tmpBase,_tmpWargear);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
   private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoSingle(final ArrayMap<String, WargearInfo> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -4745,6 +5031,292 @@ public final class RosterDao_Impl implements RosterDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT *,`addGroupId` AS `__relationKey` FROM `weapon_count` WHERE `addGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponId");
+      final int _cursorIndexOfMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureId");
+      final int _cursorIndexOfAddGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "addGroupId");
+      final int _cursorIndexOfRemoveGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "removeGroupId");
+      final int _cursorIndexOfWargearValidationSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearValidationSetId");
+      final int _cursorIndexOfSetGeneratorId = CursorUtil.getColumnIndexOrThrow(_cursor, "setGeneratorId");
+      final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
+      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
+          _collectionWeaponWithProfile.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfile);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WeaponCountWithWeaponAndProfile> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WeaponCountWithWeaponAndProfile _item_1;
+          final WeaponCount _tmpBase;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfCount) && _cursor.isNull(_cursorIndexOfWeaponId) && _cursor.isNull(_cursorIndexOfMiniatureId) && _cursor.isNull(_cursorIndexOfAddGroupId) && _cursor.isNull(_cursorIndexOfRemoveGroupId) && _cursor.isNull(_cursorIndexOfWargearValidationSetId) && _cursor.isNull(_cursorIndexOfSetGeneratorId) && _cursor.isNull(_cursorIndexOfCostAdjustmentId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            final String _tmpWeaponId;
+            if (_cursor.isNull(_cursorIndexOfWeaponId)) {
+              _tmpWeaponId = null;
+            } else {
+              _tmpWeaponId = _cursor.getString(_cursorIndexOfWeaponId);
+            }
+            final String _tmpMiniatureId;
+            if (_cursor.isNull(_cursorIndexOfMiniatureId)) {
+              _tmpMiniatureId = null;
+            } else {
+              _tmpMiniatureId = _cursor.getString(_cursorIndexOfMiniatureId);
+            }
+            final String _tmpAddGroupId;
+            if (_cursor.isNull(_cursorIndexOfAddGroupId)) {
+              _tmpAddGroupId = null;
+            } else {
+              _tmpAddGroupId = _cursor.getString(_cursorIndexOfAddGroupId);
+            }
+            final String _tmpRemoveGroupId;
+            if (_cursor.isNull(_cursorIndexOfRemoveGroupId)) {
+              _tmpRemoveGroupId = null;
+            } else {
+              _tmpRemoveGroupId = _cursor.getString(_cursorIndexOfRemoveGroupId);
+            }
+            final String _tmpWargearValidationSetId;
+            if (_cursor.isNull(_cursorIndexOfWargearValidationSetId)) {
+              _tmpWargearValidationSetId = null;
+            } else {
+              _tmpWargearValidationSetId = _cursor.getString(_cursorIndexOfWargearValidationSetId);
+            }
+            final String _tmpSetGeneratorId;
+            if (_cursor.isNull(_cursorIndexOfSetGeneratorId)) {
+              _tmpSetGeneratorId = null;
+            } else {
+              _tmpSetGeneratorId = _cursor.getString(_cursorIndexOfSetGeneratorId);
+            }
+            final String _tmpCostAdjustmentId;
+            if (_cursor.isNull(_cursorIndexOfCostAdjustmentId)) {
+              _tmpCostAdjustmentId = null;
+            } else {
+              _tmpCostAdjustmentId = _cursor.getString(_cursorIndexOfCostAdjustmentId);
+            }
+            _tmpBase = new WeaponCount(_tmpId,_tmpCount,_tmpWeaponId,_tmpMiniatureId,_tmpAddGroupId,_tmpRemoveGroupId,_tmpWargearValidationSetId,_tmpSetGeneratorId,_tmpCostAdjustmentId);
+          } else {
+            _tmpBase = null;
+          }
+          final WeaponWithProfile _tmpWeaponWithProfile;
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
+            _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
+          } else {
+            _tmpWeaponWithProfile = null;
+          }
+          _item_1 = new WeaponCountWithWeaponAndProfile(_tmpBase,_tmpWeaponWithProfile);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_2(final ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>> _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_2(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_2(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`removeGroupId` AS `__relationKey` FROM `weapon_count` WHERE `removeGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "weaponId");
+      final int _cursorIndexOfMiniatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "miniatureId");
+      final int _cursorIndexOfAddGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "addGroupId");
+      final int _cursorIndexOfRemoveGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "removeGroupId");
+      final int _cursorIndexOfWargearValidationSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "wargearValidationSetId");
+      final int _cursorIndexOfSetGeneratorId = CursorUtil.getColumnIndexOrThrow(_cursor, "setGeneratorId");
+      final int _cursorIndexOfCostAdjustmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "costAdjustmentId");
+      final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfile = new ArrayMap<String, WeaponWithProfile>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfWeaponId);
+          _collectionWeaponWithProfile.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfile);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WeaponCountWithWeaponAndProfile> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WeaponCountWithWeaponAndProfile _item_1;
+          final WeaponCount _tmpBase;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfCount) && _cursor.isNull(_cursorIndexOfWeaponId) && _cursor.isNull(_cursorIndexOfMiniatureId) && _cursor.isNull(_cursorIndexOfAddGroupId) && _cursor.isNull(_cursorIndexOfRemoveGroupId) && _cursor.isNull(_cursorIndexOfWargearValidationSetId) && _cursor.isNull(_cursorIndexOfSetGeneratorId) && _cursor.isNull(_cursorIndexOfCostAdjustmentId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            final String _tmpWeaponId;
+            if (_cursor.isNull(_cursorIndexOfWeaponId)) {
+              _tmpWeaponId = null;
+            } else {
+              _tmpWeaponId = _cursor.getString(_cursorIndexOfWeaponId);
+            }
+            final String _tmpMiniatureId;
+            if (_cursor.isNull(_cursorIndexOfMiniatureId)) {
+              _tmpMiniatureId = null;
+            } else {
+              _tmpMiniatureId = _cursor.getString(_cursorIndexOfMiniatureId);
+            }
+            final String _tmpAddGroupId;
+            if (_cursor.isNull(_cursorIndexOfAddGroupId)) {
+              _tmpAddGroupId = null;
+            } else {
+              _tmpAddGroupId = _cursor.getString(_cursorIndexOfAddGroupId);
+            }
+            final String _tmpRemoveGroupId;
+            if (_cursor.isNull(_cursorIndexOfRemoveGroupId)) {
+              _tmpRemoveGroupId = null;
+            } else {
+              _tmpRemoveGroupId = _cursor.getString(_cursorIndexOfRemoveGroupId);
+            }
+            final String _tmpWargearValidationSetId;
+            if (_cursor.isNull(_cursorIndexOfWargearValidationSetId)) {
+              _tmpWargearValidationSetId = null;
+            } else {
+              _tmpWargearValidationSetId = _cursor.getString(_cursorIndexOfWargearValidationSetId);
+            }
+            final String _tmpSetGeneratorId;
+            if (_cursor.isNull(_cursorIndexOfSetGeneratorId)) {
+              _tmpSetGeneratorId = null;
+            } else {
+              _tmpSetGeneratorId = _cursor.getString(_cursorIndexOfSetGeneratorId);
+            }
+            final String _tmpCostAdjustmentId;
+            if (_cursor.isNull(_cursorIndexOfCostAdjustmentId)) {
+              _tmpCostAdjustmentId = null;
+            } else {
+              _tmpCostAdjustmentId = _cursor.getString(_cursorIndexOfCostAdjustmentId);
+            }
+            _tmpBase = new WeaponCount(_tmpId,_tmpCount,_tmpWeaponId,_tmpMiniatureId,_tmpAddGroupId,_tmpRemoveGroupId,_tmpWargearValidationSetId,_tmpSetGeneratorId,_tmpCostAdjustmentId);
+          } else {
+            _tmpBase = null;
+          }
+          final WeaponWithProfile _tmpWeaponWithProfile;
+          if (!_cursor.isNull(_cursorIndexOfWeaponId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfWeaponId);
+            _tmpWeaponWithProfile = _collectionWeaponWithProfile.get(_tmpKey_1);
+          } else {
+            _tmpWeaponWithProfile = null;
+          }
+          _item_1 = new WeaponCountWithWeaponAndProfile(_tmpBase,_tmpWeaponWithProfile);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_1(final ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>> _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_1(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WeaponCountWithWeaponAndProfile>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_1(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT *,`miniatureId` AS `__relationKey` FROM `weapon_count` WHERE `miniatureId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -5173,8 +5745,8 @@ public final class RosterDao_Impl implements RosterDao {
       }
       _cursor.moveToPosition(-1);
       __fetchRelationshipminiatureAscommelvotowarhammer40kdataentitiesMiniatureViaremove_group_miniatures_miniature(_collectionMiniatures);
-      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear(_collectionWargearInfoCounts);
-      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile(_collectionWeaponCounts);
+      __fetchRelationshipwargear_info_countAscommelvotowarhammer40kdataentitiesWargearInfoCountWithWargear_2(_collectionWargearInfoCounts);
+      __fetchRelationshipweapon_countAscommelvotowarhammer40kdataentitiesWeaponCountWithWeaponAndProfile_2(_collectionWeaponCounts);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -5488,8 +6060,8 @@ public final class RosterDao_Impl implements RosterDao {
       _cursor.moveToPosition(-1);
       __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_includes_weapons_weapon(_collectionRequiredWeapons);
       __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_includes_wargear_infos_wargear_info(_collectionRequiredWargear);
-      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_includes_weapons_weapon(_collectionExcludedWeapons);
-      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_includes_wargear_infos_wargear_info(_collectionExcludedWargear);
+      __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_excludes_weapons_weapon(_collectionExcludedWeapons);
+      __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_excludes_wargear_infos_wargear_info(_collectionExcludedWargear);
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
@@ -5641,6 +6213,94 @@ public final class RosterDao_Impl implements RosterDao {
     }
   }
 
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_excludes_weapons_weapon(final ArrayMap<String, ArrayList<Weapon>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Weapon>> _tmpInnerMap = new ArrayMap<String, ArrayList<Weapon>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_excludes_weapons_weapon(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Weapon>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponViarequirement_group_excludes_weapons_weapon(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `weapon`.*,_junction.`requirementGroupId` FROM `requirement_group_excludes_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`requirementGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Weapon> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Weapon _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpHiddenInReference;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+          _tmpHiddenInReference = _tmp != 0;
+          _item_1 = new Weapon(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
   private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_includes_wargear_infos_wargear_info(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -5668,6 +6328,94 @@ public final class RosterDao_Impl implements RosterDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `wargear_info`.*,_junction.`requirementGroupId` FROM `requirement_group_includes_wargear_infos_wargear_info` AS _junction INNER JOIN `wargear_info` ON (_junction.`wargearInfoId` = `wargear_info`.`id`) WHERE _junction.`requirementGroupId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<WargearInfo> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final WargearInfo _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final boolean _tmpHiddenInReference;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfHiddenInReference);
+          _tmpHiddenInReference = _tmp != 0;
+          _item_1 = new WargearInfo(_tmpId,_tmpName,_tmpBlurb,_tmpHiddenInReference);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_excludes_wargear_infos_wargear_info(final ArrayMap<String, ArrayList<WargearInfo>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<WargearInfo>> _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_excludes_wargear_infos_wargear_info(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<WargearInfo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipwargear_infoAscommelvotowarhammer40kdataentitiesWargearInfoViarequirement_group_excludes_wargear_infos_wargear_info(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `wargear_info`.*,_junction.`requirementGroupId` FROM `requirement_group_excludes_wargear_infos_wargear_info` AS _junction INNER JOIN `wargear_info` ON (_junction.`wargearInfoId` = `wargear_info`.`id`) WHERE _junction.`requirementGroupId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
