@@ -314,8 +314,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -324,7 +324,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final List<UnitUpgradeWithUnitUpgradeGroup> _result = new ArrayList<UnitUpgradeWithUnitUpgradeGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -416,8 +416,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -485,8 +485,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
           final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
           final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
           while (_cursor.moveToNext()) {
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+              final String _tmpKey = _cursor.getString(_cursorIndexOfHasWeaponId);
               _collectionWeaponWithProfiles.put(_tmpKey, null);
             }
             if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -495,7 +495,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             }
           }
           _cursor.moveToPosition(-1);
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
           __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
           final UnitUpgradeWithUnitUpgradeGroup _result;
           if (_cursor.moveToFirst()) {
@@ -587,8 +587,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               _tmpUnitUpgrade = null;
             }
             final WeaponWithProfile _tmpWeaponWithProfiles;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfHasWeaponId);
               _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
             } else {
               _tmpWeaponWithProfiles = null;
@@ -657,8 +657,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -667,7 +667,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final UnitUpgradeWithUnitUpgradeGroup _result;
             if (_cursor.moveToFirst()) {
@@ -759,8 +759,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -830,8 +830,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
             final ArrayMap<String, WeaponWithProfile> _collectionWeaponWithProfiles = new ArrayMap<String, WeaponWithProfile>();
             final ArrayMap<String, UnitUpgradeGroup> _collectionUnitUpgradeGroup = new ArrayMap<String, UnitUpgradeGroup>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _collectionWeaponWithProfiles.put(_tmpKey, null);
               }
               if (!_cursor.isNull(_cursorIndexOfUnitUpgradeGroupId)) {
@@ -840,7 +840,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_collectionWeaponWithProfiles);
+            __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_collectionWeaponWithProfiles);
             __fetchRelationshipunit_upgrade_groupAscommelvotowarhammer40kdataentitiesUnitUpgradeGroupSingle(_collectionUnitUpgradeGroup);
             final List<UnitUpgradeWithUnitUpgradeGroup> _result = new ArrayList<UnitUpgradeWithUnitUpgradeGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -932,8 +932,8 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
                 _tmpUnitUpgrade = null;
               }
               final WeaponWithProfile _tmpWeaponWithProfiles;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfHasWeaponId);
                 _tmpWeaponWithProfiles = _collectionWeaponWithProfiles.get(_tmpKey_2);
               } else {
                 _tmpWeaponWithProfiles = null;
@@ -2600,7 +2600,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(final ArrayMap<String, WeaponWithProfile> _map) {
+  private void __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(final ArrayMap<String, WeaponWithProfile> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -2615,20 +2615,20 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+          __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_tmpInnerMap);
           _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, WeaponWithProfile>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileViaunit_upgrade_requires_weapons_weaponSingle(_tmpInnerMap);
+        __fetchRelationshipweaponAscommelvotowarhammer40kdataentitiesWeaponWithProfileSingle(_tmpInnerMap);
         _map.putAll((java.util.Map<String, WeaponWithProfile>) _tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `weapon`.*,_junction.`unitUpgradeId` FROM `unit_upgrade_requires_weapons_weapon` AS _junction INNER JOIN `weapon` ON (_junction.`weaponId` = `weapon`.`id`) WHERE _junction.`unitUpgradeId` IN (");
+    _stringBuilder.append("SELECT *,`id` AS `__relationKey` FROM `weapon` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
