@@ -2109,7 +2109,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
             _cursor.moveToPosition(-1);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordSingle(_collectionParentFactionKeyword);
             __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbilitySingle(_collectionArmyBonus);
-            __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbility(_collectionCustomSubFactionArmyBonuses);
+            __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbilityViaarmy_bonus_custom_faction_keywords_faction_keyword(_collectionCustomSubFactionArmyBonuses);
             final List<FactionKeywordAndArmyBonuses> _result = new ArrayList<FactionKeywordAndArmyBonuses>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final FactionKeywordAndArmyBonuses _item;
@@ -15452,7 +15452,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     }
   }
 
-  private void __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbility(final ArrayMap<String, ArrayList<ArmyBonusAndDetachmentAbility>> _map) {
+  private void __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbilityViaarmy_bonus_custom_faction_keywords_faction_keyword(final ArrayMap<String, ArrayList<ArmyBonusAndDetachmentAbility>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -15467,18 +15467,18 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbility(_tmpInnerMap);
+          __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbilityViaarmy_bonus_custom_faction_keywords_faction_keyword(_tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArrayList<ArmyBonusAndDetachmentAbility>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbility(_tmpInnerMap);
+        __fetchRelationshiparmy_bonusAscommelvotowarhammer40kdataentitiesArmyBonusAndDetachmentAbilityViaarmy_bonus_custom_faction_keywords_faction_keyword(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *,`factionKeywordId` AS `__relationKey` FROM `army_bonus` WHERE `factionKeywordId` IN (");
+    _stringBuilder.append("SELECT `army_bonus`.*,_junction.`factionKeywordId` AS `__relationKey` FROM `army_bonus_custom_faction_keywords_faction_keyword` AS _junction INNER JOIN `army_bonus` ON (_junction.`armyBonusId` = `army_bonus`.`id`) WHERE _junction.`factionKeywordId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
