@@ -88,27 +88,27 @@ interface OptionsDao {
     fun getRosterAndStratagemJoin(rosterId: String): Flow<List<RosterAndStratagemJoin>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_stratagem WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_stratagem WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId)")
     fun getRosterUnitAndStratagemJoin(rosterId: String): Flow<List<RosterUnitAndStratagemJoin>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId)")
     fun getRosterUnitGrantedFactionKeyword(rosterId: String): Flow<List<RosterUnitFactionKeywordJoin>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = :rosterId")
+    @Query("SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = :rosterId)")
     fun getRosterUnitMiniatureGrantedKeyword(rosterId: String): Flow<List<RosterUnitMiniatureGrantedKeyword>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = :rosterId")
+    @Query("SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = :rosterId)")
     fun getRosterUnitMiniatureWarlordTrait(rosterId: String): Flow<List<RosterUnitMiniatureWarlordTrait>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId)")
     fun getRosterUnitPsychicPowers(rosterId: String): Flow<List<RosterUnitPsychicPower>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_relic WHERE rosterUnitId = :rosterId")
+    @Query("SELECT * FROM roster_unit_relic WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId)")
     fun getRosterUnitRelic(rosterId: String): Flow<List<RosterUnitRelic>>
 
     @Transaction

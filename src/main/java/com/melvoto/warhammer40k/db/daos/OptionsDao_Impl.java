@@ -797,7 +797,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitAndStratagemJoin>> getRosterUnitAndStratagemJoin(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_stratagem WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_stratagem WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -805,7 +805,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_stratagem"}, new Callable<List<RosterUnitAndStratagemJoin>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_stratagem", "roster_unit"}, new Callable<List<RosterUnitAndStratagemJoin>>() {
       @Override
       public List<RosterUnitAndStratagemJoin> call() throws Exception {
         __db.beginTransaction();
@@ -865,7 +865,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitFactionKeywordJoin>> getRosterUnitGrantedFactionKeyword(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_granted_faction_keywords WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -873,7 +873,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_granted_faction_keywords"}, new Callable<List<RosterUnitFactionKeywordJoin>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_granted_faction_keywords", "roster_unit"}, new Callable<List<RosterUnitFactionKeywordJoin>>() {
       @Override
       public List<RosterUnitFactionKeywordJoin> call() throws Exception {
         __db.beginTransaction();
@@ -933,7 +933,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureGrantedKeyword>> getRosterUnitMiniatureGrantedKeyword(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_granted_keywords WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -941,7 +941,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_granted_keywords"}, new Callable<List<RosterUnitMiniatureGrantedKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_granted_keywords", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureGrantedKeyword>>() {
       @Override
       public List<RosterUnitMiniatureGrantedKeyword> call() throws Exception {
         __db.beginTransaction();
@@ -1001,7 +1001,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureWarlordTrait>> getRosterUnitMiniatureWarlordTrait(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId = ?";
+    final String _sql = "SELECT * FROM roster_unit_miniature_warlord_trait WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1009,7 +1009,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_warlord_trait"}, new Callable<List<RosterUnitMiniatureWarlordTrait>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_warlord_trait", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureWarlordTrait>>() {
       @Override
       public List<RosterUnitMiniatureWarlordTrait> call() throws Exception {
         __db.beginTransaction();
@@ -1074,7 +1074,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitPsychicPower>> getRosterUnitPsychicPowers(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_psychic_power WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1082,7 +1082,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_psychic_power"}, new Callable<List<RosterUnitPsychicPower>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_psychic_power", "roster_unit"}, new Callable<List<RosterUnitPsychicPower>>() {
       @Override
       public List<RosterUnitPsychicPower> call() throws Exception {
         __db.beginTransaction();
@@ -1152,7 +1152,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitRelic>> getRosterUnitRelic(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_relic WHERE rosterUnitId = ?";
+    final String _sql = "SELECT * FROM roster_unit_relic WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1160,7 +1160,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_relic"}, new Callable<List<RosterUnitRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_relic", "roster_unit"}, new Callable<List<RosterUnitRelic>>() {
       @Override
       public List<RosterUnitRelic> call() throws Exception {
         __db.beginTransaction();

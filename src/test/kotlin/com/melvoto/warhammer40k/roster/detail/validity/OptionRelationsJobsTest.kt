@@ -30,7 +30,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,11 +38,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Jobs 38 and 42 (removal): options chosen earlier, changed or removed. Both look the chosen
- * option up among the roster's option relations (OptionsRepository.getAllOptionsRelations), whose
- * unit-level queries compare unit and model ids with the roster id, so they find none: see
- * NEEDS-rules10.md.
+ * option up among the roster's option relations (OptionsRepository.getAllOptionsRelations).
  */
-@Ignore("Waits for the OptionsDao roster-wide queries: NEEDS-rules10.md")
 @RunWith(RobolectricTestRunner::class)
 class OptionRelationsJobsTest : RosterOptionsScreens() {
 
