@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
@@ -20,15 +21,18 @@ import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.Cre
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusSection
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusesFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.select.SelectSubfactionFragment
+import com.melvoto.warhammer40k.ui.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 private const val WARD = "59a3aae8-444c-5d9a-b53a-9864bcbaeab7"
@@ -37,6 +41,8 @@ private const val GREY_GATE = "3f22fde0-9f49-59fe-9ce2-6104574fc008"
 /** Jobs 22–26: a roster's detachments, their subfactions and custom subfactions. */
 @RunWith(RobolectricTestRunner::class)
 class DetachmentJobsTest {
+    // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
+    @get:Rule val compose = createEmptyComposeRule()
     private val start = RosterStart()
     private lateinit var rosterId: String
 
@@ -76,7 +82,7 @@ class DetachmentJobsTest {
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val factions = dialog.findViewById<RadioGroup>(R.id.detachment_keywords_group)!!
-        awaitMain { factions.childCount > 0 }
+        try { awaitMain { factions.childCount > 0 } } catch (e: IllegalStateException) { throw AssertionError("DBG kw=${runBlocking { start.koin<RosterDetachmentRepository>().findDetachmentKeywordsForRosterId(rosterId, Detachment.Patrol).first() }}", e) }
         // Confirm stays disabled until a faction is picked.
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
         (0 until factions.childCount).map { factions.getChildAt(it) as RadioButton }.first { it.text == "Iron Wardens" }.performClick()
@@ -100,13 +106,14 @@ class DetachmentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // room for every row
     fun opensADetachmentWithItsUnitsByRole() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_LINE_SQUAD)
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
 
         val units = openDetachment().recycler(R.id.unit_recycler)
-        awaitMain { units.rowTexts(R.id.datasheet_name) == listOf("Warden Captain", "Warden Line Squad") }
+        try { awaitMain { units.rowTexts(R.id.datasheet_name) == listOf("Warden Captain", "Warden Line Squad") } } catch (e: IllegalStateException) { throw AssertionError("DBG units=${start.unitsInRoster(rosterId).map { it.datasheetAndKeywords.datasheet.name to it.rosterUnit.rosterDetachmentId }} det=$detachmentId rows=${units.childCount} items=${units.adapter?.itemCount} texts=${units.rowTexts(R.id.datasheet_name)} ${units.rowTexts(R.id.section_header_title)}", e) }
         assertEquals(listOf("HQ", "Troops"), units.rowTexts(R.id.section_header_title))
     }
 
@@ -125,7 +132,10 @@ class DetachmentJobsTest {
     @Test
     fun createsAndDeletesACustomSubfactionWithItsArmyBonuses() {
         start.insertDetachment(rosterId)
-        openSubfactions().adapter.onCreateSubfactionClicked!!()
+        val select = openSubfactions()
+        // The <Ward> choice allows custom subfactions, so the screen offers to create one.
+        awaitMain { "Create Custom Sub-Faction" in select.requireView().recycler(R.id.recycler).texts() }
+        select.adapter.onCreateSubfactionClicked!!()
 
         val create = start.screen<CreateCustomSubfactionFragment>().requireView()
         create.findViewById<EditText>(R.id.subfaction_name_edit).setText("Iron Oath")
@@ -137,29 +147,36 @@ class DetachmentJobsTest {
         chooseBonuses.performClick()
 
         val bonuses = start.screen<SelectCustomSubfactionArmyBonusesFragment>()
-        for (name in listOf("Stoic", "Relentless")) {
-            var cell: SelectCustomSubfactionArmyBonusSection.ArmyBonusCell? = null
-            awaitMain {
-                cell = bonuses.viewModel.filteredAvailableArmyBonusesLiveData.value.orEmpty()
-                    .filterIsInstance<SelectCustomSubfactionArmyBonusSection.ArmyBonusCell>()
-                    .firstOrNull { it.item.armyBonus.name == name && !it.isSelected }
-                cell != null
-            }
-            bonuses.adapter.onArmyBonusClicked!!(cell!!.item)
-            awaitMain { bonuses.viewModel.selectedDetachmentAbilitiesLiveData.value.orEmpty().any { it.armyBonus.name == name } }
-        }
-        // Two bonuses fill the points, so the bonus screen closes.
+        fun offered(name: String) = bonuses.viewModel.filteredAvailableArmyBonusesLiveData.value.orEmpty()
+            .filterIsInstance<SelectCustomSubfactionArmyBonusSection.ArmyBonusCell>().firstOrNull { it.item.armyBonus.name == name }
+        awaitMain { offered("Stoic") != null && offered("Relentless") != null }
+        bonuses.adapter.onArmyBonusClicked!!(offered("Stoic")!!.item)
+        // Relentless is incompatible with Stoic, so it is offered no more.
+        awaitMain { offered("Stoic")?.isSelected == true && offered("Relentless") == null }
+        // A core bonus (a ward's own doctrine) counts two points, which completes the rules and closes the bonus screen.
+        bonuses.adapter.onShowCoreFactionsClicked!!()
+        awaitMain { offered("Unbending Doctrine") != null }
+        bonuses.adapter.onArmyBonusClicked!!(offered("Unbending Doctrine")!!.item)
         awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save.isEnabled }
         save.performClick()
 
         val custom = awaitCustomSubfaction { it != null }!!
         assertEquals("Iron Oath", custom.name)
         assertEquals(
-            setOf("Stoic", "Relentless"),
+            setOf("Stoic", "Unbending Doctrine"),
             runBlocking { start.koin<FactionKeywordRepository>().getSelectedArmyBonuses(custom.id) }.map { id ->
                 bonuses.viewModel.selectedDetachmentAbilitiesLiveData.value!!.first { it.armyBonus.id == id }.armyBonus.name
             }.toSet()
         )
+
+        // Editing loads the name and the bonuses, so a new name can be saved at once.
+        start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
+        val edit = start.screen<CreateCustomSubfactionFragment>().requireView()
+        val name = edit.findViewById<EditText>(R.id.subfaction_name_edit)
+        awaitMain { name.text.toString() == "Iron Oath" && edit.findViewById<View>(R.id.save_subfaction_button).isEnabled }
+        name.setText("Iron Vow")
+        edit.findViewById<View>(R.id.save_subfaction_button).performClick()
+        awaitCustomSubfaction { it?.name == "Iron Vow" }
 
         start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
         start.screen<CreateCustomSubfactionFragment>().requireView().findViewById<View>(R.id.delete_button).performClick()

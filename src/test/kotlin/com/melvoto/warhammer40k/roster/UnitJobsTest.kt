@@ -1,10 +1,12 @@
 package com.melvoto.warhammer40k.roster
 
 import android.view.View
+import com.melvoto.warhammer40k.ui.texts
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.allUnits.moveUnit.MoveUnitDialogFragment
@@ -15,14 +17,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
 @RunWith(RobolectricTestRunner::class)
 class UnitJobsTest {
+    // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
+    @get:Rule val compose = createEmptyComposeRule()
     private val start = RosterStart()
     private lateinit var rosterId: String
 
@@ -48,7 +54,7 @@ class UnitJobsTest {
 
     private fun pickFromSelectUnit(name: String) {
         val list = start.screen<SelectUnitFragment>().requireView().recycler(R.id.recycler)
-        awaitMain { name in unitNames(list) }
+        try { awaitMain { name in unitNames(list) } } catch (e: IllegalStateException) { throw AssertionError("DBG ${unitNames(list)} ${list.adapter?.itemCount} ${list.childCount} ${list.texts()}", e) }
         list.row(R.id.datasheet_name, name).performClick()
     }
 
@@ -85,6 +91,7 @@ class UnitJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // room for every row
     fun duplicatesUnplacesAndDeletesAUnit() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
@@ -94,7 +101,7 @@ class UnitJobsTest {
         val unit = start.unitsInRoster(rosterId).single()
 
         tab.adapter.onUnitDuplicateClicked!!(unit)
-        awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 }
+        try { awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 } } catch (e: IllegalStateException) { throw AssertionError("DBG ${placedUnits()} ${unitNames(list)}", e) }
         tab.adapter.onUnitUnplaceClicked!!(unit)
         awaitMain { placedUnits().toSet() == setOf("Warden Captain" to detachmentId, "Warden Captain" to null) }
         tab.adapter.onUnitDeleteClicked!!(unit)

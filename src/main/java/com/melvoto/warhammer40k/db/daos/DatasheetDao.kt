@@ -182,7 +182,7 @@ interface DatasheetDao {
      * available.
      */
     @Transaction
-    @Query("SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE rosterId = :rosterId))")
+    @Query("SELECT * FROM datasheet WHERE id IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId IN (SELECT factionKeywordId FROM roster_detachment WHERE rosterId = :rosterId UNION SELECT factionKeywordId FROM roster WHERE id = :rosterId))")
     fun getDatasheetsAvailableToRoster(rosterId: String): Flow<List<DatasheetAndFactionKeywordsAndKeywords>>
 
     /**

@@ -1948,7 +1948,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
 
   @Override
   public Flow<List<FactionKeyword>> findDetachmentKeywordsForRosterId(final String rosterId) {
-    final String _sql = "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN roster_detachment ON roster_detachment.factionKeywordId = faction_keyword.id WHERE roster_detachment.rosterId = ?";
+    final String _sql = "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheet_faction_keywords_faction_keyword.datasheetId IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId = (SELECT factionKeywordId FROM roster WHERE id = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1956,7 +1956,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"faction_keyword", "roster_detachment"}, new Callable<List<FactionKeyword>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"faction_keyword", "datasheet_faction_keywords_faction_keyword", "roster"}, new Callable<List<FactionKeyword>>() {
       @Override
       public List<FactionKeyword> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
