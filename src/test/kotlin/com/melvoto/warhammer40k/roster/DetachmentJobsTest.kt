@@ -137,12 +137,13 @@ class DetachmentJobsTest {
         awaitMain { "Create Custom Sub-Faction" in select.requireView().recycler(R.id.recycler).texts() }
         select.adapter.onCreateSubfactionClicked!!()
 
-        val create = start.screen<CreateCustomSubfactionFragment>().requireView()
-        create.findViewById<EditText>(R.id.subfaction_name_edit).setText("Iron Oath")
-        val save = create.findViewById<View>(R.id.save_subfaction_button)
+        // The screen's view is made anew when the bonus screen closes.
+        fun create() = start.screen<CreateCustomSubfactionFragment>().requireView()
+        fun save() = create().findViewById<View>(R.id.save_subfaction_button)
+        create().findViewById<EditText>(R.id.subfaction_name_edit).setText("Iron Oath")
         // A name alone is not enough: the army bonuses are still to be chosen.
-        assertFalse(save.isEnabled)
-        val chooseBonuses = create.findViewById<View>(R.id.select_tactics_button)
+        assertFalse(save().isEnabled)
+        val chooseBonuses = create().findViewById<View>(R.id.select_tactics_button)
         awaitMain { chooseBonuses.isEnabled }
         chooseBonuses.performClick()
 
@@ -157,8 +158,8 @@ class DetachmentJobsTest {
         bonuses.adapter.onShowCoreFactionsClicked!!()
         awaitMain { offered("Unbending Doctrine") != null }
         bonuses.adapter.onArmyBonusClicked!!(offered("Unbending Doctrine")!!.item)
-        awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save.isEnabled }
-        save.performClick()
+        awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save().isEnabled }
+        save().performClick()
 
         val custom = awaitCustomSubfaction { it != null }!!
         assertEquals("Iron Oath", custom.name)

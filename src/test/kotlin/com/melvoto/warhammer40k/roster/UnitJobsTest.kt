@@ -13,6 +13,11 @@ import com.melvoto.warhammer40k.roster.detail.allUnits.moveUnit.MoveUnitDialogFr
 import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
 import com.melvoto.warhammer40k.roster.detail.selectUnit.SelectUnitFragment
+import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+
+private const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
 
 /** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +104,7 @@ class UnitJobsTest {
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
         val tab = unitsTab()
         val list = tab.requireView().recycler(R.id.recycler)
-        awaitMain { unitNames(list) == listOf("Warden Captain") }
+        try { awaitMain { unitNames(list) == listOf("Warden Captain") } } catch (e: IllegalStateException) { throw AssertionError("DBG ${unitNames(list)} ${list.childCount} ${list.adapter?.itemCount} ${list.height} ${list.texts()}", e) }
         val unit = start.unitsInRoster(rosterId).single()
 
         tab.adapter.onUnitDuplicateClicked!!(unit)
@@ -112,6 +119,8 @@ class UnitJobsTest {
     fun movesAUnitToAnotherDetachment() {
         val from = start.insertDetachment(rosterId)
         val to = start.insertDetachment(rosterId)
+        val ashen = UUID.randomUUID().toString()
+        runBlocking { start.koin<RosterDetachmentRepository>().insert(RosterDetachment(ashen, rosterId, Detachment.Patrol, ASHEN_COVENANT, null, null)) }
         start.addUnit(rosterId, from, WARDEN_CAPTAIN)
         val tab = unitsTab()
         val list = tab.requireView().recycler(R.id.recycler)
@@ -123,6 +132,8 @@ class UnitJobsTest {
             dialog = tab.childFragmentManager.findFragmentByTag("MoveUnit") as MoveUnitDialogFragment?
             (dialog?.adapter?.itemCount ?: 0) > 0
         }
+        // A detachment of another faction cannot take the unit, so it is not offered.
+        assertEquals(setOf(from, to), dialog!!.adapter.detachmentsAndUnits.map { it.detachmentAndUnits.detachment.detachment.id }.toSet())
         dialog!!.adapter.onDetachmentClicked!!(to, emptyList())
         awaitMain { placedUnits() == listOf("Warden Captain" to to) && !dialog!!.isAdded }
     }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 
 /**
  * Mostly passes DAO calls through. Saving, removing, deleting or moving a unit between detachments
@@ -67,7 +68,7 @@ class RosterUnitRepository @Inject constructor(
     }
 
     fun findUnsortedUnitsInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>> {
-        return rosterUnitDao.findUnsortedUnitsInRoster(rosterId)
+        return rosterUnitDao.findUnsortedUnitsInRoster(rosterId).map { units -> units.filter { it.rosterUnit.rosterDetachmentId == null } }
     }
 
     fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>> {
