@@ -82,10 +82,13 @@ class DetachmentJobsTest {
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val factions = dialog.findViewById<RadioGroup>(R.id.detachment_keywords_group)!!
-        try { awaitMain { factions.childCount > 0 } } catch (e: IllegalStateException) { throw AssertionError("DBG kw=${runBlocking { start.koin<RosterDetachmentRepository>().findDetachmentKeywordsForRosterId(rosterId, Detachment.Patrol).first() }}", e) }
+        awaitMain { factions.childCount > 0 }
+        val offered = (0 until factions.childCount).map { factions.getChildAt(it) as RadioButton }
+        // Only the roster's own faction is offered, without its <Ward> choice keyword.
+        assertEquals(listOf("Iron Wardens"), offered.map { it.text.toString() })
         // Confirm stays disabled until a faction is picked.
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
-        (0 until factions.childCount).map { factions.getChildAt(it) as RadioButton }.first { it.text == "Iron Wardens" }.performClick()
+        offered.single().performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         awaitMain { start.detachmentsInRoster(rosterId).isNotEmpty() }
@@ -113,7 +116,7 @@ class DetachmentJobsTest {
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
 
         val units = openDetachment().recycler(R.id.unit_recycler)
-        try { awaitMain { units.rowTexts(R.id.datasheet_name) == listOf("Warden Captain", "Warden Line Squad") } } catch (e: IllegalStateException) { throw AssertionError("DBG units=${start.unitsInRoster(rosterId).map { it.datasheetAndKeywords.datasheet.name to it.rosterUnit.rosterDetachmentId }} det=$detachmentId rows=${units.childCount} items=${units.adapter?.itemCount} texts=${units.rowTexts(R.id.datasheet_name)} ${units.rowTexts(R.id.section_header_title)}", e) }
+        awaitMain { units.rowTexts(R.id.datasheet_name) == listOf("Warden Captain", "Warden Line Squad") }
         assertEquals(listOf("HQ", "Troops"), units.rowTexts(R.id.section_header_title))
     }
 
@@ -179,8 +182,11 @@ class DetachmentJobsTest {
         edit.findViewById<View>(R.id.save_subfaction_button).performClick()
         awaitCustomSubfaction { it?.name == "Iron Vow" }
 
+        // Deleting waits, as the user does, for the edited subfaction to load.
         start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
-        start.screen<CreateCustomSubfactionFragment>().requireView().findViewById<View>(R.id.delete_button).performClick()
+        val delete = start.screen<CreateCustomSubfactionFragment>().requireView()
+        awaitMain { delete.findViewById<EditText>(R.id.subfaction_name_edit).text.toString() == "Iron Vow" }
+        delete.findViewById<View>(R.id.delete_button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitCustomSubfaction { it == null }
     }

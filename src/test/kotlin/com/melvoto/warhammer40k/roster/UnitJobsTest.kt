@@ -1,7 +1,6 @@
 package com.melvoto.warhammer40k.roster
 
 import android.view.View
-import com.melvoto.warhammer40k.ui.texts
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +32,7 @@ private const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
 
 /** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // room for every row of the lists
 class UnitJobsTest {
     // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
     @get:Rule val compose = createEmptyComposeRule()
@@ -61,7 +61,7 @@ class UnitJobsTest {
 
     private fun pickFromSelectUnit(name: String) {
         val list = start.screen<SelectUnitFragment>().requireView().recycler(R.id.recycler)
-        try { awaitMain { name in unitNames(list) } } catch (e: IllegalStateException) { throw AssertionError("DBG ${unitNames(list)} ${list.adapter?.itemCount} ${list.childCount} ${list.texts()}", e) }
+        awaitMain { name in unitNames(list) }
         list.row(R.id.datasheet_name, name).performClick()
     }
 
@@ -98,17 +98,17 @@ class UnitJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp") // room for every row
     fun duplicatesUnplacesAndDeletesAUnit() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
         val tab = unitsTab()
         val list = tab.requireView().recycler(R.id.recycler)
-        try { awaitMain { unitNames(list) == listOf("Warden Captain") } } catch (e: IllegalStateException) { throw AssertionError("DBG ${unitNames(list)} ${list.childCount} ${list.adapter?.itemCount} ${list.height} ${list.texts()}", e) }
+        // The placed unit shows once, in its detachment, and not among the unsorted units.
+        awaitMain { unitNames(list) == listOf("Warden Captain") }
         val unit = start.unitsInRoster(rosterId).single()
 
         tab.adapter.onUnitDuplicateClicked!!(unit)
-        try { awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 } } catch (e: IllegalStateException) { throw AssertionError("DBG ${placedUnits()} ${unitNames(list)}", e) }
+        awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 }
         tab.adapter.onUnitUnplaceClicked!!(unit)
         awaitMain { placedUnits().toSet() == setOf("Warden Captain" to detachmentId, "Warden Captain" to null) }
         tab.adapter.onUnitDeleteClicked!!(unit)
