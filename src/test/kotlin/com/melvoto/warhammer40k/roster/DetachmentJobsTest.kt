@@ -1,7 +1,9 @@
 package com.melvoto.warhammer40k.roster
 
+import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -13,7 +15,6 @@ import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.db.repositories.FactionKeywordRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
-import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsAdapter
 import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.create.SelectDetachmentTypeFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
@@ -32,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -102,8 +104,19 @@ class DetachmentJobsTest {
         start.insertDetachment(rosterId)
         val rows = detachmentRows()
         awaitMain { rows.childCount == 1 }
+        fun delete(button: Int) {
+            rows.getChildAt(0).findViewById<View>(R.id.overflow_menu).performClick()
+            val menu = shadowOf(start.app).latestPopupWindow.contentView as ListView
+            val delete = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
+            menu.performItemClick(null, delete, menu.adapter.getItemId(delete))
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        }
 
-        (rows.adapter as RosterDetachmentsAdapter).onDetachmentDeleteClicked!!(start.detachmentsInRoster(rosterId).single())
+        // Cancel in the confirmation keeps the detachment.
+        delete(AlertDialog.BUTTON_NEGATIVE)
+        awaitMain { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(1, start.detachmentsInRoster(rosterId).size)
+        delete(AlertDialog.BUTTON_POSITIVE)
         awaitMain { start.detachmentsInRoster(rosterId).isEmpty() && rows.childCount == 0 }
         awaitMain { start.screen<RosterDetailFragment>().requireView().findViewById<View>(R.id.text_detachments_empty).visibility == View.VISIBLE }
     }
