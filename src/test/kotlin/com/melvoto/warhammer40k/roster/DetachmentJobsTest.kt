@@ -1,9 +1,7 @@
 package com.melvoto.warhammer40k.roster
 
-import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -33,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -105,10 +102,7 @@ class DetachmentJobsTest {
         val rows = detachmentRows()
         awaitMain { rows.childCount == 1 }
         fun delete(button: Int) {
-            rows.getChildAt(0).findViewById<View>(R.id.overflow_menu).performClick()
-            val menu = shadowOf(start.app).latestPopupWindow.contentView as ListView
-            val delete = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.delete }
-            menu.performItemClick(null, delete, menu.adapter.getItemId(delete))
+            rows.getChildAt(0).tapMenuItem(R.id.overflow_menu, R.id.delete)
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         }
 

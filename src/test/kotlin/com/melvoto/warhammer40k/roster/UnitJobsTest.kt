@@ -1,6 +1,10 @@
 package com.melvoto.warhammer40k.roster
 
+import android.app.Application
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
+import com.melvoto.warhammer40k.ui.texts
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -101,17 +106,18 @@ class UnitJobsTest {
     fun duplicatesUnplacesAndDeletesAUnit() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
-        val tab = unitsTab()
-        val list = tab.requireView().recycler(R.id.recycler)
+        val list = unitsTab().requireView().recycler(R.id.recycler)
         // The placed unit shows once, in its detachment, and not among the unsorted units.
         awaitMain { unitNames(list) == listOf("Warden Captain") }
-        val unit = start.unitsInRoster(rosterId).single()
+        fun firstCaptainMenu(itemId: Int) = list.row(R.id.datasheet_name, "Warden Captain").tapMenuItem(R.id.roster_unit_overflow_menu, itemId)
 
-        tab.adapter.onUnitDuplicateClicked!!(unit)
+        firstCaptainMenu(R.id.duplicate)
         awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 }
-        tab.adapter.onUnitUnplaceClicked!!(unit)
+        firstCaptainMenu(R.id.unplace)
         awaitMain { placedUnits().toSet() == setOf("Warden Captain" to detachmentId, "Warden Captain" to null) }
-        tab.adapter.onUnitDeleteClicked!!(unit)
+        // The unsorted unit comes first; it has no detachment to leave, so its menu offers no unplace.
+        awaitMain { "Unsorted units" in list.texts() }
+        assertEquals(listOf(R.id.duplicate, R.id.delete), firstCaptainMenu(R.id.delete))
         awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId) && unitNames(list).size == 1 }
     }
 
@@ -137,4 +143,13 @@ class UnitJobsTest {
         dialog!!.adapter.onDetachmentClicked!!(to, emptyList())
         awaitMain { placedUnits() == listOf("Warden Captain" to to) && !dialog!!.isAdded }
     }
+}
+
+/** Opens the overflow menu of this row with its [button] and taps the item [itemId]; gives the item ids the menu offered. */
+fun View.tapMenuItem(button: Int, itemId: Int): List<Int> {
+    findViewById<View>(button).performClick()
+    val menu = shadowOf(context.applicationContext as Application).latestPopupWindow.contentView as ListView
+    val items = (0 until menu.adapter.count).map { (menu.adapter.getItem(it) as MenuItem).itemId }
+    menu.performItemClick(null, items.indexOf(itemId), menu.adapter.getItemId(items.indexOf(itemId)))
+    return items
 }
