@@ -35,10 +35,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 private const val WARD = "59a3aae8-444c-5d9a-b53a-9864bcbaeab7"
-private const val GREY_GATE = "3f22fde0-9f49-59fe-9ce2-6104574fc008"
 
 /** Jobs 22–26: a roster's detachments, their subfactions and custom subfactions. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // room for every row of the lists
 class DetachmentJobsTest {
     // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
     @get:Rule val compose = createEmptyComposeRule()
@@ -116,7 +116,6 @@ class DetachmentJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp") // room for every row
     fun opensADetachmentWithItsUnitsByRole() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_LINE_SQUAD)
@@ -130,10 +129,10 @@ class DetachmentJobsTest {
     @Test
     fun choosesTheDetachmentsSubfaction() {
         start.insertDetachment(rosterId)
-        val select = openSubfactions()
-        val greyGate = runBlocking { start.koin<FactionKeywordRepository>().findFactionKeyword(GREY_GATE) }
+        val list = openSubfactions().requireView().recycler(R.id.recycler)
+        awaitMain { list.rowTexts(R.id.title_view) == listOf("Grey Gate", "Salt Watch") }
 
-        select.adapter.onSubfactionSelected!!(greyGate)
+        list.row(R.id.title_view, "Grey Gate").findViewById<View>(R.id.select_button).performClick()
         // One subfaction may be chosen, so the choice saves and returns to the detachment.
         val chosen = start.screen<DetachmentDetailFragment>().requireView().findViewById<TextView>(R.id.selected_subfaction)
         awaitMain { chosen.visibility == View.VISIBLE && chosen.text == "Grey Gate" }
@@ -142,10 +141,10 @@ class DetachmentJobsTest {
     @Test
     fun createsAndDeletesACustomSubfactionWithItsArmyBonuses() {
         start.insertDetachment(rosterId)
-        val select = openSubfactions()
+        val list = openSubfactions().requireView().recycler(R.id.recycler)
         // The <Ward> choice allows custom subfactions, so the screen offers to create one.
-        awaitMain { "Create Custom Sub-Faction" in select.requireView().recycler(R.id.recycler).texts() }
-        select.adapter.onCreateSubfactionClicked!!()
+        awaitMain { "Create Custom Sub-Faction" in list.texts() }
+        list.findViewById<View>(R.id.create_button).performClick()
 
         // The screen's view is made anew when the bonus screen closes.
         fun create() = start.screen<CreateCustomSubfactionFragment>().requireView()
@@ -181,7 +180,7 @@ class DetachmentJobsTest {
         )
 
         // Editing loads the name and the bonuses, so a new name can be saved at once.
-        start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
+        editCustomSubfaction("Iron Oath")
         val edit = start.screen<CreateCustomSubfactionFragment>().requireView()
         val name = edit.findViewById<EditText>(R.id.subfaction_name_edit)
         awaitMain { name.text.toString() == "Iron Oath" && edit.findViewById<View>(R.id.save_subfaction_button).isEnabled }
@@ -190,12 +189,19 @@ class DetachmentJobsTest {
         awaitCustomSubfaction { it?.name == "Iron Vow" }
 
         // Deleting waits, as the user does, for the edited subfaction to load.
-        start.screen<SelectSubfactionFragment>().adapter.onCustomSubfactionEditClicked!!(custom)
+        editCustomSubfaction("Iron Vow")
         val delete = start.screen<CreateCustomSubfactionFragment>().requireView()
         awaitMain { delete.findViewById<EditText>(R.id.subfaction_name_edit).text.toString() == "Iron Vow" }
         delete.findViewById<View>(R.id.delete_button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitCustomSubfaction { it == null }
+    }
+
+    /** Taps the edit icon of the custom subfaction's row. */
+    private fun editCustomSubfaction(name: String) {
+        val list = start.screen<SelectSubfactionFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { name in list.rowTexts(R.id.title_view) }
+        list.row(R.id.title_view, name).findViewById<View>(R.id.edit_icon).performClick()
     }
 
     private fun awaitCustomSubfaction(condition: (FactionKeyword?) -> Boolean): FactionKeyword? {
