@@ -140,7 +140,9 @@ class UnitJobsTest {
         }
         // A detachment of another faction cannot take the unit, so it is not offered.
         assertEquals(setOf(from, to), dialog!!.adapter.detachmentsAndUnits.map { it.detachmentAndUnits.detachment.detachment.id }.toSet())
-        dialog!!.adapter.onDetachmentClicked!!(to, emptyList())
+        val offered = dialog!!.requireView().recycler(R.id.recycler)
+        awaitMain { offered.childCount == 2 }
+        offered.getChildAt(dialog!!.adapter.detachmentsAndUnits.indexOfFirst { it.detachmentAndUnits.detachment.detachment.id == to }).performClick()
         awaitMain { placedUnits() == listOf("Warden Captain" to to) && !dialog!!.isAdded }
     }
 }
