@@ -17,7 +17,6 @@ import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragm
 import com.melvoto.warhammer40k.roster.detail.detachments.create.SelectDetachmentTypeFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.CreateCustomSubfactionFragment
-import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusSection
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusesFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.select.SelectSubfactionFragment
 import com.melvoto.warhammer40k.ui.texts
@@ -157,16 +156,17 @@ class DetachmentJobsTest {
         chooseBonuses.performClick()
 
         val bonuses = start.screen<SelectCustomSubfactionArmyBonusesFragment>()
-        fun offered(name: String) = bonuses.viewModel.filteredAvailableArmyBonusesLiveData.value.orEmpty()
-            .filterIsInstance<SelectCustomSubfactionArmyBonusSection.ArmyBonusCell>().firstOrNull { it.item.armyBonus.name == name }
-        awaitMain { offered("Stoic") != null && offered("Relentless") != null }
-        bonuses.adapter.onArmyBonusClicked!!(offered("Stoic")!!.item)
+        val rows = bonuses.requireView().recycler(R.id.recycler)
+        fun offered() = rows.rowTexts(R.id.title_view).sorted()
+        awaitMain { offered() == listOf("Relentless", "Stoic") }
+        rows.row(R.id.title_view, "Stoic").findViewById<View>(R.id.select_button).performClick()
         // Relentless is incompatible with Stoic, so it is offered no more.
-        awaitMain { offered("Stoic")?.isSelected == true && offered("Relentless") == null }
+        awaitMain { offered() == listOf("Stoic") }
         // A core bonus (a ward's own doctrine) counts two points, which completes the rules and closes the bonus screen.
-        bonuses.adapter.onShowCoreFactionsClicked!!()
-        awaitMain { offered("Unbending Doctrine") != null }
-        bonuses.adapter.onArmyBonusClicked!!(offered("Unbending Doctrine")!!.item)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.findViewById<View>(R.id.title_view) == null }
+            .findViewById<View>(R.id.unselect_button).performClick()
+        awaitMain { "Unbending Doctrine" in offered() }
+        rows.row(R.id.title_view, "Unbending Doctrine").findViewById<View>(R.id.select_button).performClick()
         awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save().isEnabled }
         save().performClick()
 
