@@ -1,28 +1,46 @@
 package com.melvoto.warhammer40k.roster
 
+import android.app.Application
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
+import com.melvoto.warhammer40k.ui.texts
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.allUnits.moveUnit.MoveUnitDialogFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
 import com.melvoto.warhammer40k.roster.detail.selectUnit.SelectUnitFragment
+import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+
+private const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
 
 /** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // room for every row of the lists
 class UnitJobsTest {
+    // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
+    @get:Rule val compose = createEmptyComposeRule()
     private val start = RosterStart()
     private lateinit var rosterId: String
 
@@ -88,16 +106,18 @@ class UnitJobsTest {
     fun duplicatesUnplacesAndDeletesAUnit() {
         val detachmentId = start.insertDetachment(rosterId)
         start.addUnit(rosterId, detachmentId, WARDEN_CAPTAIN)
-        val tab = unitsTab()
-        val list = tab.requireView().recycler(R.id.recycler)
+        val list = unitsTab().requireView().recycler(R.id.recycler)
+        // The placed unit shows once, in its detachment, and not among the unsorted units.
         awaitMain { unitNames(list) == listOf("Warden Captain") }
-        val unit = start.unitsInRoster(rosterId).single()
+        fun firstCaptainMenu(itemId: Int) = list.row(R.id.datasheet_name, "Warden Captain").tapMenuItem(R.id.roster_unit_overflow_menu, itemId)
 
-        tab.adapter.onUnitDuplicateClicked!!(unit)
+        firstCaptainMenu(R.id.duplicate)
         awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId, "Warden Captain" to detachmentId) && unitNames(list).size == 2 }
-        tab.adapter.onUnitUnplaceClicked!!(unit)
+        firstCaptainMenu(R.id.unplace)
         awaitMain { placedUnits().toSet() == setOf("Warden Captain" to detachmentId, "Warden Captain" to null) }
-        tab.adapter.onUnitDeleteClicked!!(unit)
+        // The unsorted unit comes first; it has no detachment to leave, so its menu offers no unplace.
+        awaitMain { "Unsorted units" in list.texts() }
+        assertEquals(listOf(R.id.duplicate, R.id.delete), firstCaptainMenu(R.id.delete))
         awaitMain { placedUnits() == listOf("Warden Captain" to detachmentId) && unitNames(list).size == 1 }
     }
 
@@ -105,6 +125,8 @@ class UnitJobsTest {
     fun movesAUnitToAnotherDetachment() {
         val from = start.insertDetachment(rosterId)
         val to = start.insertDetachment(rosterId)
+        val ashen = UUID.randomUUID().toString()
+        runBlocking { start.koin<RosterDetachmentRepository>().insert(RosterDetachment(ashen, rosterId, Detachment.Patrol, ASHEN_COVENANT, null, null)) }
         start.addUnit(rosterId, from, WARDEN_CAPTAIN)
         val tab = unitsTab()
         val list = tab.requireView().recycler(R.id.recycler)
@@ -116,7 +138,20 @@ class UnitJobsTest {
             dialog = tab.childFragmentManager.findFragmentByTag("MoveUnit") as MoveUnitDialogFragment?
             (dialog?.adapter?.itemCount ?: 0) > 0
         }
-        dialog!!.adapter.onDetachmentClicked!!(to, emptyList())
+        // A detachment of another faction cannot take the unit, so it is not offered.
+        assertEquals(setOf(from, to), dialog!!.adapter.detachmentsAndUnits.map { it.detachmentAndUnits.detachment.detachment.id }.toSet())
+        val offered = dialog!!.requireView().recycler(R.id.recycler)
+        awaitMain { offered.childCount == 2 }
+        offered.getChildAt(dialog!!.adapter.detachmentsAndUnits.indexOfFirst { it.detachmentAndUnits.detachment.detachment.id == to }).performClick()
         awaitMain { placedUnits() == listOf("Warden Captain" to to) && !dialog!!.isAdded }
     }
+}
+
+/** Opens the overflow menu of this row with its [button] and taps the item [itemId]; gives the item ids the menu offered. */
+fun View.tapMenuItem(button: Int, itemId: Int): List<Int> {
+    findViewById<View>(button).performClick()
+    val menu = shadowOf(context.applicationContext as Application).latestPopupWindow.contentView as ListView
+    val items = (0 until menu.adapter.count).map { (menu.adapter.getItem(it) as MenuItem).itemId }
+    menu.performItemClick(null, items.indexOf(itemId), menu.adapter.getItemId(items.indexOf(itemId)))
+    return items
 }
