@@ -1,0 +1,219 @@
+package com.melvoto.warhammer40k.roster.detail.editUnit
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
+import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
+import com.melvoto.warhammer40k.db.repositories.OptionsRepository
+import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
+import com.melvoto.warhammer40k.roster.RosterStart
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
+import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.blades.SelectBladeUnitAllegianceFragment
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.blades.SelectBladeUnitBonusFragment
+import com.melvoto.warhammer40k.roster.detail.selectUnit.SelectUnitFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.relic.RelicAssignmentFragment
+import com.melvoto.warhammer40k.roster.recycler
+import com.melvoto.warhammer40k.roster.row
+import com.melvoto.warhammer40k.roster.rowTexts
+import com.melvoto.warhammer40k.roster.tab
+import com.melvoto.warhammer40k.ui.composeTexts
+import com.melvoto.warhammer40k.ui.tapCompose
+import com.melvoto.warhammer40k.ui.texts
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Jobs 36–38 from the unit's loadout tab: linking an attaché and a bodyguard, a lone lance unit's
+ * allegiance and bonus, and swapping a relic the loadout shows. The app starts at its launcher
+ * with the billing stand-in paid, and each screen is reached as the navigation graph joins it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UnitLinksAndBladesJobsTest {
+    private val start = RosterStart()
+    private lateinit var rosterId: String
+
+    @Before
+    fun setUp() {
+        rosterId = start.start().insertRoster("Lantern Host")
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    // Job 36: the squad takes the aide as attaché and as bodyguard; the attaché is removed inline.
+    @Test
+    fun linksAndUnlinksAnAttacheAndABodyguard() {
+        start.addUnit(rosterId, null, LANTERN_AIDE)
+        val squad = addUnit(LANTERN_SQUAD)
+        var loadout = loadoutOf("Lantern Squad")
+        awaitMain { loadout.shows("ATTACHÉS", CHOOSE, "BODYGUARDS", CHOOSE) }
+
+        loadout.tap(CHOOSE)
+        pickLinked("Lantern Aide")
+        loadout = loadoutTab()
+        awaitMain { loadout.shows("ATTACHÉS", CHOOSE, "Lantern Aide", "BODYGUARDS", CHOOSE) }
+        loadout.tap(CHOOSE, last = true)
+        pickLinked("Lantern Aide")
+        loadout = loadoutTab()
+        awaitMain { loadout.shows("ATTACHÉS", CHOOSE, "Lantern Aide", "BODYGUARDS", "Lantern Aide") }
+        assertEquals(listOf("Lantern Aide"), attaches(squad))
+
+        loadout.tapDeleteBeside("Lantern Aide")
+        awaitMain { loadout.shows("ATTACHÉS", CHOOSE, "BODYGUARDS", "Lantern Aide") && attaches(squad).isEmpty() }
+    }
+
+    // Job 36, other branch: a unit outside the regiment is offered no attaché or bodyguard.
+    @Test
+    fun aUnitOutsideTheRegimentHasNoLinkRows() {
+        addUnit(WARDEN_CAPTAIN)
+        val loadout = loadoutOf("Warden Captain")
+        awaitMain { "Warden Captain" in loadout.requireView().texts() }
+        assertEquals(emptyList<String>(), loadout.requireView().texts().filter { it == "ATTACHÉS" || it == "BODYGUARDS" })
+    }
+
+    // Job 37: the lone lancer swears the Oath of Iron and takes its bonus.
+    @Test
+    fun setsABladeAllegianceAndBonus() {
+        val lancer = addUnit(LONE_LANCER)
+        val loadout = loadoutOf("Lone Lancer")
+        awaitMain { "Freeblade" in loadout.requireView().texts() }
+        loadout.requireView().findViewById<View>(R.id.set_button).performClick()
+
+        val allegiance = start.screen<SelectBladeUnitAllegianceFragment>().requireView()
+        awaitMain { "CHOOSE ALLEGIANCE" in allegiance.composeTexts() }
+        allegiance.tapCompose("CHOOSE ALLEGIANCE")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        awaitMain { "Oath of Iron" in dialog.composeTexts() }
+        dialog.tapCompose("Oath of Iron")
+        dialog.tapCompose("OK")
+        awaitMain { "OATH OF IRON" in allegiance.composeTexts() }
+        allegiance.tapCompose("SELECT RULES")
+
+        val bonuses = start.screen<SelectBladeUnitBonusFragment>().requireView()
+        awaitMain { bonuses.texts().containsAll(listOf("Iron Oath", "Lone Oath")) }
+        bonuses.row("Iron Oath").findViewById<View>(R.id.select_button).performClick()
+        awaitMain { start.currentFragment() is SelectBladeUnitAllegianceFragment && "Iron Oath" in start.currentFragment()!!.requireView().texts() }
+        start.currentFragment()!!.requireView().tapCompose("CONFIRM")
+
+        val edited = loadoutTab()
+        awaitMain { "Iron Oath" in edited.requireView().texts() }
+        val saved = runBlocking { start.koin<RosterUnitRepository>().getRosterUnitBladeUpgrade(lancer).first() }
+        assertEquals(OATH_OF_IRON to IRON_OATH, saved.allegiance.id to saved.armyBonus.armyBonus.id)
+    }
+
+    // Job 38: the captain's relic, tapped in the loadout, is swapped for another one.
+    @Test
+    fun swapsTheRelicShownInTheLoadout() {
+        val captain = addUnit(WARDEN_CAPTAIN)
+        val miniature = runBlocking {
+            start.koin<MiniatureRepository>().synchronousFetchRosterUnitMiniaturesForRosterUnitId(captain).single().rosterUnitMiniature.id
+        }
+        runBlocking {
+            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL)))
+        }
+        val loadout = loadoutOf("Warden Captain")
+        awaitMain { "Gatekeeper Seal" in loadout.requireView().texts() }
+        loadout.tap("Gatekeeper Seal")
+
+        val relics = start.screen<RelicAssignmentFragment>().requireView()
+        awaitMain { "Gate Lantern" in relics.texts() }
+        relics.tap("Gate Lantern")
+
+        val edited = loadoutTab()
+        awaitMain { "Gate Lantern" in edited.requireView().texts() && "Gatekeeper Seal" !in edited.requireView().texts() }
+    }
+
+    private fun addUnit(datasheetId: String): String {
+        start.addUnit(rosterId, null, datasheetId)
+        return start.unitsInRoster(rosterId).single { it.rosterUnit.datasheetId == datasheetId }.rosterUnit.id
+    }
+
+    /** The loadout tab of a unit's edit screen, opened by a tap on its row in the roster's units tab. */
+    private fun loadoutOf(name: String): EditUnitLoadoutFragment {
+        val detail = start.openRoster(rosterId)
+        detail.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        val units = detail.tab<RosterAllUnitsFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { name in units.rowTexts(R.id.datasheet_name) }
+        units.row(R.id.datasheet_name, name).performClick()
+        return loadoutTab()
+    }
+
+    /** The loadout tab of the edit screen on top. */
+    private fun loadoutTab(): EditUnitLoadoutFragment {
+        val edit = start.screen<EditUnitFragment>()
+        val pager = edit.requireView().findViewById<ViewPager2>(R.id.pager)
+        awaitMain { pager.adapter != null }
+        pager.currentItem = 1
+        awaitMain { edit.childFragmentManager.fragments.any { it is EditUnitLoadoutFragment && it.isResumed } }
+        return edit.childFragmentManager.fragments.first { it is EditUnitLoadoutFragment && it.isResumed } as EditUnitLoadoutFragment
+    }
+
+    private fun pickLinked(name: String) {
+        val list = start.screen<SelectUnitFragment>().requireView().recycler(R.id.recycler)
+        awaitMain { name in list.rowTexts(R.id.datasheet_name) }
+        list.row(R.id.datasheet_name, name).performClick()
+    }
+
+    private fun attaches(rosterUnitId: String) = runBlocking {
+        start.koin<RosterUnitRepository>().getRosterUnitAttaches(rosterUnitId).first().map { it.linkedUnitName }
+    }
+
+    /** Whether the visible texts hold [expected] in this order, with anything between. */
+    private fun EditUnitLoadoutFragment.shows(vararg expected: String): Boolean {
+        val shown = requireView().texts().filter { it in expected }
+        return shown == expected.toList()
+    }
+
+    private fun EditUnitLoadoutFragment.tap(text: String, last: Boolean = false) = requireView().tap(text, last)
+
+    /** Clicks the view showing [text] (the first or the last one), or its nearest clickable parent. */
+    private fun View.tap(text: String, last: Boolean = false) {
+        val views = showing(text)
+        var view = if (last) views.last() else views.first()
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Taps the delete button in the row of the linked unit named [name]. */
+    private fun EditUnitLoadoutFragment.tapDeleteBeside(name: String) {
+        (requireView().showing(name).first().parent as View).findViewById<View>(R.id.delete_button).performClick()
+    }
+
+    private fun View.showing(text: String): List<View> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOfNotNull(takeIf { this.text?.toString() == text })
+        this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).showing(text) }
+        else -> emptyList()
+    }
+
+    /** The army bonus card that shows [title]. */
+    private fun View.row(title: String): View {
+        var view = showing(title).first()
+        while (view.findViewById<View>(R.id.select_button) == null) view = view.parent as View
+        return view
+    }
+
+    private companion object {
+        const val CHOOSE = "CHOOSE A UNIT"
+        const val LANTERN_SQUAD = "bf7b0cf5-2362-5db9-9a25-429da69d6a00"
+        const val LANTERN_AIDE = "742113f7-0b40-56a5-8c60-1603eab7bbfa"
+        const val LONE_LANCER = "d8d9b3f6-9352-57fc-8e99-f5588ceed229"
+        const val OATH_OF_IRON = "c2685bd9-4a04-45df-856d-cf35e185d23d"
+        const val IRON_OATH = "b393befc-f9b4-4524-8cda-a85a10101d3b"
+        const val GATEKEEPER_SEAL = "6e22a708-11e5-53ad-8080-faef6ed84e64"
+    }
+}
