@@ -1,6 +1,11 @@
 package com.melvoto.warhammer40k.roster.detail.editUnit
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
@@ -11,7 +16,6 @@ import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.awaitMain
-import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
 import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.blades.SelectBladeUnitAllegianceFragment
@@ -22,18 +26,17 @@ import com.melvoto.warhammer40k.roster.recycler
 import com.melvoto.warhammer40k.roster.row
 import com.melvoto.warhammer40k.roster.rowTexts
 import com.melvoto.warhammer40k.roster.tab
-import com.melvoto.warhammer40k.ui.composeTexts
-import com.melvoto.warhammer40k.ui.tapCompose
 import com.melvoto.warhammer40k.ui.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 
 /**
  * Jobs 36–38 from the unit's loadout tab: linking an attaché and a bodyguard, a lone lance unit's
@@ -41,7 +44,10 @@ import org.robolectric.shadows.ShadowDialog
  * with the billing stand-in paid, and each screen is reached as the navigation graph joins it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // room for every row of the lists
 class UnitLinksAndBladesJobsTest {
+    // Its test policy stops the endless animations (loading spinners) that would keep the main looper busy.
+    @get:Rule val compose = createEmptyComposeRule()
     private val start = RosterStart()
     private lateinit var rosterId: String
 
@@ -92,22 +98,18 @@ class UnitLinksAndBladesJobsTest {
         awaitMain { "Freeblade" in loadout.requireView().texts() }
         loadout.requireView().findViewById<View>(R.id.set_button).performClick()
 
-        val allegiance = start.screen<SelectBladeUnitAllegianceFragment>().requireView()
-        awaitMain { "CHOOSE ALLEGIANCE" in allegiance.composeTexts() }
-        allegiance.tapCompose("CHOOSE ALLEGIANCE")
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        awaitMain { "Oath of Iron" in dialog.composeTexts() }
-        dialog.tapCompose("Oath of Iron")
-        dialog.tapCompose("OK")
-        awaitMain { "OATH OF IRON" in allegiance.composeTexts() }
-        allegiance.tapCompose("SELECT RULES")
+        start.screen<SelectBladeUnitAllegianceFragment>()
+        tapCompose("CHOOSE ALLEGIANCE")
+        tapCompose("Oath of Iron")
+        tapCompose("OK")
+        awaitMain { compose.onAllNodesWithText("OATH OF IRON").fetchSemanticsNodes().isNotEmpty() }
+        tapCompose("SELECT RULES")
 
         val bonuses = start.screen<SelectBladeUnitBonusFragment>().requireView()
         awaitMain { bonuses.texts().containsAll(listOf("Iron Oath", "Lone Oath")) }
         bonuses.row("Iron Oath").findViewById<View>(R.id.select_button).performClick()
         awaitMain { start.currentFragment() is SelectBladeUnitAllegianceFragment && "Iron Oath" in start.currentFragment()!!.requireView().texts() }
-        start.currentFragment()!!.requireView().tapCompose("CONFIRM")
+        tapCompose("CONFIRM")
 
         val edited = loadoutTab()
         awaitMain { "Iron Oath" in edited.requireView().texts() }
@@ -135,6 +137,12 @@ class UnitLinksAndBladesJobsTest {
 
         val edited = loadoutTab()
         awaitMain { "Gate Lantern" in edited.requireView().texts() && "Gatekeeper Seal" !in edited.requireView().texts() }
+    }
+
+    /** Clicks the Compose element that shows [text], once it shows. */
+    private fun tapCompose(text: String) {
+        awaitMain { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun addUnit(datasheetId: String): String {
