@@ -7,8 +7,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
 import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.repositories.OptionsRepository
@@ -26,6 +28,7 @@ import com.melvoto.warhammer40k.roster.recycler
 import com.melvoto.warhammer40k.roster.row
 import com.melvoto.warhammer40k.roster.rowTexts
 import com.melvoto.warhammer40k.roster.tab
+import com.melvoto.warhammer40k.ui.composeTexts
 import com.melvoto.warhammer40k.ui.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -106,7 +109,8 @@ class UnitLinksAndBladesJobsTest {
         tapCompose("SELECT RULES")
 
         val bonuses = start.screen<SelectBladeUnitBonusFragment>().requireView()
-        awaitMain { bonuses.texts().containsAll(listOf("Iron Oath", "Lone Oath")) }
+        awaitMain { compose.onAllNodesWithText("Freeblade").fetchSemanticsNodes().isNotEmpty() }
+        awaitShown("Oath of Iron", "Iron Oath", "Freeblade", "Lone Oath")
         bonuses.row("Iron Oath").findViewById<View>(R.id.select_button).performClick()
         awaitMain { start.currentFragment() is SelectBladeUnitAllegianceFragment && "Iron Oath" in start.currentFragment()!!.requireView().texts() }
         tapCompose("CONFIRM")
@@ -125,18 +129,31 @@ class UnitLinksAndBladesJobsTest {
             start.koin<MiniatureRepository>().synchronousFetchRosterUnitMiniaturesForRosterUnitId(captain).single().rosterUnitMiniature.id
         }
         runBlocking {
-            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL)))
+            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(
+                RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL),
+                RosterUnitMiniatureGrantedKeyword("keyword-1", miniature, CHARACTER),
+            ))
         }
         val loadout = loadoutOf("Warden Captain")
         awaitMain { "Gatekeeper Seal" in loadout.requireView().texts() }
         loadout.tap("Gatekeeper Seal")
 
+        awaitShown("Gate Lantern")
         val relics = start.screen<RelicAssignmentFragment>().requireView()
-        awaitMain { "Gate Lantern" in relics.texts() }
-        relics.tap("Gate Lantern")
+        relics.selectInRow("Gate Lantern")
 
         val edited = loadoutTab()
         awaitMain { "Gate Lantern" in edited.requireView().texts() && "Gatekeeper Seal" !in edited.requireView().texts() }
+    }
+
+    /** Waits until the screen on top shows [texts]; if it does not, says what it shows. */
+    private fun awaitShown(vararg texts: String) {
+        val shown = { start.currentFragment()?.view?.let { it.texts() + it.composeTexts() }.orEmpty() }
+        try {
+            awaitMain { shown().containsAll(texts.toList()) }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("${start.currentFragment()?.javaClass?.simpleName} shows ${shown()}", e)
+        }
     }
 
     /** Clicks the Compose element that shows [text], once it shows. */
@@ -201,6 +218,19 @@ class UnitLinksAndBladesJobsTest {
         (requireView().showing(name).first().parent as View).findViewById<View>(R.id.delete_button).performClick()
     }
 
+    /** Clicks the button in the list row that shows [text]. */
+    private fun View.selectInRow(text: String) {
+        var row = showing(text).first()
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.buttons().first().performClick()
+    }
+
+    private fun View.buttons(): List<View> = when (this) {
+        is android.widget.Button -> listOf(this)
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).buttons() }
+        else -> emptyList()
+    }
+
     private fun View.showing(text: String): List<View> = when {
         visibility != View.VISIBLE -> emptyList()
         this is TextView -> listOfNotNull(takeIf { this.text?.toString() == text })
@@ -222,6 +252,7 @@ class UnitLinksAndBladesJobsTest {
         const val LONE_LANCER = "d8d9b3f6-9352-57fc-8e99-f5588ceed229"
         const val OATH_OF_IRON = "c2685bd9-4a04-45df-856d-cf35e185d23d"
         const val IRON_OATH = "b393befc-f9b4-4524-8cda-a85a10101d3b"
+        const val CHARACTER = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
         const val GATEKEEPER_SEAL = "6e22a708-11e5-53ad-8080-faef6ed84e64"
     }
 }
