@@ -112,7 +112,8 @@ class UnitLinksAndBladesJobsTest {
         awaitMain { compose.onAllNodesWithText("Freeblade").fetchSemanticsNodes().isNotEmpty() }
         awaitShown("Oath of Iron", "Iron Oath", "Freeblade", "Lone Oath")
         bonuses.row("Iron Oath").findViewById<View>(R.id.select_button).performClick()
-        awaitMain { start.currentFragment() is SelectBladeUnitAllegianceFragment && "Iron Oath" in start.currentFragment()!!.requireView().texts() }
+        awaitMain { compose.onAllNodesWithText("CHANGE RULES").fetchSemanticsNodes().isNotEmpty() }
+        awaitShown("OATH OF IRON", "Iron Oath")
         tapCompose("CONFIRM")
 
         val edited = loadoutTab()
