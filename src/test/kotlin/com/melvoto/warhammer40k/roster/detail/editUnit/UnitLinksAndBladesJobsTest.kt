@@ -1,12 +1,12 @@
 package com.melvoto.warhammer40k.roster.detail.editUnit
 
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -122,6 +123,23 @@ class UnitLinksAndBladesJobsTest {
         assertEquals(OATH_OF_IRON to IRON_OATH, saved.allegiance.id to saved.armyBonus.armyBonus.id)
     }
 
+    // Job 37, rule: a bonus a blade of the roster already holds is not offered again.
+    @Test
+    fun aTakenBladeBonusIsNotOfferedAgain() {
+        val lancer = addUnit(LONE_LANCER)
+        runBlocking { start.koin<RosterUnitRepository>().saveRosterUnitBlade(lancer, OATH_OF_IRON, IRON_OATH) }
+        val loadout = loadoutOf("Lone Lancer")
+        awaitMain { "Iron Oath" in loadout.requireView().texts() }
+        loadout.tap("Iron Oath")
+
+        start.screen<SelectBladeUnitAllegianceFragment>()
+        tapCompose("CHANGE RULES")
+        start.screen<SelectBladeUnitBonusFragment>()
+        awaitMain { compose.onAllNodesWithText("Freeblade").fetchSemanticsNodes().isNotEmpty() }
+        awaitShown("Lone Oath")
+        assertFalse("Iron Oath" in start.currentFragment()!!.requireView().texts())
+    }
+
     // Job 38: the captain's relic, tapped in the loadout, is swapped for another one.
     @Test
     fun swapsTheRelicShownInTheLoadout() {
@@ -129,6 +147,8 @@ class UnitLinksAndBladesJobsTest {
         val miniature = runBlocking {
             start.koin<MiniatureRepository>().synchronousFetchRosterUnitMiniaturesForRosterUnitId(captain).single().rosterUnitMiniature.id
         }
+        // The options graph finds a model's relic through OptionsDao.getRosterUnitMiniatureRelic,
+        // whose given SQL looks only at models that also hold a granted keyword.
         runBlocking {
             start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(
                 RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL),
