@@ -1,0 +1,171 @@
+package com.melvoto.warhammer40k.roster.detail.validity
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.entities.ArmySize
+import com.melvoto.warhammer40k.data.entities.BuildType
+import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
+import com.melvoto.warhammer40k.db.repositories.RosterRepository
+import com.melvoto.warhammer40k.roster.IRON_WARDENS
+import com.melvoto.warhammer40k.roster.RosterStart
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
+import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
+import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
+import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
+import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
+import com.melvoto.warhammer40k.roster.detail.editUnit.EditUnitFragment
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
+import com.melvoto.warhammer40k.roster.detail.shown
+import com.melvoto.warhammer40k.roster.detail.tapComposeAround
+import com.melvoto.warhammer40k.roster.detail.tapRow
+import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOptionsFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWarlordTrait.SelectWarlordTraitFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
+import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Jobs 20, 21 and 39–42: the validity overlay of a roster, its detail, and the roster options
+ * chosen from there; job 36: an attache linked from a unit's loadout tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RosterOptionsJobsTest : RosterOptionsScreens() {
+    // Job 20: points, CP and the worst message; adding a unit moves the points.
+    @Test
+    fun overlayShowsPointsCommandPointsAndValidity() {
+        withUnits(WARDEN_CAPTAIN)
+        val detail = overlay()
+        awaitScreen("Error", "175", "2")
+        start.addUnit(rosterId, detachmentId, WARDEN_LINE_SQUAD)
+        awaitMain(LONG) { "267" in detail.requireView().shown() }
+    }
+
+    // Job 21: the overlay opens the warnings tab, then the options tab.
+    @Test
+    fun overlayOpensTheWarningsAndTheOptions() {
+        withUnits(WARDEN_CAPTAIN)
+        overlay().requireView().tapComposeAround("POINTS")
+        val section = start.screen<ValiditySectionFragment>()
+        section.page<ValidationSectionWarningComposeFragment>("Missing Subfaction Selection", "A Patrol Detachment in your army requires a sub-faction to be chosen.")
+        section.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
+        section.page<ValiditySectionOptionsFragment>("Warlord", "Choose a Warlord", "Psychic Powers", "1 Model Needs Assignments")
+    }
+
+    // Job 39: in a Grand Tournament army no trait is picked: the captain is made warlord at once.
+    @Test
+    fun choosesTheWarlord() {
+        rosterId = UUID.randomUUID().toString()
+        runBlocking {
+            start.koin<RosterRepository>().insert(
+                Roster(rosterId, "Tournament", null, BuildType.Points, MissionType.GrandTournament, ArmySize.Strikeforce, IRON_WARDENS, false)
+            )
+        }
+        detachmentId = start.insertDetachment(rosterId)
+        withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
+        optionsTab().requireView().tapRow("Warlord")
+        // With a character in the army, only characters are offered.
+        val units = awaitScreen("Warden Captain")
+        assertFalse("Warden Line Squad" in units.requireView().shown())
+        units.requireView().tapRow("Warden Captain")
+        awaitOption("Warlord", "Warden Captain")
+    }
+
+    // Job 40: a character warlord picks its trait.
+    @Test
+    fun picksTheWarlordTrait() = captainWarlordWithTrait()
+
+    // Job 40: the warlord's trait left to a roll.
+    @Test
+    fun leavesTheWarlordTraitToARoll() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Warlord")
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Unyielding Will", "Choose at random").requireView().tapRow("Choose at random", R.id.button)
+        awaitOption("Warlord", "Warden Captain • Roll For Trait")
+    }
+
+    // Job 40: a warlord whose datasheet has several traits takes them all; a pick can be taken back.
+    @Test
+    fun picksEveryTraitOfAWarlordWithSeveral() {
+        rosterId = start.insertRoster("Ashen Host", ASHEN_COVENANT)
+        detachmentId = UUID.randomUUID().toString()
+        runBlocking {
+            start.koin<RosterDetachmentRepository>().insert(RosterDetachment(detachmentId, rosterId, Detachment.Patrol, ASHEN_COVENANT, null, null))
+        }
+        withUnits(EMBER_ADEPT)
+        optionsTab().requireView().tapRow("Warlord")
+        awaitScreen("Ember Adept").requireView().tapRow("Ember Adept")
+        val traits = awaitScreen("Kindling Gaze", "Ember Oath").requireView()
+        fun picked() = traits.shown().count { it == "Remove Warlord Trait" }
+        traits.tapRow("Ember Oath", R.id.select_button)
+        awaitMain(LONG) { picked() == 1 }
+        traits.tapRow("Ember Oath", R.id.remove_button)
+        awaitMain(LONG) { picked() == 0 }
+        traits.tapRow("Kindling Gaze", R.id.select_button)
+        awaitMain(LONG) { picked() == 1 }
+        assertTrue(start.currentFragment() is SelectWarlordTraitFragment)
+        traits.tapRow("Ember Oath", R.id.select_button)
+        awaitOption("Warlord", "Ember Adept • Kindling Gaze, Ember Oath")
+    }
+
+    // Job 41
+    @Test
+    fun assignsARelic() {
+        captainWarlordWithTrait()
+        start.currentFragment()!!.requireView().tapRow("Relic")
+        awaitScreen("Gatekeeper Seal").requireView().tapRow("Gatekeeper Seal", R.id.select_button)
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitOption("Relic", "Chosen")
+    }
+
+    // Job 36: the captain joins the squad as its attache from the squad's loadout tab.
+    @Test
+    fun linksAnAttacheToTheSquad() {
+        withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
+        start.openRoster(rosterId)
+        val loadout = loadoutOf("Warden Line Squad").requireView()
+        awaitMain(LONG) { loadout.findViewById<View>(R.id.delete_button) != null }
+        (loadout.findViewById<View>(R.id.delete_button).parent as View).findViewById<View>(R.id.button).performClick()
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
+        start.currentFragment()!!.page<EditUnitLoadoutFragment>("Warden Captain")
+    }
+
+    // Job 42: a pre-game stratagem for the squad; the row then opens the chosen list.
+    @Test
+    fun assignsAndListsAStratagem() {
+        squadTakesDigIn()
+
+        start.currentFragment()!!.requireView().tapRow("Pre-Game Stratagems Taken")
+        val chosen = awaitScreen("Dig In", "Patrol Detachment: Warden Line Squad", "1CP", "Remove Stratagem")
+        assertTrue(chosen is StratagemChosenFragment)
+
+        // A unit takes one pre-game stratagem: the squad is not offered a second time.
+        chosen.requireView().findViewById<View>(R.id.button).performClick()
+        awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
+        awaitScreen("No units to add.")
+    }
+
+    private companion object {
+        const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
+        const val EMBER_ADEPT = "292ccce2-381f-55da-ae02-d9053f2cf7f9"
+    }
+}
