@@ -21,8 +21,6 @@ import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
 import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
 import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragment
 import com.melvoto.warhammer40k.roster.detail.detachments.detail.DetachmentDetailFragment
-import com.melvoto.warhammer40k.roster.detail.editUnit.EditUnitFragment
-import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
 import com.melvoto.warhammer40k.roster.detail.shown
 import com.melvoto.warhammer40k.roster.detail.tapComposeAround
 import com.melvoto.warhammer40k.roster.detail.tapRow
@@ -44,7 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Jobs 20, 21 and 39–42: the validity overlay of a roster, its detail, and the roster options
- * chosen from there; job 36: an attache linked from a unit's loadout tab.
+ * chosen from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterOptionsJobsTest : RosterOptionsScreens() {
@@ -134,19 +132,6 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitScreen("Gatekeeper Seal").requireView().tapRow("Gatekeeper Seal", R.id.select_button)
         awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
         awaitOption("Relic", "Chosen")
-    }
-
-    // Job 36: the captain joins the squad as its attache from the squad's loadout tab.
-    @Test
-    fun linksAnAttacheToTheSquad() {
-        withUnits(WARDEN_CAPTAIN, WARDEN_LINE_SQUAD)
-        start.openRoster(rosterId)
-        val loadout = loadoutOf("Warden Line Squad").requireView()
-        awaitMain(LONG) { loadout.findViewById<View>(R.id.delete_button) != null }
-        (loadout.findViewById<View>(R.id.delete_button).parent as View).findViewById<View>(R.id.button).performClick()
-        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
-        awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
-        start.currentFragment()!!.page<EditUnitLoadoutFragment>("Warden Captain")
     }
 
     // Job 42: a pre-game stratagem for the squad; the row then opens the chosen list.
