@@ -37,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Ids from the seeded dump (assets/dump.json). */
@@ -55,10 +56,11 @@ class RosterStart : Closeable {
     private var server: AccountServer? = null
     lateinit var main: MainActivity
     lateinit var login: LoginActivity2
+    private val activities = mutableListOf<ActivityController<*>>()
 
     fun start(paid: Boolean = true): RosterStart {
         server = startServer()
-        login = Robolectric.buildActivity(LoginActivity2::class.java).setup().get()
+        login = Robolectric.buildActivity(LoginActivity2::class.java).also { activities += it }.setup().get()
         awaitMain { loginStatus() == LoginScreenStatus.Initial }
         login.login()
         awaitMain { loginStatus() == LoginScreenStatus.NoSubscription }
@@ -69,7 +71,7 @@ class RosterStart : Closeable {
             awaitMain { loginStatus() == LoginScreenStatus.Subscriber }
         }
         login.continueToApp()
-        main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).also { activities += it }.setup().get()
         awaitMain { navController.currentDestination?.id == R.id.navigation_roster && currentFragment()?.view != null }
         return this
     }
@@ -155,6 +157,8 @@ class RosterStart : Closeable {
     }
 
     override fun close() {
+        // Destroyed as Android would, so their view models' flows stop before the next test's database.
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server?.close()
         PlayStore.paid = false
         PlayStore.accountPurchases.clear()
