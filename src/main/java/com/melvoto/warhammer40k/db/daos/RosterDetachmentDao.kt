@@ -128,7 +128,7 @@ interface RosterDetachmentDao {
     fun findDetachmentTypesInRoster(rosterId: String): Flow<List<Detachment>>
 
     @Query(
-        "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheet_faction_keywords_faction_keyword.datasheetId IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId = (SELECT factionKeywordId FROM roster WHERE id = :rosterId))"
+        "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = faction_keyword.id WHERE faction_keyword.isDetachmentLevel = 1 AND datasheet_faction_keywords_faction_keyword.datasheetId IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId = (SELECT factionKeywordId FROM roster WHERE id = :rosterId))"
     )
     fun findDetachmentKeywordsForRosterId(rosterId: String): Flow<List<FactionKeyword>>
 

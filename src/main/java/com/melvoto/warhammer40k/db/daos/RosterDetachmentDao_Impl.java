@@ -1948,7 +1948,7 @@ public final class RosterDetachmentDao_Impl implements RosterDetachmentDao {
 
   @Override
   public Flow<List<FactionKeyword>> findDetachmentKeywordsForRosterId(final String rosterId) {
-    final String _sql = "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = faction_keyword.id WHERE datasheet_faction_keywords_faction_keyword.datasheetId IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId = (SELECT factionKeywordId FROM roster WHERE id = ?))";
+    final String _sql = "SELECT DISTINCT faction_keyword.* FROM faction_keyword INNER JOIN datasheet_faction_keywords_faction_keyword ON datasheet_faction_keywords_faction_keyword.factionKeywordId = faction_keyword.id WHERE faction_keyword.isDetachmentLevel = 1 AND datasheet_faction_keywords_faction_keyword.datasheetId IN (SELECT datasheetId FROM datasheet_faction_keywords_faction_keyword WHERE factionKeywordId = (SELECT factionKeywordId FROM roster WHERE id = ?))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
