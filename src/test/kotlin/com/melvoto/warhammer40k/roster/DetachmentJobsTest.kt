@@ -82,11 +82,11 @@ class DetachmentJobsTest {
         val factions = dialog.findViewById<RadioGroup>(R.id.detachment_keywords_group)!!
         awaitMain { factions.childCount > 0 }
         val offered = (0 until factions.childCount).map { factions.getChildAt(it) as RadioButton }
-        // The roster's own factions are offered, without its <Ward> choice keyword.
-        assertEquals(listOf("Iron Wardens", "Warden Levy"), offered.map { it.text.toString() }.sorted())
+        // Only the roster's own faction is offered, without its <Ward> choice keyword.
+        assertEquals(listOf("Iron Wardens"), offered.map { it.text.toString() })
         // Confirm stays disabled until a faction is picked.
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
-        offered.first { it.text.toString() == "Iron Wardens" }.performClick()
+        offered.single().performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         awaitMain { start.detachmentsInRoster(rosterId).isNotEmpty() }
