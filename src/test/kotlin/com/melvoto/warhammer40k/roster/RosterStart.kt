@@ -25,6 +25,7 @@ import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
 import com.melvoto.warhammer40k.db.repositories.DatasheetRepository
+import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
@@ -56,12 +57,13 @@ class RosterStart : Closeable {
     lateinit var main: MainActivity
     lateinit var login: LoginActivity2
 
-    fun start(paid: Boolean = true): RosterStart {
+    fun start(paid: Boolean = true, entitled: Pair<String, String>? = null): RosterStart {
         server = startServer()
         login = Robolectric.buildActivity(LoginActivity2::class.java).setup().get()
         awaitMain { loginStatus() == LoginScreenStatus.Initial }
         login.login()
         awaitMain { loginStatus() == LoginScreenStatus.NoSubscription }
+        if (entitled != null) grantAndRecheck(entitled.first, entitled.second)
         if (paid) {
             PlayStore.paid = true
             buyMonthlyPlan()
@@ -79,6 +81,18 @@ class RosterStart : Closeable {
         val accountId = runBlocking { AccountIdRemoteDataProviderImpl(login.accessTokenManager).getAccountId() }
         val sku = Biller.subscriptionMonthlySku(app.getString(R.string.sub_app_id))
         PlayStore.purchase(PlayStore.skuDetails(app, sku, BillingClient.SkuType.SUBS)!!, accountId)
+    }
+
+    /**
+     * The account server grants the signed-in account a product (a codex bought on its own); the
+     * sign-in checks again, as its "already a subscriber" button does, and stores the entitlement
+     * to the codex.
+     */
+    private fun grantAndRecheck(productId: String, codexId: String) {
+        val accountId = runBlocking { AccountIdRemoteDataProviderImpl(login.accessTokenManager).getAccountId() }
+        server!!.grantEntitlement(accountId, productId)
+        login.loginSuccessful()
+        awaitMain { runBlocking { koin<EntitlementRepository>().hasEntitlement(codexId, false) } }
     }
 
     private fun loginStatus() = runBlocking { login.loginViewModel.loginState.first() }
