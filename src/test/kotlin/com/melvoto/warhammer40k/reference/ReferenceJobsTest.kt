@@ -1,24 +1,55 @@
 package com.melvoto.warhammer40k.reference
 
+import android.app.Dialog
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.account2.LoginActivity2
+import com.melvoto.warhammer40k.account2.SubscriptionActivity
+import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
+import com.melvoto.warhammer40k.reference.category.ReferenceCategoryListFragment
+import com.melvoto.warhammer40k.reference.coreRuleGroups.CoreRuleGroupReferenceFragment
+import com.melvoto.warhammer40k.reference.datasheets.detail.DatasheetDetailFragment
+import com.melvoto.warhammer40k.reference.effects.EffectDetailsFragment
+import com.melvoto.warhammer40k.reference.effects.EffectGroupsReferenceFragment
+import com.melvoto.warhammer40k.reference.faqs.FAQsFragment
+import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragment
+import com.melvoto.warhammer40k.reference.missions.details.MissionDetailsFragment
+import com.melvoto.warhammer40k.reference.rules.details.BoardingActionRuleContentItemFragment
+import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.ui.composeTexts
 import com.melvoto.warhammer40k.ui.recycler
+import com.melvoto.warhammer40k.ui.rowShowing
 import com.melvoto.warhammer40k.ui.texts
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 const val IRON_WARDENS_CODEX = "ec32a9c0-2764-58ca-9885-15746dd921d3"
 
+/**
+ * The reference tab for a signed-in account without a subscription that owns one codex (Iron
+ * Wardens, granted by the account server); the other codex (Ashen Covenant) stays locked. The
+ * screen is tall enough that every row of the seeded dump is laid out.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ReferenceJobsTest {
@@ -29,60 +60,211 @@ class ReferenceJobsTest {
         // Frames come with the looper's clock, so an endless animation can't hold one idle forever.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        start.start(paid = false, entitled = "codex_iron_wardens" to IRON_WARDENS_CODEX)
+        start.main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
+        awaitShown("Codex: Iron Wardens")
     }
 
     @After
     fun close() = start.close()
 
-    private fun rows(): List<String> {
-        val list = start.currentFragment()!!.requireView().recycler()
-        return (0 until list.childCount).map { list.getChildAt(it).texts().joinToString(" | ") }
+    private fun screen(): View = start.currentFragment()!!.requireView()
+
+    private fun shown(): List<String> = start.currentFragment()?.view?.let { it.texts() + it.composeTexts() }.orEmpty()
+
+    /** Waits until the screen on top shows [texts]; returns what it shows. */
+    private fun awaitShown(vararg texts: String): List<String> {
+        awaitMain { shown().containsAll(texts.toList()) }
+        return shown()
     }
 
+    private inline fun <reified T : Fragment> awaitScreen(vararg texts: String): List<String> {
+        awaitMain { start.currentFragment() is T }
+        return awaitShown(*texts)
+    }
+
+    /** Taps the list row that shows [text], as a finger does. */
     private fun tap(text: String) {
-        val list = start.currentFragment()!!.requireView().recycler()
-        (0 until list.childCount).map { list.getChildAt(it) }.first { text in it.texts() }.performClick()
+        awaitShown(text)
+        screen().recycler().rowShowing(text).performClick()
     }
 
-    private fun await(text: String) = awaitMain { start.currentFragment()?.view?.let { runCatching { rows() }.getOrNull() }.orEmpty().any { text in it } }
-
-    private fun settle(): List<String> {
-        var last = emptyList<String>(); var same = 0
-        awaitMain(20_000) {
-            val now = start.currentFragment()?.view?.let { v -> runCatching { v.texts() }.getOrNull() }.orEmpty()
-            if (now == last && now.isNotEmpty()) same++ else { same = 0; last = now }
-            same > 15
-        }
-        return last
+    private fun back() {
+        start.navController.popBackStack()
     }
 
-    private fun explore(path: List<String>) {
-        val depth = start.navController.currentBackStack.value.size
-        runCatching { tap(path.last()) }.onFailure { println("NOTAP ${path}"); return }
-        awaitMain { start.navController.currentBackStack.value.size != depth || start.currentFragment()?.childFragmentManager?.fragments?.any { it is androidx.fragment.app.DialogFragment } == true }
-        val shown = settle()
-        println("PAGE ${path.joinToString(" > ")} :: ${start.currentFragment()!!::class.simpleName} :: ${shown}")
+    private fun search(term: String) {
+        val toolbar = screen().findViewById<Toolbar>(R.id.toolbar)
+        val item = toolbar.menu.findItem(R.id.search)
+        item.expandActionView()
+        (item.actionView as SearchView).setQuery(term, false)
+    }
+
+    private fun dialog(): Dialog {
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Taps the button of a dialog that shows [text]. */
+    private fun Dialog.tap(text: String) {
+        fun View.find(): View? = if (this is Button && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find() } }
+        window!!.decorView.find()!!.performClick()
     }
 
     @Test
-    fun explore() {
-        start.start(paid = false, entitled = "codex_iron_wardens" to IRON_WARDENS_CODEX)
-        start.main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
-        await("Core Rules")
-        for (codex in listOf("Codex: Iron Wardens", "Codex: Ashen Covenant", "Core Rules")) {
-            explore(listOf(codex))
-            val cats = rows().map { it.split(" | ").first() }.filter { it.isNotBlank() && it != "Browse by" }
-            for (cat in cats) {
-                explore(listOf(codex, cat))
-                val items = runCatching { rows() }.getOrDefault(emptyList()).map { it.split(" | ").first() }.filter { it.isNotBlank() }.take(3)
-                for (item in items) {
-                    val d = start.navController.currentBackStack.value.size
-                    explore(listOf(codex, cat, item))
-                    if (start.navController.currentBackStack.value.size != d) { start.navController.popBackStack(); settle() }
-                }
-                start.navController.popBackStack(); settle()
-            }
-            start.navController.popBackStack(); settle()
+    fun browsesTheCodicesAndACodexsCategories() {
+        assertEquals(listOf("Browse by", "Core Rules", "Codex: Ashen Covenant", "Codex: Iron Wardens"), screen().recycler().texts())
+
+        tap("Codex: Iron Wardens")
+        val categories = awaitScreen<ReferenceCategoryListFragment>("Weapons")
+        assertEquals(
+            listOf(
+                "Browse by", "Boarding Action Enhancements", "Boarding Action Rules", "Datasheets", "Detachment Abilities",
+                "FAQs", "Last Updated: 2024-01-01", "Psychic Powers", "Relics", "Secondary Objectives", "Stratagems",
+                "Veteran Honours", "Veteran Upgrades", "Wardcraft", "Wargear", "Warlord Traits", "Weapons",
+            ),
+            categories.filter { it != "Codex: Iron Wardens" }
+        )
+    }
+
+    @Test
+    fun searchHitOpensItsDetailAndNoHitShowsTheEmptyRow() {
+        search("Captain")
+        awaitShown("Warden Captain")
+        tap("Warden Captain")
+        awaitScreen<DatasheetDetailFragment>("Warden Captain", "Rites of Command")
+
+        back()
+        search("no such rule")
+        awaitShown(start.app.getString(R.string.reference_empty_search))
+    }
+
+    @Test
+    fun datasheetShowsItsProfilesWargearAbilitiesAndKeywords() {
+        tap("Codex: Iron Wardens")
+        tap("Datasheets")
+        tap("Warden Captain")
+        val sheet = awaitScreen<DatasheetDetailFragment>("Keywords")
+        assertTrue(sheet.containsAll(listOf("Warden Captain", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command", "Knows Smite and one Lore of Wards power.", "Infantry")))
+    }
+
+    @Test
+    fun detachmentAbilityShowsItsArmyBonuses() {
+        tap("Codex: Iron Wardens")
+        tap("Detachment Abilities")
+        val abilities = awaitShown("Unbending", "Tide Watchers")
+        assertFalse(abilities.toString(), abilities.any { "null" in it })
+
+        screen().recycler().rowShowing("Unbending").findViewById<View>(R.id.show_button).performClick()
+        awaitScreen<ArmyBonusesReferenceFragment>("Unbending Doctrine", "Re-roll one hit roll each turn.")
+    }
+
+    /** Each flat list: an item of the owned codex shows its rules; one of the locked codex shows its name alone. */
+    @Test
+    fun flatListsShowOwnedItemsAndLockLockedOnes() {
+        data class FlatList(val category: String, val owned: String, val ownedRule: String, val locked: String? = null, val lockedRule: String? = null)
+        val lists = listOf(
+            FlatList("Psychic Powers", "Ward of Stone", "One friendly unit gains a 5+ invulnerable save.", "Cinder Storm", "Roll a D6 for each enemy model within 6\"."),
+            FlatList("Relics", "Gatekeeper Seal", "The bearer gains +1 Wound.", "Ember Crown", "The bearer gains +1 Wound."),
+            FlatList("Stratagems", "Hold the Line", "Use this in your Shooting phase.", "Flare Up", "Use this in your Shooting phase."),
+            FlatList("Wargear", "Ward shield", "The bearer has a 4+ invulnerable save.", "Ash charm", "The bearer has a 5+ invulnerable save."),
+            FlatList("Warlord Traits", "Unyielding Will", "Once per battle, re-roll a saving throw.", "Kindling Gaze", "Enemy units within 6\" subtract 1 from Leadership."),
+            FlatList("Weapons", "Ward rifle", "Rapid Fire 1", "Cinder brand", "Assault D6"),
+            FlatList("Veteran Honours", "Steady Aim", "+1 to hit when stationary."),
+            FlatList("Veteran Upgrades", "Gate Veterans", "The unit gains the Veteran keyword."),
+            FlatList("Boarding Action Enhancements", "Breach Master", "Add 1 to Advance rolls."),
+        )
+        tap("Codex: Iron Wardens")
+        for (list in lists) {
+            tap(list.category)
+            awaitShown(list.owned, list.ownedRule)
+            back()
         }
+        back()
+        tap("Codex: Ashen Covenant")
+        for (list in lists.filter { it.locked != null }) {
+            tap(list.category)
+            assertFalse(list.category, list.lockedRule in awaitShown(list.locked!!))
+            back()
+        }
+    }
+
+    @Test
+    fun effectGroupOpensAndAnEffectShowsItsRules() {
+        tap("Codex: Iron Wardens")
+        tap("Wardcraft")
+        // The seeded group has no subgroups: its page lists none.
+        assertEquals(listOf("Browse by"), awaitScreen<EffectGroupsReferenceFragment>("Browse by").let { screen().recycler().texts() })
+
+        search("Warded")
+        awaitShown("Warded")
+        screen().recycler().rowShowing("Warded").findViewById<View>(R.id.search).performClick()
+        awaitScreen<EffectDetailsFragment>("Warded", "Subtract 1 from wound rolls against this unit.")
+    }
+
+    @Test
+    fun coreRuleGroupNestsIntoItsSubgroupAndRules() {
+        tap("Core Rules")
+        tap("The Battle Round")
+        awaitScreen<CoreRuleGroupReferenceFragment>("Movement")
+        tap("Movement")
+        awaitShown("Advance", "Add D6\" to the Move characteristic.")
+    }
+
+    @Test
+    fun missionGroupLeadsToAMissionsDetail() {
+        tap("Core Rules")
+        tap("Missions")
+        tap("Open War")
+        tap("Hold the Ridge")
+        awaitScreen<MissionDetailsFragment>("Two forces meet on a ridge.", "Take and Hold")
+    }
+
+    @Test
+    fun secondaryObjectivesOfAFaction() {
+        tap("Codex: Iron Wardens")
+        tap("Secondary Objectives")
+        tap("Iron Wardens")
+        awaitScreen<SecondaryObjectiveReferenceFragment>("Seal the Gates", "Score 2 points per objective in your deployment zone.")
+    }
+
+    @Test
+    fun faqsShowQuestionsAndAnswers() {
+        tap("Codex: Iron Wardens")
+        tap("FAQs")
+        awaitScreen<FAQsFragment>("Q: Can a Warden Captain join a Line Squad?", "A: No.")
+    }
+
+    @Test
+    fun boardingActionRuleShowsItsContent() {
+        tap("Codex: Iron Wardens")
+        tap("Boarding Action Rules")
+        tap("Hatchways")
+        awaitScreen<BoardingActionRuleContentItemFragment>("Hatchways can be opened by models within 1\".")
+    }
+
+    @Test
+    fun lockedItemOffersItsEntitlementAndTheMenuItsPages() {
+        tap("Codex: Ashen Covenant")
+        tap("Stratagems")
+        tap("Flare Up")
+        val locked = dialog()
+        assertTrue(locked.window!!.decorView.texts().contains("This needs an entitlement for Codex: Ashen Covenant."))
+        locked.tap("Find out more")
+        assertEquals(start.app.getString(R.string.entitlement_info_site), start.awaitIntent { it.action == Intent.ACTION_VIEW }.data.toString())
+        locked.tap("Continue browsing")
+        assertFalse(locked.isShowing)
+
+        val toolbar = screen().findViewById<Toolbar>(R.id.toolbar)
+        toolbar.menu.performIdentifierAction(R.id.subscriptions, 0)
+        start.awaitStarted(SubscriptionActivity::class.java)
+        toolbar.menu.performIdentifierAction(R.id.terms_conditions, 0)
+        assertEquals(start.app.getString(R.string.terms_conditions_site), start.awaitIntent { it.action == Intent.ACTION_VIEW }.data.toString())
+
+        toolbar.menu.performIdentifierAction(R.id.logout, 0)
+        dialog().tap("Logout")
+        assertTrue(start.awaitStarted(LoginActivity2::class.java).getBooleanExtra("com.auth0.CLEAR_CREDENTIALS", false))
+        awaitMain { !runBlocking { start.koin<EntitlementRepository>().hasEntitlement(IRON_WARDENS_CODEX, false) } }
     }
 }
