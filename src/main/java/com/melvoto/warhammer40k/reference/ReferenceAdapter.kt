@@ -317,6 +317,7 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 row.item,
                 if (row.showButtons) ButtonState.SHOW else ButtonState.DISABLE,
                 {
+                    onDetachmentAbilityClick?.invoke(row.item.identifier, row.item.name)
                     // The row is looked up by item id in the current list. The bound position may
                     // be stale after earlier updates. Rows that are not
                     // ReferenceItemWithButtonsCell give null and never match.

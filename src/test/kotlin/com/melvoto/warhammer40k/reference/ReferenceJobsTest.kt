@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -74,23 +74,31 @@ class ReferenceJobsTest {
 
     /** Waits until the screen on top shows [texts]; returns what it shows. */
     private fun awaitShown(vararg texts: String): List<String> {
-        awaitMain { shown().containsAll(texts.toList()) }
+        runCatching { awaitMain(30_000) { shown().containsAll(texts.toList()) } }
+            .onFailure { throw AssertionError("${start.currentFragment()} shows ${shown()}, not ${texts.toList().filter { it !in shown() }.map { t -> t.map { it.code } }}") }
         return shown()
     }
 
     private inline fun <reified T : Fragment> awaitScreen(vararg texts: String): List<String> {
-        awaitMain { start.currentFragment() is T }
+        runCatching { awaitMain { start.currentFragment() is T } }
+            .onFailure { throw AssertionError("${start.currentFragment()} is on top, showing ${shown()}") }
         return awaitShown(*texts)
     }
 
-    /** Taps the list row that shows [text], as a finger does. */
-    private fun tap(text: String) {
+    /** The list row on screen that shows [text], once there is one. */
+    private fun row(text: String): View {
         awaitShown(text)
-        screen().recycler().rowShowing(text).performClick()
+        awaitMain { runCatching { screen().recycler().rowShowing(text) }.isSuccess }
+        return screen().recycler().rowShowing(text)
     }
 
+    /** Taps the list row that shows [text], as a finger does. */
+    private fun tap(text: String) = row(text).performClick()
+
     private fun back() {
+        val leaving = start.currentFragment()
         start.navController.popBackStack()
+        awaitMain { start.currentFragment().let { it != leaving && it?.view != null } }
     }
 
     private fun search(term: String) {
@@ -107,7 +115,7 @@ class ReferenceJobsTest {
 
     /** Taps the button of a dialog that shows [text]. */
     private fun Dialog.tap(text: String) {
-        fun View.find(): View? = if (this is Button && this.text.toString() == text) this
+        fun View.find(): View? = if (this is TextView && isClickable && this.text.toString() == text) this
         else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find() } }
         window!!.decorView.find()!!.performClick()
     }
@@ -131,7 +139,6 @@ class ReferenceJobsTest {
     @Test
     fun searchHitOpensItsDetailAndNoHitShowsTheEmptyRow() {
         search("Captain")
-        awaitShown("Warden Captain")
         tap("Warden Captain")
         awaitScreen<DatasheetDetailFragment>("Warden Captain", "Rites of Command")
 
@@ -145,8 +152,10 @@ class ReferenceJobsTest {
         tap("Codex: Iron Wardens")
         tap("Datasheets")
         tap("Warden Captain")
-        val sheet = awaitScreen<DatasheetDetailFragment>("Keywords")
-        assertTrue(sheet.containsAll(listOf("Warden Captain", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command", "Knows Smite and one Lore of Wards power.", "Infantry")))
+        awaitScreen<DatasheetDetailFragment>(
+            "Warden Captain", "6\"", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command",
+            "Knows Smite and one Lore of Wards power.", "Infantry",
+        )
     }
 
     @Test
@@ -198,8 +207,7 @@ class ReferenceJobsTest {
         assertEquals(listOf("Browse by"), awaitScreen<EffectGroupsReferenceFragment>("Browse by").let { screen().recycler().texts() })
 
         search("Warded")
-        awaitShown("Warded")
-        screen().recycler().rowShowing("Warded").findViewById<View>(R.id.search).performClick()
+        row("Warded").findViewById<View>(R.id.search).performClick()
         awaitScreen<EffectDetailsFragment>("Warded", "Subtract 1 from wound rolls against this unit.")
     }
 
@@ -232,6 +240,7 @@ class ReferenceJobsTest {
     @Test
     fun faqsShowQuestionsAndAnswers() {
         tap("Codex: Iron Wardens")
+        ShadowChoreographer.setPaused(false)
         tap("FAQs")
         awaitScreen<FAQsFragment>("Q: Can a Warden Captain join a Line Squad?", "A: No.")
     }
@@ -240,6 +249,7 @@ class ReferenceJobsTest {
     fun boardingActionRuleShowsItsContent() {
         tap("Codex: Iron Wardens")
         tap("Boarding Action Rules")
+        ShadowChoreographer.setPaused(false)
         tap("Hatchways")
         awaitScreen<BoardingActionRuleContentItemFragment>("Hatchways can be opened by models within 1\".")
     }
