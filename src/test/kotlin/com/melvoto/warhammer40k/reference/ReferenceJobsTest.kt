@@ -74,7 +74,7 @@ class ReferenceJobsTest {
 
     /** Waits until the screen on top shows [texts]; returns what it shows. */
     private fun awaitShown(vararg texts: String): List<String> {
-        runCatching { awaitMain(30_000) { shown().containsAll(texts.toList()) } }
+        runCatching { awaitMain(30_000) { Thread.sleep(100); shown().containsAll(texts.toList()) } }
             .onFailure { throw AssertionError("${start.currentFragment()} shows ${shown()}, not ${texts.toList().filter { it !in shown() }.map { t -> t.map { it.code } }}") }
         return shown()
     }
@@ -240,7 +240,6 @@ class ReferenceJobsTest {
     @Test
     fun faqsShowQuestionsAndAnswers() {
         tap("Codex: Iron Wardens")
-        ShadowChoreographer.setPaused(false)
         tap("FAQs")
         awaitScreen<FAQsFragment>("Q: Can a Warden Captain join a Line Squad?", "A: No.")
     }
@@ -249,7 +248,6 @@ class ReferenceJobsTest {
     fun boardingActionRuleShowsItsContent() {
         tap("Codex: Iron Wardens")
         tap("Boarding Action Rules")
-        ShadowChoreographer.setPaused(false)
         tap("Hatchways")
         awaitScreen<BoardingActionRuleContentItemFragment>("Hatchways can be opened by models within 1\".")
     }
