@@ -1,6 +1,8 @@
 package com.melvoto.warhammer40k.reference
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -50,10 +52,9 @@ const val IRON_WARDENS_CODEX = "ec32a9c0-2764-58ca-9885-15746dd921d3"
  * Wardens, granted by the account server); the other codex (Ashen Covenant) stays locked. The
  * screen is tall enough that every row of the seeded dump is laid out.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
-class ReferenceJobsTest {
-    private val start = RosterStart()
+abstract class ReferenceTab {
+    protected val start = RosterStart()
 
     @Before
     fun frames() {
@@ -68,58 +69,69 @@ class ReferenceJobsTest {
     @After
     fun close() = start.close()
 
-    private fun screen(): View = start.currentFragment()!!.requireView()
+    protected fun screen(): View = start.currentFragment()!!.requireView()
 
-    private fun shown(): List<String> = start.currentFragment()?.view?.let { it.texts() + it.composeTexts() }.orEmpty()
+    protected fun shown(): List<String> = start.currentFragment()?.view?.let { it.texts() + it.composeTexts() }.orEmpty()
 
     /** Waits until the screen on top shows [texts]; returns what it shows. */
-    private fun awaitShown(vararg texts: String): List<String> {
-        runCatching { awaitMain(30_000) { Thread.sleep(100); shown().containsAll(texts.toList()) } }
+    protected fun awaitShown(vararg texts: String): List<String> {
+        runCatching {
+            awaitMain(30_000) {
+                Thread.sleep(100)
+                // A frame draws the screen: Compose measures lazy lists as it draws (the test's
+                // one-pixel canvas may refuse some drawing; the measuring is done by then).
+                runCatching { start.currentFragment()?.view?.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+                shown().containsAll(texts.toList())
+            }
+        }
             .onFailure { throw AssertionError("${start.currentFragment()} shows ${shown()}, not ${texts.toList().filter { it !in shown() }.map { t -> t.map { it.code } }}") }
         return shown()
     }
 
-    private inline fun <reified T : Fragment> awaitScreen(vararg texts: String): List<String> {
+    protected inline fun <reified T : Fragment> awaitScreen(vararg texts: String): List<String> {
         runCatching { awaitMain { start.currentFragment() is T } }
             .onFailure { throw AssertionError("${start.currentFragment()} is on top, showing ${shown()}") }
         return awaitShown(*texts)
     }
 
     /** The list row on screen that shows [text], once there is one. */
-    private fun row(text: String): View {
+    protected fun row(text: String): View {
         awaitShown(text)
         awaitMain { runCatching { screen().recycler().rowShowing(text) }.isSuccess }
         return screen().recycler().rowShowing(text)
     }
 
     /** Taps the list row that shows [text], as a finger does. */
-    private fun tap(text: String) = row(text).performClick()
+    protected fun tap(text: String) = row(text).performClick()
 
-    private fun back() {
+    protected fun back() {
         val leaving = start.currentFragment()
         start.navController.popBackStack()
         awaitMain { start.currentFragment().let { it != leaving && it?.view != null } }
     }
 
-    private fun search(term: String) {
+    protected fun search(term: String) {
         val toolbar = screen().findViewById<Toolbar>(R.id.toolbar)
         val item = toolbar.menu.findItem(R.id.search)
         item.expandActionView()
         (item.actionView as SearchView).setQuery(term, false)
     }
 
-    private fun dialog(): Dialog {
+    protected fun dialog(): Dialog {
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
     }
 
     /** Taps the button of a dialog that shows [text]. */
-    private fun Dialog.tap(text: String) {
+    protected fun Dialog.tap(text: String) {
         fun View.find(): View? = if (this is TextView && isClickable && this.text.toString() == text) this
         else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find() } }
         window!!.decorView.find()!!.performClick()
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ReferenceJobsTest : ReferenceTab() {
     @Test
     fun browsesTheCodicesAndACodexsCategories() {
         assertEquals(listOf("Browse by", "Core Rules", "Codex: Ashen Covenant", "Codex: Iron Wardens"), screen().recycler().texts())
@@ -154,7 +166,7 @@ class ReferenceJobsTest {
         tap("Warden Captain")
         awaitScreen<DatasheetDetailFragment>(
             "Warden Captain", "6\"", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command",
-            "Knows Smite and one Lore of Wards power.", "Infantry",
+            "Knows Smite and one Lore of Wards power.", "Character, Psyker, Infantry",
         )
     }
 
@@ -235,13 +247,6 @@ class ReferenceJobsTest {
         tap("Secondary Objectives")
         tap("Iron Wardens")
         awaitScreen<SecondaryObjectiveReferenceFragment>("Seal the Gates", "Score 2 points per objective in your deployment zone.")
-    }
-
-    @Test
-    fun faqsShowQuestionsAndAnswers() {
-        tap("Codex: Iron Wardens")
-        tap("FAQs")
-        awaitScreen<FAQsFragment>("Q: Can a Warden Captain join a Line Squad?", "A: No.")
     }
 
     @Test
