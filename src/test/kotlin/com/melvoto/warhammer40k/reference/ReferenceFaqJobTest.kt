@@ -12,6 +12,7 @@ class ReferenceFaqJobTest : ReferenceTab() {
     fun faqsShowQuestionsAndAnswers() {
         tap("Codex: Iron Wardens")
         tap("FAQs")
-        awaitScreen<FAQsFragment>("Q: Can a Warden Captain join a Line Squad?", "A: No.")
+        awaitScreen<FAQsFragment>()
+        awaitShown("Last Updated: 2024-01-01", "Q: Can a Warden Captain join a Line Squad?", "A: No.", drawn = true)
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvoto.warhammer40k.R
@@ -73,18 +74,23 @@ abstract class ReferenceTab {
 
     protected fun shown(): List<String> = start.currentFragment()?.view?.let { it.texts() + it.composeTexts() }.orEmpty()
 
-    /** Waits until the screen on top shows [texts]; returns what it shows. */
-    protected fun awaitShown(vararg texts: String): List<String> {
+    /**
+     * Waits until the screen on top shows [texts]; returns what it shows. With [drawn] each wait
+     * also draws the screen, as a frame does: Compose measures a lazy list's items as it draws.
+     */
+    protected fun awaitShown(vararg texts: String, drawn: Boolean = false): List<String> {
         runCatching {
             awaitMain(30_000) {
                 Thread.sleep(100)
-                // A frame draws the screen: Compose measures lazy lists as it draws (the test's
-                // one-pixel canvas may refuse some drawing; the measuring is done by then).
-                runCatching { start.currentFragment()?.view?.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+                // State written outside a composition reaches it by an apply notification, which
+                // Compose's global manager sends on the first test's frames only.
+                Snapshot.sendApplyNotifications()
+                // The test's one-pixel canvas may refuse some drawing; the measuring is done by then.
+                if (drawn) runCatching { screen().draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
                 shown().containsAll(texts.toList())
             }
         }
-            .onFailure { throw AssertionError("${start.currentFragment()} shows ${shown()}, not ${texts.toList().filter { it !in shown() }.map { t -> t.map { it.code } }}") }
+            .onFailure { throw AssertionError("${start.currentFragment()} shows ${shown()}, not ${texts.toList().filter { it !in shown() }}") }
         return shown()
     }
 
