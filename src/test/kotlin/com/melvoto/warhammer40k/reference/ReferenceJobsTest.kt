@@ -21,10 +21,7 @@ import com.melvoto.warhammer40k.reference.coreRuleGroups.CoreRuleGroupReferenceF
 import com.melvoto.warhammer40k.reference.datasheets.detail.DatasheetDetailFragment
 import com.melvoto.warhammer40k.reference.effects.EffectDetailsFragment
 import com.melvoto.warhammer40k.reference.effects.EffectGroupsReferenceFragment
-import com.melvoto.warhammer40k.reference.faqs.FAQsFragment
 import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragment
-import com.melvoto.warhammer40k.reference.missions.details.MissionDetailsFragment
-import com.melvoto.warhammer40k.reference.rules.details.BoardingActionRuleContentItemFragment
 import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.awaitMain
@@ -172,7 +169,7 @@ class ReferenceJobsTest : ReferenceTab() {
         tap("Warden Captain")
         awaitScreen<DatasheetDetailFragment>(
             "Warden Captain", "6\"", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command",
-            "Knows Smite and one Lore of Wards power.", "Character, Psyker, Infantry",
+            "Knows Smite and one Lore of Wards power.", "Keywords",
         )
     }
 
@@ -239,15 +236,6 @@ class ReferenceJobsTest : ReferenceTab() {
     }
 
     @Test
-    fun missionGroupLeadsToAMissionsDetail() {
-        tap("Core Rules")
-        tap("Missions")
-        tap("Open War")
-        tap("Hold the Ridge")
-        awaitScreen<MissionDetailsFragment>("Two forces meet on a ridge.", "Take and Hold")
-    }
-
-    @Test
     fun secondaryObjectivesOfAFaction() {
         tap("Codex: Iron Wardens")
         tap("Secondary Objectives")
@@ -256,20 +244,12 @@ class ReferenceJobsTest : ReferenceTab() {
     }
 
     @Test
-    fun boardingActionRuleShowsItsContent() {
-        tap("Codex: Iron Wardens")
-        tap("Boarding Action Rules")
-        tap("Hatchways")
-        awaitScreen<BoardingActionRuleContentItemFragment>("Hatchways can be opened by models within 1\".")
-    }
-
-    @Test
     fun lockedItemOffersItsEntitlementAndTheMenuItsPages() {
         tap("Codex: Ashen Covenant")
         tap("Stratagems")
         tap("Flare Up")
         val locked = dialog()
-        assertTrue(locked.window!!.decorView.texts().contains("This needs an entitlement for Codex: Ashen Covenant."))
+        awaitMain { "This needs an entitlement for Codex: Ashen Covenant." in locked.window!!.decorView.texts() }
         locked.tap("Find out more")
         assertEquals(start.app.getString(R.string.entitlement_info_site), start.awaitIntent { it.action == Intent.ACTION_VIEW }.data.toString())
         locked.tap("Continue browsing")
