@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The reference jobs whose detail is a Compose screen (53 mission detail, 55 FAQs, 56 a
  * boarding-action rule's content), on the reference tab (see [ReferenceTab]). Each passes on its
- * own; in the whole suite the screens' content often stays unseen (Loading) after earlier tests.
+ * own and in the whole suite once Compose runs on each test's Choreographer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferenceComposeJobsTest : ReferenceTab() {

@@ -24,6 +24,7 @@ import com.melvoto.warhammer40k.reference.effects.EffectGroupsReferenceFragment
 import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragment
 import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
+import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
 import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.ui.composeTexts
 import com.melvoto.warhammer40k.ui.recycler
@@ -59,6 +60,7 @@ abstract class ReferenceTab {
         // Frames come with the looper's clock, so an endless animation can't hold one idle forever.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        composeOnThisTestsChoreographer()
         start.start(paid = false, entitled = "codex_iron_wardens" to IRON_WARDENS_CODEX)
         start.main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
         awaitShown("Codex: Iron Wardens")
