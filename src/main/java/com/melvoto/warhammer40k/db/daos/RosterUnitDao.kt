@@ -414,7 +414,7 @@ interface RosterUnitDao {
     fun findUnsortedUnitsAndUnitBonusesInRoster(unitBonusGroupId: String, rosterId: String): Flow<List<RosterUnitAndUnitBonuses>>
 
     @Transaction
-    @Query("select * from roster_unit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId and rosterDetachmentId is null")
     fun findUnsortedUnitsInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
     @Query("select * from roster_unit where rosterId = :rosterId")

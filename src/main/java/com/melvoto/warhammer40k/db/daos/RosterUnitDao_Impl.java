@@ -4193,7 +4193,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndDatasheet>> findUnsortedUnitsInRoster(final String rosterId) {
-    final String _sql = "select * from roster_unit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ? and rosterDetachmentId is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {

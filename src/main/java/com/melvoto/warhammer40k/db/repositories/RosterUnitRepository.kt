@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.map
 
 /**
  * Mostly passes DAO calls through. Saving, removing, deleting or moving a unit between detachments
@@ -68,7 +67,7 @@ class RosterUnitRepository @Inject constructor(
     }
 
     fun findUnsortedUnitsInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>> {
-        return rosterUnitDao.findUnsortedUnitsInRoster(rosterId).map { units -> units.filter { it.rosterUnit.rosterDetachmentId == null } }
+        return rosterUnitDao.findUnsortedUnitsInRoster(rosterId)
     }
 
     fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>> {

@@ -12,7 +12,6 @@ import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.awaitMain
-import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,6 @@ class RosterExportJobTest {
 
     @Test
     fun exportsTheRosterAsTextToCopyAndShare() {
-        composeOnThisTestsChoreographer()
         start.start()
         val rosterId = start.insertRoster("Iron Host")
         start.addUnit(rosterId, start.insertDetachment(rosterId), WARDEN_CAPTAIN)
