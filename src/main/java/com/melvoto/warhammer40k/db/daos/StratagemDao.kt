@@ -112,14 +112,19 @@ interface StratagemDao {
     )
     fun findStratagemAndUnitIdsAvailableToRosterThroughDatasheets(rosterId: String): Flow<List<StratagemIdAndRosterUnitId>>
 
+    /**
+     * A stratagem's relics are the ones it gives: each unit that carries the faction keyword of
+     * one of them (or any unit, for a relic without one) can take it.
+     */
     @Query(
         """
         SELECT DISTINCT stratagem_relics_relic.stratagemId AS stratagemId, roster_unit.id AS rosterUnitId
         FROM stratagem_relics_relic
-        INNER JOIN roster_unit_miniature_relic ON roster_unit_miniature_relic.relicId = stratagem_relics_relic.relicId
-        INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_relic.rosterUnitMiniatureId
-        INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId
-        WHERE roster_unit.rosterId = :rosterId
+        INNER JOIN relic ON relic.id = stratagem_relics_relic.relicId
+        INNER JOIN roster_unit ON roster_unit.rosterId = :rosterId
+        WHERE relic.factionKeywordId IS NULL OR relic.factionKeywordId IN (
+            SELECT factionKeywordId FROM datasheet_faction_keywords_faction_keyword WHERE datasheetId = roster_unit.datasheetId
+        )
         """
     )
     fun findStratagemAndUnitIdsAvailableToRosterThroughRelics(rosterId: String): Flow<List<StratagemIdAndRosterUnitId>>
@@ -212,16 +217,17 @@ interface StratagemDao {
     )
     suspend fun getPsychicPowersOnStratagem(id: String): List<PsychicPower>
 
+    /** A stratagem without keywords needs any unit; one with keywords, a unit that has one. */
     @Query(
         """
         SELECT COUNT(roster_unit.id) > 0 FROM roster_unit
         WHERE roster_unit.rosterId = :rosterId
-        AND roster_unit.datasheetId IN (
+        AND (NOT EXISTS (SELECT 1 FROM stratagem_keywords_keyword WHERE stratagemId = :stratagemId) OR roster_unit.datasheetId IN (
             SELECT keyword_group.datasheetId FROM keyword_group
             INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
             INNER JOIN stratagem_keywords_keyword ON stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId
             WHERE stratagem_keywords_keyword.stratagemId = :stratagemId
-        )
+        ))
         """
     )
     suspend fun rosterHasEligibleUnitsForStratagem(stratagemId: String, rosterId: String): Boolean

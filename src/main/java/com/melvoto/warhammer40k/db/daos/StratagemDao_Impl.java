@@ -1509,10 +1509,11 @@ public final class StratagemDao_Impl implements StratagemDao {
     final String _sql = "\n"
                 + "        SELECT DISTINCT stratagem_relics_relic.stratagemId AS stratagemId, roster_unit.id AS rosterUnitId\n"
                 + "        FROM stratagem_relics_relic\n"
-                + "        INNER JOIN roster_unit_miniature_relic ON roster_unit_miniature_relic.relicId = stratagem_relics_relic.relicId\n"
-                + "        INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_relic.rosterUnitMiniatureId\n"
-                + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId\n"
-                + "        WHERE roster_unit.rosterId = ?\n"
+                + "        INNER JOIN relic ON relic.id = stratagem_relics_relic.relicId\n"
+                + "        INNER JOIN roster_unit ON roster_unit.rosterId = ?\n"
+                + "        WHERE relic.factionKeywordId IS NULL OR relic.factionKeywordId IN (\n"
+                + "            SELECT factionKeywordId FROM datasheet_faction_keywords_faction_keyword WHERE datasheetId = roster_unit.datasheetId\n"
+                + "        )\n"
                 + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1521,7 +1522,7 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "roster_unit_miniature", "stratagem_relics_relic", "roster_unit_miniature_relic"}, new Callable<List<StratagemIdAndRosterUnitId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stratagem_relics_relic", "relic", "roster_unit", "datasheet_faction_keywords_faction_keyword"}, new Callable<List<StratagemIdAndRosterUnitId>>() {
       @Override
       public List<StratagemIdAndRosterUnitId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2649,14 +2650,14 @@ public final class StratagemDao_Impl implements StratagemDao {
     final String _sql = "\n"
                 + "        SELECT COUNT(roster_unit.id) > 0 FROM roster_unit\n"
                 + "        WHERE roster_unit.rosterId = ?\n"
-                + "        AND roster_unit.datasheetId IN (\n"
+                + "        AND (NOT EXISTS (SELECT 1 FROM stratagem_keywords_keyword WHERE stratagemId = ?) OR roster_unit.datasheetId IN (\n"
                 + "            SELECT keyword_group.datasheetId FROM keyword_group\n"
                 + "            INNER JOIN keyword_group_keywords_keyword ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id\n"
                 + "            INNER JOIN stratagem_keywords_keyword ON stratagem_keywords_keyword.keywordId = keyword_group_keywords_keyword.keywordId\n"
                 + "            WHERE stratagem_keywords_keyword.stratagemId = ?\n"
-                + "        )\n"
+                + "        ))\n"
                 + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (rosterId == null) {
       _statement.bindNull(_argIndex);
@@ -2664,6 +2665,12 @@ public final class StratagemDao_Impl implements StratagemDao {
       _statement.bindString(_argIndex, rosterId);
     }
     _argIndex = 2;
+    if (stratagemId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, stratagemId);
+    }
+    _argIndex = 3;
     if (stratagemId == null) {
       _statement.bindNull(_argIndex);
     } else {

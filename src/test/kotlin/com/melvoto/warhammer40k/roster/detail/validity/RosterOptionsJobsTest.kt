@@ -27,6 +27,7 @@ import com.melvoto.warhammer40k.roster.detail.tapRow
 import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOptionsFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWarlordTrait.SelectWarlordTraitFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectDetachment.StratagemSelectDetachmentFragment
 import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -147,6 +148,29 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         chosen.requireView().findViewById<View>(R.id.button).performClick()
         awaitScreen("Dig In").requireView().tapRow("Dig In", R.id.select_button)
         awaitScreen("No units to add.")
+    }
+
+    // Job 42: a stratagem that gives a relic opens the relics it offers; the captain takes one.
+    @Test
+    fun assignsAStratagemThatGivesARelic() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Gate Heirloom").requireView().tapRow("Gate Heirloom", R.id.select_button)
+        awaitScreen("Gatekeeper Seal").requireView().tapRow("Gatekeeper Seal", R.id.select_button)
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitOption("Pre-Game Stratagems Taken", "Gate Heirloom")
+        // The captain carries the relic the stratagem gave.
+        start.main.onBackPressedDispatcher.onBackPressed()
+        loadoutOf("Warden Captain").also { awaitShows({ it }, "Gatekeeper Seal") }
+    }
+
+    // Job 42: a stratagem for a datasheet, with no unit or keyword to link, lists the detachments.
+    @Test
+    fun offersTheDetachmentsForADatasheetStratagem() {
+        withUnits(WARDEN_LINE_SQUAD)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Hold the Line").requireView().tapRow("Hold the Line", R.id.select_button)
+        assertTrue(awaitScreen("Patrol Detachment") is StratagemSelectDetachmentFragment)
     }
 
     private companion object {
