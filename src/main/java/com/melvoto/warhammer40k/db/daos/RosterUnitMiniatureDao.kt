@@ -141,8 +141,12 @@ interface RosterUnitMiniatureDao {
      */
     @Transaction
     suspend fun deleteMultipleRosterUnitMiniatures(miniatureId: String, rosterUnitId: String, count: Int){
-        repeat(count){deleteRosterUnitMiniature(miniatureId, rosterUnitId)}
+        // deleteRosterUnitMiniature takes the id of a stored model, so each pass deletes one model of the miniature.
+        repeat(count){findRosterUnitMiniatureIdOfMiniature(miniatureId, rosterUnitId)?.let { deleteRosterUnitMiniature(it, rosterUnitId) }}
     }
+
+    @Query("SELECT id FROM roster_unit_miniature WHERE miniatureId = :miniatureId AND rosterUnitId = :rosterUnitId LIMIT 1")
+    suspend fun findRosterUnitMiniatureIdOfMiniature(miniatureId: String, rosterUnitId: String): String?
 
 
     /**

@@ -1237,6 +1237,47 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
   }
 
   @Override
+  public Object findRosterUnitMiniatureIdOfMiniature(final String miniatureId, final String rosterUnitId, final Continuation<? super String> $completion) {
+    final String _sql = "SELECT id FROM roster_unit_miniature WHERE miniatureId = ? AND rosterUnitId = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (miniatureId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, miniatureId);
+    }
+    _argIndex = 2;
+    if (rosterUnitId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, rosterUnitId);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
+      @Override
+      public String call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
+        try {
+          final String _result;
+          if (_cursor.moveToFirst()) {
+            if (_cursor.isNull(0)) {
+              _result = null;
+            } else {
+              _result = _cursor.getString(0);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object insertMultipleRosterUnitMiniatures(final String miniatureId, final String rosterUnitId, final String datasheetId, final boolean isWargear, final int count, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> RosterUnitMiniatureDao.DefaultImpls.insertMultipleRosterUnitMiniatures(RosterUnitMiniatureDao_Impl.this, miniatureId, rosterUnitId, datasheetId, isWargear, count, __cont), $completion);
   }
