@@ -23,7 +23,6 @@ import com.melvoto.warhammer40k.roster.rowTexts
 import com.melvoto.warhammer40k.roster.tab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,19 +84,21 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         awaitMain { models.countShown("Warden") == "4 pts" && count(squad, WARDEN) == 4 }
     }
 
-    // Job 32, rule: a model at its maximum (the squad's one sergeant) or at its minimum (four
-    // wardens) takes no tap that would pass it.
+    // Job 32, rule: at a model's maximum (the squad's one sergeant) its add button is off, and at
+    // its minimum (four wardens) its minus button; a tap on either changes nothing.
     @Test
     fun aModelsCountStaysWithinItsMinimumAndMaximum() {
         val squad = addUnit(WARDEN_LINE_SQUAD)
         val models = modelsOf("Warden Line Squad")
         awaitMain { models.countShown("Warden Sergeant") == "1 pts" && models.countShown("Warden") == "4 pts" }
+        val addSergeant = models.row("Warden Sergeant").findViewById<View>(R.id.add)
+        val removeWarden = models.row("Warden").findViewById<View>(R.id.minus)
+        awaitMain { !addSergeant.isClickable && !removeWarden.isClickable }
 
-        models.row("Warden Sergeant").findViewById<View>(R.id.add).tapWithAFinger()
-        models.row("Warden").findViewById<View>(R.id.minus).tapWithAFinger()
+        addSergeant.tapWithAFinger()
+        removeWarden.tapWithAFinger()
         settle()
         assertEquals(1 to 4, count(squad, WARDEN_SERGEANT) to count(squad, WARDEN))
-        assertFalse(models.row("Warden Sergeant").findViewById<View>(R.id.add).isClickable)
     }
 
     /** The edit screen of the unit named [name], opened by a tap on its row in the roster's units tab. */
