@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.melvoto.warhammer40k.data.WargearInfoIdAndCount
@@ -92,10 +93,10 @@ interface RosterUnitMiniatureDao {
     @Query("SELECT * FROM roster_unit_miniature_wargear_info WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND wargearInfoId =:wargearInfoId")
     suspend fun getWargearForRosterUnitMiniature(rosterUnitMiniatureId: String, wargearInfoId: String): RosterUnitMiniatureWargearInfo
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(join: RosterUnitMiniatureWargearInfo)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(join: RosterUnitMiniatureWeapon)
 
     @Query("DELETE FROM roster_unit_miniature_weapon WHERE rosterUnitMiniatureId =:rosterUnitMiniatureId AND weaponId = :weaponId")

@@ -308,7 +308,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     this.__insertionAdapterOfRosterUnitMiniatureWargearInfo = new EntityInsertionAdapter<RosterUnitMiniatureWargearInfo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `roster_unit_miniature_wargear_info` (`rosterUnitMiniatureId`,`wargearInfoId`,`count`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `roster_unit_miniature_wargear_info` (`rosterUnitMiniatureId`,`wargearInfoId`,`count`) VALUES (?,?,?)";
       }
 
       @Override
@@ -329,7 +329,7 @@ public final class RosterUnitMiniatureDao_Impl implements RosterUnitMiniatureDao
     this.__insertionAdapterOfRosterUnitMiniatureWeapon = new EntityInsertionAdapter<RosterUnitMiniatureWeapon>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `roster_unit_miniature_weapon` (`rosterUnitMiniatureId`,`weaponId`,`count`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `roster_unit_miniature_weapon` (`rosterUnitMiniatureId`,`weaponId`,`count`) VALUES (?,?,?)";
       }
 
       @Override

@@ -21,6 +21,7 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.EditUnitFragmentDirection
 import com.melvoto.warhammer40k.roster.detail.options.OptionType
 import com.melvoto.warhammer40k.roster.detail.options.viewmodel.OptionsSelectionViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -46,6 +47,12 @@ class EditUnitLoadoutFragment : Fragment() {
      * is rebuilt.
      */
     internal val adapter = EditUnitLoadoutAdapter()
+
+    /**
+     * The adapter update started for the latest loadout emission. A newer emission cancels it, so
+     * an update that finishes late cannot put an older list over a newer one.
+     */
+    private var loadoutUpdate: Job? = null
 
     companion object {
         private const val ROSTER_UNIT_ID_KEY = "rosterUnitId"
@@ -84,10 +91,12 @@ class EditUnitLoadoutFragment : Fragment() {
             rosterUnitId?.let { _rosterUnitId ->
                 val inflater = layoutInflater
 
-                // This can fire many times. Each emission starts a new coroutine to update the
-                // adapter and also rebuilds the mark of chaos dialog below.
+                // This can fire many times. Each emission cancels the update still running for
+                // the one before, starts a new coroutine to update the adapter, and also rebuilds
+                // the mark of chaos dialog below.
                 viewModel.getLoadoutsForRosterUnit(_rosterUnitId, _rosterId).observe(viewLifecycleOwner) { data ->
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    loadoutUpdate?.cancel()
+                    loadoutUpdate = viewLifecycleOwner.lifecycleScope.launch {
                         // A null emission skips the update, so the list keeps its previous
                         // content, or stays hidden if nothing has loaded yet.
                         with(data ?: return@launch) {
