@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,9 @@ class LegacyLoadoutJobsTest : EditUnitScreens("Bastion Host") {
 
         val swap = start.screen<WeaponSwapFragment>().requireView()
         awaitShownIn(swap, "Bastion cannon")
-        swap.buttonInRow("Bastion cannon", R.id.select_button).performClick()
+        val select = swap.buttonInRow("Bastion cannon", R.id.select_button)
+        assertTrue(select.isEnabled)
+        select.performClick()
 
         loadoutTab().await("Bastion cannon")
         assertEquals(
