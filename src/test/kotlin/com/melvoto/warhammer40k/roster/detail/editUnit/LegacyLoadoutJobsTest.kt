@@ -13,6 +13,7 @@ import com.melvoto.warhammer40k.data.models.MarkOfChaos
 import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterUnitMiniatureRepository
+import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import com.melvoto.warhammer40k.roster.awaitMain
@@ -21,6 +22,7 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.wargear.We
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.wargear.additiveItemFromList.AdditiveWargearListFragment
 import com.melvoto.warhammer40k.ui.texts
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,9 +35,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 33 from the unit's loadout tab, on datasheets without v2 wargear: weapons swapped through
- * the swap screen, an additive weapon toggled or picked from its list, the character keyword
- * upgrade, and the mark of chaos, ordo and allegiance dialogs. The app starts at its launcher with
- * the billing stand-in paid, and each screen is reached as the navigation graph joins it.
+ * the swap screen, an additive weapon toggled or picked from its list, wargear toggled for the
+ * whole unit, the character keyword upgrade, and the mark of chaos, ordo and allegiance dialogs.
+ * The app starts at its launcher with the billing stand-in paid, and each screen is reached as the
+ * navigation graph joins it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every row of the lists
@@ -92,6 +95,20 @@ class LegacyLoadoutJobsTest : EditUnitScreens("Bastion Host") {
         awaitMain { loadoutTab().requireView().checkboxes().map { it.isChecked } == listOf(true) }
         loadoutTab().requireView().checkboxes().single().performClick()
         awaitMain { gateBlades(captain) == 1 }
+    }
+
+    // The squad takes an ash charm as wargear for the whole unit, then gives it up.
+    @Test
+    fun togglesWargearForTheUnit() {
+        val squad = addUnit(WARDEN_LINE_SQUAD)
+        val loadout = loadoutOf("Warden Line Squad")
+        loadout.await("Ash charm")
+        loadout.requireView().checkboxes().single().performClick()
+
+        awaitMain { unitWargear(squad) == listOf("Ash charm") }
+        awaitMain { loadoutTab().requireView().checkboxes().map { it.isChecked } == listOf(true) }
+        loadoutTab().requireView().checkboxes().single().performClick()
+        awaitMain { unitWargear(squad).isEmpty() }
     }
 
     // The captain picks its one additional weapon from the list the additive button opens.
@@ -213,6 +230,10 @@ class LegacyLoadoutJobsTest : EditUnitScreens("Bastion Host") {
 
     private fun gateBlades(rosterUnitId: String) =
         miniatures(rosterUnitId).single().weaponLoadout.filter { it.weapon.name == "Gate blade" }.sumOf { it.base.count }
+
+    private fun unitWargear(rosterUnitId: String) = runBlocking {
+        start.koin<RosterUnitRepository>().fetchRosterUnitLoadout(rosterUnitId).first()!!.wargearLoadout.map { it.wargear.name }
+    }
 
     private fun grantedKeywordIds(rosterUnitId: String) = miniatures(rosterUnitId).flatMap { model -> model.grantedKeywords.map { it.keywordId } }
 
