@@ -576,10 +576,11 @@ interface RosterUnitDao {
     suspend fun insert(join: RosterUnitWargearInfo)
 
     /**
-     * One row per wargear entry, so an item held twice appears twice.
+     * The cost of every weapon and wargear item of the unit's datasheet, so each item a model or
+     * the unit may hold has its cost.
      */
     @Transaction
-    @Query("SELECT roster_unit_wargear_info.wargearInfoId AS id, wargear_cost.cost from roster_unit_wargear_info JOIN roster_unit ON roster_unit.id = roster_unit_wargear_info.rosterUnitId JOIN wargear_cost ON wargear_cost.wargearInfoId = roster_unit_wargear_info.wargearInfoId AND wargear_cost.datasheetId = roster_unit.datasheetId where rosterUnitId = :id")
+    @Query("SELECT weapon_cost.weaponId AS id, weapon_cost.cost from weapon_cost JOIN roster_unit ON roster_unit.datasheetId = weapon_cost.datasheetId where roster_unit.id = :id UNION ALL SELECT wargear_cost.wargearInfoId AS id, wargear_cost.cost from wargear_cost JOIN roster_unit ON roster_unit.datasheetId = wargear_cost.datasheetId where roster_unit.id = :id")
     fun getRosterUnitWargearCosts(id: String): Flow<List<WargearItemIdAndCost>>
 
 

@@ -6471,15 +6471,21 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<WargearItemIdAndCost>> getRosterUnitWargearCosts(final String id) {
-    final String _sql = "SELECT roster_unit_wargear_info.wargearInfoId AS id, wargear_cost.cost from roster_unit_wargear_info JOIN roster_unit ON roster_unit.id = roster_unit_wargear_info.rosterUnitId JOIN wargear_cost ON wargear_cost.wargearInfoId = roster_unit_wargear_info.wargearInfoId AND wargear_cost.datasheetId = roster_unit.datasheetId where rosterUnitId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT weapon_cost.weaponId AS id, weapon_cost.cost from weapon_cost JOIN roster_unit ON roster_unit.datasheetId = weapon_cost.datasheetId where roster_unit.id = ? UNION ALL SELECT wargear_cost.wargearInfoId AS id, wargear_cost.cost from wargear_cost JOIN roster_unit ON roster_unit.datasheetId = wargear_cost.datasheetId where roster_unit.id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_wargear_info", "roster_unit", "wargear_cost"}, new Callable<List<WargearItemIdAndCost>>() {
+    _argIndex = 2;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"weapon_cost", "roster_unit", "wargear_cost"}, new Callable<List<WargearItemIdAndCost>>() {
       @Override
       public List<WargearItemIdAndCost> call() throws Exception {
         __db.beginTransaction();

@@ -81,7 +81,8 @@ class UnitOptionsPresenter @Inject constructor(
         val loadout = values[4] as UnitWithLoadout?
         val upgradeGroups = values[5] as List<UnitUpgradeGroupWithRosterSelection>
         val stratagems = values[6] as List<Nothing>
-        val type = values[7] as BladeType
+        // A unit of neither knight faction has no blade type row.
+        val type = values[7] as BladeType? ?: BladeType.NotEligible
         val canHaveAttache = values[8] as Boolean
         val attaches = values[9] as List<RosterUnitAttacheWithDatasheet>
         val canHaveBodyguard = values[10] as Boolean
