@@ -80,9 +80,9 @@ class V2LoadoutAndUpgradeJobsTest : EditUnitScreens("Cinder Roster") {
     // Job 35: the squad takes the Gate Veterans upgrade, and the loadout takes it off again.
     @Test
     fun choosesAndRemovesAUnitUpgrade() {
-        val squad = start.addUnit(rosterId, start.insertDetachment(rosterId), WARDEN_LINE_SQUAD).let {
-            start.unitsInRoster(rosterId).single().rosterUnit.id
-        }
+        // The upgrade group is offered to units of a roster with an Iron Wardens detachment.
+        start.addUnit(rosterId, start.insertDetachment(rosterId), WARDEN_LINE_SQUAD)
+        val squad = start.unitsInRoster(rosterId).single().rosterUnit.id
         var loadout = loadoutOf("Warden Line Squad")
         awaitMain { "Choose Upgrade" in loadout.requireView().texts() }
         loadout.tap("Choose Upgrade")

@@ -21,6 +21,7 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.EditUnitFragmentDirection
 import com.melvoto.warhammer40k.roster.detail.options.OptionType
 import com.melvoto.warhammer40k.roster.detail.options.viewmodel.OptionsSelectionViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -85,9 +86,12 @@ class EditUnitLoadoutFragment : Fragment() {
                 val inflater = layoutInflater
 
                 // This can fire many times. Each emission starts a new coroutine to update the
-                // adapter and also rebuilds the mark of chaos dialog below.
+                // adapter, cancelling the one before it so an older emission cannot finish last,
+                // and also rebuilds the mark of chaos dialog below.
+                var adapterUpdate: Job? = null
                 viewModel.getLoadoutsForRosterUnit(_rosterUnitId, _rosterId).observe(viewLifecycleOwner) { data ->
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    adapterUpdate?.cancel()
+                    adapterUpdate = viewLifecycleOwner.lifecycleScope.launch {
                         // A null emission skips the update, so the list keeps its previous
                         // content, or stays hidden if nothing has loaded yet.
                         with(data ?: return@launch) {
