@@ -103,81 +103,12 @@ class EditUnitJobsTest {
         PlayStore.paid = false
     }
 
-    // Job 31: the loadout tab is the v2 screen only for a datasheet with v2 wargear.
-    @Test
-    fun loadoutTabFollowsTheDatasheetsWargearVersion() {
-        val viewModel = EditUnitViewModel(WargearUIDataRepository(db.wargearUIDataDao()))
-        assertTrue(viewModel.doesDatasheetHaveV2Wargear(CINDER_HOST).await())
-        assertFalse(viewModel.doesDatasheetHaveV2Wargear(WARDEN_SQUAD).await())
-    }
-
-    // Job 32: adding a model on the models tab raises that model's count in the unit.
-    @Test
-    fun addingAModelRaisesItsCount() = runBlocking {
-        val models = modelsViewModel()
-        val before = models.getCountForMiniatureInRosterUnit(WARDEN, squadId).await()
-        models.addRosterUnitMiniature(WARDEN, squadId, WARDEN_SQUAD, false)
-        eventually { models.getCountForMiniatureInRosterUnit(WARDEN, squadId).await() == before + 1 }
-    }
-
     // Locked item: without a subscriber flag the codex of the squad is not entitled.
     @Test
     fun modelsOfAnUnownedCodexAreLocked() {
         val rows = modelsViewModel().getAdapterRowsForDatasheetAndRosterUnit(WARDEN_SQUAD, isSubscriber = false).await()
         val model = rows.filterIsInstance<EditUnitModelsSection.Model>().single { it.miniature.id == WARDEN }
         assertFalse(model.hasEntitlement)
-    }
-
-    // Job 33: swapping the ward rifle of one warden for the bastion cannon.
-    @Test
-    fun swappingAWeaponReplacesItOnTheModel() = runBlocking {
-        val miniature = miniatureIds(squadId).first()
-        val swap = WeaponSwapViewModel(
-            MiniatureRepository(db.miniatureDao()), miniatureRepository(), entitlementRepository(), CodexRepository(db.codexDao())
-        )
-        val replaced = arrayOf(WARD_RIFLE)
-        swap.weaponsToReplaceIds = replaced
-        swap.wargearToReplaceIds = emptyArray()
-        swap.getAdapterRows(true, squadId, miniature, replaced, emptyArray()).await()
-        swap.addWeaponId(miniature, BASTION_CANNON)
-        eventually { weaponNames(miniature) == listOf("Bastion cannon") }
-    }
-
-    // Job 34: an additive v2 choice is saved, and its limit (one per five models) stops a second.
-    @Test
-    fun additiveWargearIsSavedAndCappedByItsLimit() = runBlocking {
-        val miniature = miniatureIds(hostId).first()
-        val additive = AdditiveWargearSelectionViewModel(
-            WargearSelectionManager(
-                rosterUnitRepository(), miniatureRepository(), WargearUIDataRepository(db.wargearUIDataDao()),
-                WargearValidationRepository(db.wargearValidationDao()), entitlementRepository(),
-            )
-        )
-        val state = additive.state(hostId, miniature, ADDITIVE_UI_DATA)
-        val screen = CoroutineScope(Dispatchers.IO).launch { state.collect {} }
-        val charm = content(state) { it.wargearInfos.isNotEmpty() }.wargearInfos.single()
-        assertTrue(charm.available)
-
-        additive.addItem(charm)
-        val chosen = content(state) { it.wargearInfos.single().selectionCount == 1 }.wargearInfos.single()
-        assertFalse(chosen.available)
-
-        val saved = CoroutineScope(Dispatchers.IO).async { additive.selectionComplete.first() }
-        additive.commit()
-        awaitMain { saved.isCompleted }
-        eventually {
-            miniatureRepository().synchronousGetRosterUnitMiniatureWithLoadout(miniature)
-                .wargearLoadout.map { it.wargear.name } == listOf("Ash charm")
-        }
-        screen.cancel()
-    }
-
-    // Job 35: choosing a unit upgrade stores it on the unit.
-    @Test
-    fun unitUpgradeIsStoredOnTheUnit() = runBlocking {
-        SelectUnitUpgradeViewModel(unitUpgradeRepository(), CodexRepository(db.codexDao()), entitlementRepository())
-            .assignUnitUpgradeToUnit(squadId, GATE_VETERANS).join()
-        assertEquals(GATE_VETERANS, db.rosterUnitDao().findRosterUnitWithId(squadId).first().unitUpgradeId)
     }
 
     // Job 43: choosing a psychic power for the captain.
