@@ -1450,8 +1450,8 @@ public final class RosterDao_Impl implements RosterDao {
             _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
             _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
           }
@@ -1521,7 +1521,7 @@ public final class RosterDao_Impl implements RosterDao {
       __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -1651,8 +1651,8 @@ public final class RosterDao_Impl implements RosterDao {
               _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
             }
             final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+            if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+              final String _tmpKey_18 = _cursor.getString(_cursorIndexOfDatasheetId);
               _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_18);
             } else {
               _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -3522,6 +3522,138 @@ public final class RosterDao_Impl implements RosterDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `psychic_power`.*,_junction.`rosterUnitId` FROM `roster_unit_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
+      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
+      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<PsychicPower> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final PsychicPower _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final Integer _tmpRoll;
+          if (_cursor.isNull(_cursorIndexOfRoll)) {
+            _tmpRoll = null;
+          } else {
+            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
+          }
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final String _tmpCodexId;
+          if (_cursor.isNull(_cursorIndexOfCodexId)) {
+            _tmpCodexId = null;
+          } else {
+            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+          }
+          final String _tmpHasWeaponId;
+          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+            _tmpHasWeaponId = null;
+          } else {
+            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+          }
+          final String _tmpDisciplineId;
+          if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
+            _tmpDisciplineId = null;
+          } else {
+            _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
+          }
+          final String _tmpFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
+            _tmpFactionKeywordId = null;
+          } else {
+            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
+          }
+          final String _tmpArmyMustContainKeywordId;
+          if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
+            _tmpArmyMustContainKeywordId = null;
+          } else {
+            _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
+          }
+          _item_1 = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(final ArrayMap<String, ArrayList<PsychicPower>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<PsychicPower>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`datasheetId` FROM `datasheet_optional_powers_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -395,10 +395,10 @@ interface RosterUnitDao {
     suspend fun findRosterUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
 
     /**
-     * A null psychicWarGroupId marks a unit as not yet sorted into a group.
+     * A null rosterDetachmentId marks a unit as not yet sorted into a detachment.
      */
     @Transaction
-    @Query("select * from roster_unit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId and rosterDetachmentId is null")
     fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>>
 
     @Transaction

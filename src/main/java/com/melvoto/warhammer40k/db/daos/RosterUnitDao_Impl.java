@@ -1441,8 +1441,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -1472,7 +1472,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -1588,8 +1588,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -1724,8 +1724,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -1755,7 +1755,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -1871,8 +1871,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -2000,8 +2000,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -2031,7 +2031,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -2147,8 +2147,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -2277,8 +2277,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -2308,7 +2308,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -2424,8 +2424,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -2554,8 +2554,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -2585,7 +2585,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -2701,8 +2701,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -2810,8 +2810,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -2841,7 +2841,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -2957,8 +2957,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -3114,8 +3114,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -3169,7 +3169,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -3291,8 +3291,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
                 }
                 final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_15);
                 } else {
                   _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -3375,7 +3375,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Flow<List<RosterUnitAndPsychicPowers>> findUnsortedUnitsAndPsychicPowersInRoster(final String rosterId) {
-    final String _sql = "select * from roster_unit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ? and rosterDetachmentId is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -3431,8 +3431,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -3486,7 +3486,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -3608,8 +3608,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
                 }
                 final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_15);
                 } else {
                   _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -3753,8 +3753,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -3808,7 +3808,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -3930,8 +3930,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
                 }
                 final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_15 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_15);
                 } else {
                   _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -4060,8 +4060,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionMiniaturesWithLoadouts.put(_tmpKey_1, new ArrayList<MiniatureWithLoadout>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
-                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 if (!_collectionUnitBonuses.containsKey(_tmpKey_2)) {
                   _collectionUnitBonuses.put(_tmpKey_2, new ArrayList<UnitBonus>());
                 }
@@ -4080,7 +4080,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _cursor.moveToPosition(-1);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsRosterUnitAndDatasheetSingle(_collectionRosterUnitAndDatasheet);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
-            __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonus(_collectionUnitBonuses);
+            __fetchRelationshipunit_bonusAscommelvotowarhammer40kdataentitiesUnitBonusViaroster_unit_unit_bonus(_collectionUnitBonuses);
             __fetchRelationshipunit_bonus_groupAscommelvotowarhammer40kdataentitiesUnitBonusGroupSingle(_collectionUnitBonusGroup);
             __fetchRelationshipunit_upgradeAscommelvotowarhammer40kdataentitiesUnitUpgrade(_collectionUnitUpgrades);
             final List<RosterUnitAndUnitBonuses> _result = new ArrayList<RosterUnitAndUnitBonuses>(_cursor.getCount());
@@ -4151,8 +4151,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpMiniaturesWithLoadouts = new ArrayList<MiniatureWithLoadout>();
               }
               final ArrayList<UnitBonus> _tmpUnitBonuses;
-              if (!_cursor.isNull(_cursorIndexOfUnitBonusGroupId)) {
-                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfUnitBonusGroupId);
+              if (!_cursor.isNull(_cursorIndexOfRosterUnitId)) {
+                final String _tmpKey_7 = _cursor.getString(_cursorIndexOfRosterUnitId);
                 _tmpUnitBonuses = _collectionUnitBonuses.get(_tmpKey_7);
               } else {
                 _tmpUnitBonuses = new ArrayList<UnitBonus>();
@@ -4245,8 +4245,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -4276,7 +4276,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -4392,8 +4392,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -5513,8 +5513,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -5544,7 +5544,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -5660,8 +5660,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -5977,8 +5977,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -6008,7 +6008,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -6124,8 +6124,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -8584,8 +8584,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -8610,8 +8610,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionStratagems.put(_tmpKey_7, new ArrayList<Stratagem>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_8 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionPsychicPowerOptions.containsKey(_tmpKey_8)) {
                   _collectionPsychicPowerOptions.put(_tmpKey_8, new ArrayList<PsychicPowerWithDiscipline>());
                 }
@@ -8627,12 +8627,12 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
             __fetchRelationshipstratagemAscommelvotowarhammer40kdataentitiesStratagemViaroster_unit_stratagem(_collectionStratagems);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_collectionPsychicPowerOptions);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_psychic_powers_psychic_power(_collectionPsychicPowerOptions);
             __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionPsychicPowersTaken);
             final RosterUnitPsychicPowersAndChoices _result;
             if (_cursor.moveToFirst()) {
@@ -8747,8 +8747,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
                 }
                 final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-                if (!_cursor.isNull(_cursorIndexOfId)) {
-                  final String _tmpKey_13 = _cursor.getString(_cursorIndexOfId);
+                if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                  final String _tmpKey_13 = _cursor.getString(_cursorIndexOfDatasheetId);
                   _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_13);
                 } else {
                   _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -8786,8 +8786,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final ArrayList<PsychicPowerWithDiscipline> _tmpPsychicPowerOptions;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_18 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpPsychicPowerOptions = _collectionPsychicPowerOptions.get(_tmpKey_18);
               } else {
                 _tmpPsychicPowerOptions = new ArrayList<PsychicPowerWithDiscipline>();
@@ -9263,15 +9263,15 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
             final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _collectionPsychicPowerOptions = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>();
             while (_cursor.moveToNext()) {
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionPsychicPowerOptions.containsKey(_tmpKey)) {
                   _collectionPsychicPowerOptions.put(_tmpKey, new ArrayList<PsychicPowerWithDiscipline>());
                 }
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViaroster_unit_psychic_power(_collectionPsychicPowerOptions);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_optional_powers_psychic_power(_collectionPsychicPowerOptions);
             final RosterUnitOptionalPsychicPowersAndChoice _result;
             if (_cursor.moveToFirst()) {
               final RosterUnitOptionalPsychicPowersAndChoice _item;
@@ -9362,8 +9362,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpRosterUnit = null;
               }
               final ArrayList<PsychicPowerWithDiscipline> _tmpPsychicPowerOptions;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpPsychicPowerOptions = _collectionPsychicPowerOptions.get(_tmpKey_1);
               } else {
                 _tmpPsychicPowerOptions = new ArrayList<PsychicPowerWithDiscipline>();
@@ -10753,8 +10753,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                   _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
                 if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
                   _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
                 }
@@ -10784,7 +10784,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
             __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
             __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+            __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
             __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
             __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
             __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -10900,8 +10900,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
                 _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
               }
               final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+                final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
                 _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
               } else {
                 _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -12972,6 +12972,138 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `psychic_power`.*,_junction.`rosterUnitId` FROM `roster_unit_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
+      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
+      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<PsychicPower> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final PsychicPower _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final Integer _tmpRoll;
+          if (_cursor.isNull(_cursorIndexOfRoll)) {
+            _tmpRoll = null;
+          } else {
+            _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
+          }
+          final String _tmpLore;
+          if (_cursor.isNull(_cursorIndexOfLore)) {
+            _tmpLore = null;
+          } else {
+            _tmpLore = _cursor.getString(_cursorIndexOfLore);
+          }
+          final String _tmpBlurb;
+          if (_cursor.isNull(_cursorIndexOfBlurb)) {
+            _tmpBlurb = null;
+          } else {
+            _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+          }
+          final String _tmpCodexId;
+          if (_cursor.isNull(_cursorIndexOfCodexId)) {
+            _tmpCodexId = null;
+          } else {
+            _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+          }
+          final String _tmpHasWeaponId;
+          if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+            _tmpHasWeaponId = null;
+          } else {
+            _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+          }
+          final String _tmpDisciplineId;
+          if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
+            _tmpDisciplineId = null;
+          } else {
+            _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
+          }
+          final String _tmpFactionKeywordId;
+          if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
+            _tmpFactionKeywordId = null;
+          } else {
+            _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
+          }
+          final String _tmpArmyMustContainKeywordId;
+          if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
+            _tmpArmyMustContainKeywordId = null;
+          } else {
+            _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
+          }
+          _item_1 = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(final ArrayMap<String, ArrayList<PsychicPower>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<PsychicPower>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPower>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`datasheetId` FROM `datasheet_optional_powers_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -22840,8 +22972,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _collectionGrantedFactionKeywords.put(_tmpKey_2, new ArrayList<RosterUnitFactionKeywordJoin>());
           }
         }
-        if (!_cursor.isNull(_cursorIndexOfId)) {
-          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+        if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+          final String _tmpKey_3 = _cursor.getString(_cursorIndexOfDatasheetId);
           if (!_collectionOptionalPsychicPowers.containsKey(_tmpKey_3)) {
             _collectionOptionalPsychicPowers.put(_tmpKey_3, new ArrayList<PsychicPower>());
           }
@@ -22871,7 +23003,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
       __fetchRelationshipdatasheetAscommelvotowarhammer40kdataentitiesDatasheetAndFactionKeywordsAndKeywordsSingle(_collectionDatasheetAndKeywords);
       __fetchRelationshipfaction_keywordAscommelvotowarhammer40kdataentitiesFactionKeywordViaroster_unit_granted_faction_keywords(_collectionFactionKeywords);
       __fetchRelationshiproster_unit_granted_faction_keywordsAscommelvotowarhammer40kdatarelationsRosterUnitFactionKeywordJoin(_collectionGrantedFactionKeywords);
-      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViaroster_unit_psychic_power(_collectionOptionalPsychicPowers);
+      __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerViadatasheet_optional_powers_psychic_power(_collectionOptionalPsychicPowers);
       __fetchRelationshiproster_unit_miniatureAscommelvotowarhammer40kdatarelationsMiniatureWithLoadout(_collectionMiniaturesWithLoadouts);
       __fetchRelationshiproster_unitAscommelvotowarhammer40kdatarelationsUnitWithLoadoutSingle(_collectionUnitWithLoadout);
       __fetchRelationshiproster_detachmentAscommelvotowarhammer40kdataentitiesRosterDetachmentSingle(_collectionRosterDetachment);
@@ -22991,8 +23123,8 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
             _tmpGrantedFactionKeywords = new ArrayList<RosterUnitFactionKeywordJoin>();
           }
           final ArrayList<PsychicPower> _tmpOptionalPsychicPowers;
-          if (!_cursor.isNull(_cursorIndexOfId)) {
-            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfId);
+          if (!_cursor.isNull(_cursorIndexOfDatasheetId)) {
+            final String _tmpKey_11 = _cursor.getString(_cursorIndexOfDatasheetId);
             _tmpOptionalPsychicPowers = _collectionOptionalPsychicPowers.get(_tmpKey_11);
           } else {
             _tmpOptionalPsychicPowers = new ArrayList<PsychicPower>();
@@ -25235,6 +25367,314 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `psychic_power`.*,_junction.`rosterUnitId` FROM `roster_unit_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`rosterUnitId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
+      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
+      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
+      final ArrayMap<String, Discipline> _collectionDiscipline = new ArrayMap<String, Discipline>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDisciplineId);
+          _collectionDiscipline.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<PsychicPowerWithDiscipline> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final PsychicPowerWithDiscipline _item_1;
+          final PsychicPower _tmpPsychicPower;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfRoll) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfDisciplineId) && _cursor.isNull(_cursorIndexOfFactionKeywordId) && _cursor.isNull(_cursorIndexOfArmyMustContainKeywordId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final Integer _tmpRoll;
+            if (_cursor.isNull(_cursorIndexOfRoll)) {
+              _tmpRoll = null;
+            } else {
+              _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
+            }
+            final String _tmpLore;
+            if (_cursor.isNull(_cursorIndexOfLore)) {
+              _tmpLore = null;
+            } else {
+              _tmpLore = _cursor.getString(_cursorIndexOfLore);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final String _tmpCodexId;
+            if (_cursor.isNull(_cursorIndexOfCodexId)) {
+              _tmpCodexId = null;
+            } else {
+              _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+            }
+            final String _tmpHasWeaponId;
+            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+              _tmpHasWeaponId = null;
+            } else {
+              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+            }
+            final String _tmpDisciplineId;
+            if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
+              _tmpDisciplineId = null;
+            } else {
+              _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
+            }
+            final String _tmpFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
+              _tmpFactionKeywordId = null;
+            } else {
+              _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
+            }
+            final String _tmpArmyMustContainKeywordId;
+            if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
+              _tmpArmyMustContainKeywordId = null;
+            } else {
+              _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
+            }
+            _tmpPsychicPower = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
+          } else {
+            _tmpPsychicPower = null;
+          }
+          final Discipline _tmpDiscipline;
+          if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDisciplineId);
+            _tmpDiscipline = _collectionDiscipline.get(_tmpKey_1);
+          } else {
+            _tmpDiscipline = null;
+          }
+          _item_1 = new PsychicPowerWithDiscipline(_tmpPsychicPower,_tmpDiscipline);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_optional_powers_psychic_power(final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_optional_powers_psychic_power(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`datasheetId` FROM `datasheet_optional_powers_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`datasheetId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = _cursor.getColumnCount() - 1;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRoll = CursorUtil.getColumnIndexOrThrow(_cursor, "roll");
+      final int _cursorIndexOfLore = CursorUtil.getColumnIndexOrThrow(_cursor, "lore");
+      final int _cursorIndexOfBlurb = CursorUtil.getColumnIndexOrThrow(_cursor, "blurb");
+      final int _cursorIndexOfCodexId = CursorUtil.getColumnIndexOrThrow(_cursor, "codexId");
+      final int _cursorIndexOfHasWeaponId = CursorUtil.getColumnIndexOrThrow(_cursor, "hasWeaponId");
+      final int _cursorIndexOfDisciplineId = CursorUtil.getColumnIndexOrThrow(_cursor, "disciplineId");
+      final int _cursorIndexOfFactionKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "factionKeywordId");
+      final int _cursorIndexOfArmyMustContainKeywordId = CursorUtil.getColumnIndexOrThrow(_cursor, "armyMustContainKeywordId");
+      final ArrayMap<String, Discipline> _collectionDiscipline = new ArrayMap<String, Discipline>();
+      while (_cursor.moveToNext()) {
+        if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
+          final String _tmpKey = _cursor.getString(_cursorIndexOfDisciplineId);
+          _collectionDiscipline.put(_tmpKey, null);
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipdisciplineAscommelvotowarhammer40kdataentitiesDisciplineSingle(_collectionDiscipline);
+      while (_cursor.moveToNext()) {
+        if (_cursor.isNull(_itemKeyIndex)) {
+          continue;
+        }
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<PsychicPowerWithDiscipline> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final PsychicPowerWithDiscipline _item_1;
+          final PsychicPower _tmpPsychicPower;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfRoll) && _cursor.isNull(_cursorIndexOfLore) && _cursor.isNull(_cursorIndexOfBlurb) && _cursor.isNull(_cursorIndexOfCodexId) && _cursor.isNull(_cursorIndexOfHasWeaponId) && _cursor.isNull(_cursorIndexOfDisciplineId) && _cursor.isNull(_cursorIndexOfFactionKeywordId) && _cursor.isNull(_cursorIndexOfArmyMustContainKeywordId))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final Integer _tmpRoll;
+            if (_cursor.isNull(_cursorIndexOfRoll)) {
+              _tmpRoll = null;
+            } else {
+              _tmpRoll = _cursor.getInt(_cursorIndexOfRoll);
+            }
+            final String _tmpLore;
+            if (_cursor.isNull(_cursorIndexOfLore)) {
+              _tmpLore = null;
+            } else {
+              _tmpLore = _cursor.getString(_cursorIndexOfLore);
+            }
+            final String _tmpBlurb;
+            if (_cursor.isNull(_cursorIndexOfBlurb)) {
+              _tmpBlurb = null;
+            } else {
+              _tmpBlurb = _cursor.getString(_cursorIndexOfBlurb);
+            }
+            final String _tmpCodexId;
+            if (_cursor.isNull(_cursorIndexOfCodexId)) {
+              _tmpCodexId = null;
+            } else {
+              _tmpCodexId = _cursor.getString(_cursorIndexOfCodexId);
+            }
+            final String _tmpHasWeaponId;
+            if (_cursor.isNull(_cursorIndexOfHasWeaponId)) {
+              _tmpHasWeaponId = null;
+            } else {
+              _tmpHasWeaponId = _cursor.getString(_cursorIndexOfHasWeaponId);
+            }
+            final String _tmpDisciplineId;
+            if (_cursor.isNull(_cursorIndexOfDisciplineId)) {
+              _tmpDisciplineId = null;
+            } else {
+              _tmpDisciplineId = _cursor.getString(_cursorIndexOfDisciplineId);
+            }
+            final String _tmpFactionKeywordId;
+            if (_cursor.isNull(_cursorIndexOfFactionKeywordId)) {
+              _tmpFactionKeywordId = null;
+            } else {
+              _tmpFactionKeywordId = _cursor.getString(_cursorIndexOfFactionKeywordId);
+            }
+            final String _tmpArmyMustContainKeywordId;
+            if (_cursor.isNull(_cursorIndexOfArmyMustContainKeywordId)) {
+              _tmpArmyMustContainKeywordId = null;
+            } else {
+              _tmpArmyMustContainKeywordId = _cursor.getString(_cursorIndexOfArmyMustContainKeywordId);
+            }
+            _tmpPsychicPower = new PsychicPower(_tmpId,_tmpName,_tmpRoll,_tmpLore,_tmpBlurb,_tmpCodexId,_tmpHasWeaponId,_tmpDisciplineId,_tmpFactionKeywordId,_tmpArmyMustContainKeywordId);
+          } else {
+            _tmpPsychicPower = null;
+          }
+          final Discipline _tmpDiscipline;
+          if (!_cursor.isNull(_cursorIndexOfDisciplineId)) {
+            final String _tmpKey_1 = _cursor.getString(_cursorIndexOfDisciplineId);
+            _tmpDiscipline = _collectionDiscipline.get(_tmpKey_1);
+          } else {
+            _tmpDiscipline = null;
+          }
+          _item_1 = new PsychicPowerWithDiscipline(_tmpPsychicPower,_tmpDiscipline);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_psychic_powers_psychic_power(final ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>> _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_psychic_powers_psychic_power(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<PsychicPowerWithDiscipline>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshippsychic_powerAscommelvotowarhammer40kdataentitiesPsychicPowerWithDisciplineViadatasheet_psychic_powers_psychic_power(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `psychic_power`.*,_junction.`datasheetId` FROM `datasheet_psychic_powers_psychic_power` AS _junction INNER JOIN `psychic_power` ON (_junction.`psychicPowerId` = `psychic_power`.`id`) WHERE _junction.`datasheetId` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -1,0 +1,136 @@
+package com.melvoto.warhammer40k.roster.detail.validity
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.common.core.util.toPlural
+import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
+import com.melvoto.warhammer40k.db.repositories.UnitBonusRepository
+import com.melvoto.warhammer40k.db.repositories.UnitUpgradeRepository
+import com.melvoto.warhammer40k.db.repository.FactionBonusRepository
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
+import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.psychicPowers.SelectUnitPsychicPowersFragment
+import com.melvoto.warhammer40k.roster.detail.shown
+import com.melvoto.warhammer40k.roster.detail.tapRow
+import com.melvoto.warhammer40k.roster.detail.validity.options.psychicPowers.PsychicPowerAssignmentFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.unitBonuses.UnitBonusAssignmentFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 43 and 44 from the roster's options tab: the psychic powers of a psyker (picked, rolled,
+ * taken back, and the optional power that replaces Smite), a unit's bonuses and the army's
+ * faction bonus.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PowersAndBonusesJobsTest : RosterOptionsScreens() {
+    // Job 43: the captain knows Smite; his row then names it.
+    @Test
+    fun assignsAPsychicPower() {
+        withUnits(WARDEN_CAPTAIN)
+        powersOfTheCaptain().tapRow("Smite", R.id.select_button)
+        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite")
+        assertEquals(listOf("Smite"), powersOf(unit(WARDEN_CAPTAIN)))
+    }
+
+    // Job 43: the captain's power left to a roll.
+    @Test
+    fun leavesThePsychicPowersToARoll() {
+        withUnits(WARDEN_CAPTAIN)
+        powersOfTheCaptain().tapRow("Choose at random", R.id.button)
+        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Chosen at Random")
+    }
+
+    // Job 43: an upgrade gives the captain a second power, so the screen stays after one pick,
+    // and the pick can be taken back.
+    @Test
+    fun takesBackAPickedPower() {
+        withUnits(WARDEN_CAPTAIN)
+        val captain = unit(WARDEN_CAPTAIN)
+        runBlocking { start.koin<UnitUpgradeRepository>().assignUnitUpgradeToUnit(captain, GATE_ADEPT) }
+        val powers = powersOfTheCaptain()
+        powers.tapRow("Ward of Stone", R.id.select_button)
+        awaitMain(LONG) { powersOf(captain) == listOf("Ward of Stone") && "Remove Psychic Power" in powers.shown() }
+        powers.tapRow("Ward of Stone", R.id.remove_button)
+        awaitMain(LONG) { powersOf(captain).isEmpty() }
+        assertTrue(start.currentFragment() is SelectUnitPsychicPowersFragment)
+    }
+
+    // Job 43: the captain's optional power replaces Smite.
+    @Test
+    fun replacesSmiteWithTheOptionalPower() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Psychic Powers")
+        awaitOn<PsychicPowerAssignmentFragment>("Replace Smite (Optional)").requireView().tapRow("Warden Captain", R.id.optional_button)
+        awaitScreen("Smite", "Ward of Stone").requireView().tapRow("Ward of Stone", R.id.select_button)
+        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Ward of Stone")
+    }
+
+    // Job 44: the squad earns Steady Aim.
+    @Test
+    fun assignsAUnitBonus() {
+        withUnits(WARDEN_LINE_SQUAD)
+        bonusesOfTheSquad().tapRow("Steady Aim", R.id.select_button)
+        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Steady Aim")
+        val bonuses = runBlocking { start.koin<UnitBonusRepository>().getUnitBonusesForRosterUnit(unit(WARDEN_LINE_SQUAD)).first() }
+        assertEquals(listOf("Steady Aim"), bonuses.map { it.name })
+    }
+
+    // Job 44: the squad's bonus left to a roll.
+    @Test
+    fun leavesTheUnitBonusToARoll() {
+        withUnits(WARDEN_LINE_SQUAD)
+        bonusesOfTheSquad().tapRow("Choose at random", R.id.button)
+        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Chosen at Random")
+    }
+
+    // Job 44: the army swears the Oath of Stone.
+    @Test
+    fun choosesAFactionBonus() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Ward Oaths")
+        awaitScreen("Oath of Stone").requireView().tapRow("Oath of Stone", R.id.select_button)
+        awaitOption("Ward Oaths", "Oath of Stone")
+        val chosen = runBlocking { start.koin<FactionBonusRepository>().readSelectedFactionBonuses(rosterId).first() }
+        assertEquals(listOf("Oath of Stone"), chosen.map { it.name })
+    }
+
+    /** The options tab's psychic powers, then the captain's powers to pick from. */
+    private fun powersOfTheCaptain(): View {
+        optionsTab().requireView().tapRow("Psychic Powers")
+        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Choose Psychic Powers").requireView().tapRow("Warden Captain", R.id.button)
+        return awaitOn<SelectUnitPsychicPowersFragment>("Smite", "Ward of Stone", "Ward of Iron").requireView()
+    }
+
+    /** The options tab's Veteran Honours, then the squad's bonuses to pick from. */
+    private fun bonusesOfTheSquad(): View {
+        optionsTab().requireView().tapRow("Veteran Honours")
+        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Choose ${"Honours".toPlural()}").requireView().tapRow("Warden Line Squad", R.id.button)
+        return awaitScreen("Steady Aim", "Iron Resolve").requireView()
+    }
+
+    /** The screen on top, once it is a [T] and shows [texts]. */
+    private inline fun <reified T : Fragment> awaitOn(vararg texts: String): Fragment {
+        runCatching { awaitMain(LONG) { start.currentFragment() is T } }
+            .onFailure { throw AssertionError("${start.currentFragment()?.javaClass?.simpleName} is on top, not ${T::class.simpleName}") }
+        return awaitScreen(*texts)
+    }
+
+    private fun unit(datasheetId: String) = start.unitsInRoster(rosterId).single { it.rosterUnit.datasheetId == datasheetId }.rosterUnit.id
+
+    private fun powersOf(rosterUnitId: String) = runBlocking {
+        start.koin<PsychicPowerRepository>().getPsychicPowersForRosterUnit(rosterUnitId).first().orEmpty().map { it.name }
+    }
+
+    private companion object {
+        // Invented upgrade that teaches one more psychic power.
+        const val GATE_ADEPT = "1153ceb9-8160-5953-b682-54debbcfbc3f"
+    }
+}
