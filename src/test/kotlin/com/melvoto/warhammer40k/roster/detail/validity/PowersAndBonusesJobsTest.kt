@@ -36,8 +36,10 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
     fun assignsAPsychicPower() {
         withUnits(WARDEN_CAPTAIN)
         powersOfTheCaptain().tapRow("Smite", R.id.select_button)
-        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite")
+        val rows = awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite").requireView()
         assertEquals(listOf("Smite"), powersOf(unit(WARDEN_CAPTAIN)))
+        // The captain stands in the patrol alone, not again among the unsorted units.
+        assertEquals(1, rows.shown().count { it == "Warden Captain" })
     }
 
     // Job 43: the captain's power left to a roll.
@@ -118,9 +120,11 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
 
     /** The screen on top, once it is a [T] and shows [texts]. */
     private inline fun <reified T : Fragment> awaitOn(vararg texts: String): Fragment {
-        runCatching { awaitMain(LONG) { start.currentFragment() is T } }
-            .onFailure { throw AssertionError("${start.currentFragment()?.javaClass?.simpleName} is on top, not ${T::class.simpleName}") }
-        return awaitScreen(*texts)
+        runCatching { awaitMain(LONG) { (start.currentFragment() as? T)?.view?.shown()?.containsAll(texts.toList()) == true } }.onFailure {
+            val f = start.currentFragment()
+            throw AssertionError("${f?.javaClass?.simpleName} shows ${f?.view?.shown()}, not ${T::class.simpleName} with ${texts.toList()}", it)
+        }
+        return start.currentFragment()!!
     }
 
     private fun unit(datasheetId: String) = start.unitsInRoster(rosterId).single { it.rosterUnit.datasheetId == datasheetId }.rosterUnit.id
