@@ -36,10 +36,8 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
     fun assignsAPsychicPower() {
         withUnits(WARDEN_CAPTAIN)
         powersOfTheCaptain().tapRow("Smite", R.id.select_button)
-        val rows = awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite").requireView()
+        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite")
         assertEquals(listOf("Smite"), powersOf(unit(WARDEN_CAPTAIN)))
-        // The captain stands in the patrol alone, not again among the unsorted units.
-        assertEquals(1, rows.shown().count { it == "Warden Captain" })
     }
 
     // Job 43: the captain's power left to a roll.
@@ -70,7 +68,10 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
     fun replacesSmiteWithTheOptionalPower() {
         withUnits(WARDEN_CAPTAIN)
         optionsTab().requireView().tapRow("Psychic Powers")
-        awaitOn<PsychicPowerAssignmentFragment>("Replace Smite (Optional)").requireView().tapRow("Warden Captain", R.id.optional_button)
+        val rows = awaitOn<PsychicPowerAssignmentFragment>("Replace Smite (Optional)").requireView()
+        // The captain stands in the patrol alone, not again among the unsorted units.
+        assertEquals(1, rows.shown().count { it == "Warden Captain" })
+        rows.tapRow("Warden Captain", R.id.optional_button)
         awaitScreen("Smite", "Ward of Stone").requireView().tapRow("Ward of Stone", R.id.select_button)
         awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Ward of Stone")
     }

@@ -82,10 +82,15 @@ class SelectUnitBonusesViewModel(
         // observers receive a new instance.
         val currentUnitBonusIds = _selectedUnitBonusIds.value?.toMutableList() ?: mutableListOf()
         if (currentUnitBonusIds.isEmpty()) {
-            // on the first selection, clear any bonuses already stored for the roster unit
-            CoroutineScope(Dispatchers.IO).launch {  rosterUnitRepository.removeAllUnitBonusesFromRosterUnit(rosterUnitId)}
+            // on the first selection, clear any bonuses already stored for the roster unit, in the
+            // same coroutine as the insert, so the clearing cannot run after it
+            CoroutineScope(Dispatchers.IO).launch {
+                rosterUnitRepository.removeAllUnitBonusesFromRosterUnit(rosterUnitId)
+                rosterUnitRepository.insertRosterUnitAndUnitBonusJoin(rosterUnitId, unitBonusId)
+            }
+        } else {
+            addUnitBonusToRosterUnit(rosterUnitId, unitBonusId)
         }
-        addUnitBonusToRosterUnit(rosterUnitId, unitBonusId)
         currentUnitBonusIds.add(unitBonusId)
         // Setting value requires the main thread, so this method must be called from it.
         _selectedUnitBonusIds.value = currentUnitBonusIds
