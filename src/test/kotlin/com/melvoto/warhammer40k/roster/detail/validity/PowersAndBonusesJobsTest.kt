@@ -3,7 +3,6 @@ package com.melvoto.warhammer40k.roster.detail.validity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.melvoto.warhammer40k.R
-import com.melvoto.warhammer40k.common.core.util.toPlural
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
 import com.melvoto.warhammer40k.db.repositories.UnitBonusRepository
 import com.melvoto.warhammer40k.db.repositories.UnitUpgradeRepository
@@ -115,7 +114,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
     /** The options tab's Veteran Honours, then the squad's bonuses to pick from. */
     private fun bonusesOfTheSquad(): View {
         optionsTab().requireView().tapRow("Veteran Honours")
-        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Choose ${"Honours".toPlural()}").requireView().tapRow("Warden Line Squad", R.id.button)
+        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Choose Honours").requireView().tapRow("Warden Line Squad", R.id.button)
         return awaitScreen("Steady Aim", "Iron Resolve").requireView()
     }
 
