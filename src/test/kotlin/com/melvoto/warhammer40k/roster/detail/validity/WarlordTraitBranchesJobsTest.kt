@@ -1,11 +1,16 @@
 package com.melvoto.warhammer40k.roster.detail.validity
 
 import com.melvoto.warhammer40k.R
-import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait
+import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
+import com.melvoto.warhammer40k.db.repositories.OptionsRepository
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.roster.detail.options.psychicPowers.OptionsSelectUnitPsychicPowersFragment
+import com.melvoto.warhammer40k.roster.detail.shown
 import com.melvoto.warhammer40k.roster.detail.tapRow
 import com.melvoto.warhammer40k.roster.detail.validity.options.relic.RelicAssignmentFragment
+import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWarlordTrait.SelectWarlordTraitFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40: the warlord trait branches past the plain pick: a trait that brings a relic, and one
- * that brings a psychic power.
+ * Job 40: the warlord trait branches past the plain pick: a trait that brings a relic, one that
+ * brings a psychic power, and one that brings a second trait. What the trait brings is stored as
+ * given by the trait.
  */
 @RunWith(RobolectricTestRunner::class)
 class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
@@ -29,6 +35,10 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(RelicAssignmentFragment::class, relics::class)
         relics.requireView().tapRow("Gate Lantern", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Keeper's Vigil", "Relic", "Chosen")
+        val trait = relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == KEEPERS_VIGIL }
+        val relic = runBlocking { start.koin<OptionsRepository>().getRosterUnitMiniatureRelicForRosterUnitMiniature(trait.rosterUnitMiniatureId).first() }.single()
+        assertEquals(GATE_LANTERN, relic.relicId)
+        assertEquals(trait.id, relic.givenByRelationId)
     }
 
     // Job 40: Stone Mind brings a psychic power, so the power screen follows the trait.
@@ -40,15 +50,43 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(OptionsSelectUnitPsychicPowersFragment::class, powers::class)
         powers.requireView().tapRow("Ward of Iron", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Stone Mind")
-        val captain = start.unitsInRoster(rosterId).single { it.rosterUnit.datasheetId == WARDEN_CAPTAIN }.rosterUnit.id
-        val taken = runBlocking { start.koin<PsychicPowerRepository>().getPsychicPowersForRosterUnit(captain).first().orEmpty().map { it.name } }
-        assertEquals(listOf("Ward of Iron"), taken)
+        val power = relations().filterIsInstance<RosterUnitPsychicPower>().single()
+        assertEquals(WARD_OF_IRON, power.psychicPowerId)
+        assertEquals(traitRelation(STONE_MIND), power.givenByRelationId)
+    }
+
+    // Job 40: Twin Oaths brings a second trait, so the trait screen opens again with only that
+    // trait.
+    @Test
+    fun aTraitWithASecondTraitLeadsToTheTraitScreenAgain() {
+        withUnits(WARDEN_CAPTAIN)
+        captainsTraits().tapRow("Twin Oaths", R.id.select_button)
+        awaitMain(LONG) { start.currentFragment().let { it is SelectWarlordTraitFragment && "Unyielding Will" !in it.requireView().shown() } }
+        awaitScreen("Steady Watch").requireView().tapRow("Steady Watch", R.id.select_button)
+        awaitOption("Warlord", "Warden Captain • Twin Oaths, Steady Watch")
+        assertEquals(traitRelation(TWIN_OATHS), relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == STEADY_WATCH }.givenByRelationId)
     }
 
     /** The options tab's warlord row, the captain, then the captain's traits. */
     private fun captainsTraits() = run {
         optionsTab().requireView().tapRow("Warlord")
         awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
-        awaitScreen("Unyielding Will", "Keeper's Vigil", "Stone Mind").requireView()
+        awaitScreen("Unyielding Will", "Keeper's Vigil", "Stone Mind", "Twin Oaths").requireView()
+    }
+
+    private fun relations() = runBlocking { start.koin<OptionsRepository>().getAllOptionsRelations(rosterId).first() }
+
+    private fun traitRelation(warlordTraitId: String) =
+        relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == warlordTraitId }.id
+
+    private companion object {
+        // Invented traits: Keeper's Vigil brings Gate Lantern, Stone Mind Ward of Iron, Twin Oaths
+        // Steady Watch.
+        const val KEEPERS_VIGIL = "0f8b4786-8457-594f-b1b2-d6fa267ffbbc"
+        const val STONE_MIND = "3ac5044d-6412-5fc9-8da6-71a7ee9b821d"
+        const val TWIN_OATHS = "03995ba9-fdfd-5a4b-8d3b-bb284faa53a2"
+        const val STEADY_WATCH = "c08e6e46-7596-54f2-a020-58bb43768e8d"
+        const val GATE_LANTERN = "42fdf500-3403-5ea8-8bdf-782ecd68edae"
+        const val WARD_OF_IRON = "201a275e-6bd8-5770-bfb8-b8e269e9c96d"
     }
 }
