@@ -120,7 +120,7 @@ interface OptionsDao {
     fun getRosterUnitMiniatureRelicForRosterUnitMiniature(rosterUnitMiniature: String): Flow<List<RosterUnitMiniatureRelic>>
 
     @Transaction
-    @Query("SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords as rumKeyword INNER JOIN roster_unit_miniature rum ON rum.id = rumKeyword.rosterUnitMiniatureId INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = :rosterId)")
+    @Query("SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = :rosterId)")
     fun getRosterUnitMiniatureRelic(rosterId: String): Flow<List<RosterUnitMiniatureRelic>>
 
     /**

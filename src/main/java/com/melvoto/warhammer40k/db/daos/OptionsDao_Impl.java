@@ -1356,7 +1356,7 @@ public final class OptionsDao_Impl implements OptionsDao {
 
   @Override
   public Flow<List<RosterUnitMiniatureRelic>> getRosterUnitMiniatureRelic(final String rosterId) {
-    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rumKeyword.rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords as rumKeyword INNER JOIN roster_unit_miniature rum ON rum.id = rumKeyword.rosterUnitMiniatureId INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = ?)";
+    final String _sql = "SELECT * FROM roster_unit_miniature_relic WHERE rosterUnitMiniatureId IN (SELECT rum.id FROM roster_unit_miniature rum INNER JOIN roster_unit ru ON ru.id = rum.rosterUnitId WHERE ru.rosterId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
@@ -1364,7 +1364,7 @@ public final class OptionsDao_Impl implements OptionsDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_relic", "roster_unit_miniature_granted_keywords", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureRelic>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"roster_unit_miniature_relic", "roster_unit_miniature", "roster_unit"}, new Callable<List<RosterUnitMiniatureRelic>>() {
       @Override
       public List<RosterUnitMiniatureRelic> call() throws Exception {
         __db.beginTransaction();

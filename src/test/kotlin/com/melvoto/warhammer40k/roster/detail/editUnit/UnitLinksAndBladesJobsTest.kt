@@ -3,7 +3,6 @@ package com.melvoto.warhammer40k.roster.detail.editUnit
 import android.view.View
 import androidx.compose.ui.test.onAllNodesWithText
 import com.melvoto.warhammer40k.R
-import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
 import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.repositories.OptionsRepository
@@ -121,13 +120,8 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         val miniature = runBlocking {
             start.koin<MiniatureRepository>().synchronousFetchRosterUnitMiniaturesForRosterUnitId(captain).single().rosterUnitMiniature.id
         }
-        // The options graph finds a model's relic through OptionsDao.getRosterUnitMiniatureRelic,
-        // whose given SQL looks only at models that also hold a granted keyword.
         runBlocking {
-            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(
-                RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL),
-                RosterUnitMiniatureGrantedKeyword("keyword-1", miniature, CHARACTER),
-            ))
+            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(RosterUnitMiniatureRelic("relic-1", miniature, GATEKEEPER_SEAL)))
         }
         val loadout = loadoutOf("Warden Captain")
         awaitMain { "Gatekeeper Seal" in loadout.requireView().texts() }
@@ -176,7 +170,6 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         const val LONE_LANCER = "d8d9b3f6-9352-57fc-8e99-f5588ceed229"
         const val OATH_OF_IRON = "c2685bd9-4a04-45df-856d-cf35e185d23d"
         const val IRON_OATH = "b393befc-f9b4-4524-8cda-a85a10101d3b"
-        const val CHARACTER = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
         const val GATEKEEPER_SEAL = "6e22a708-11e5-53ad-8080-faef6ed84e64"
     }
 }
