@@ -1,0 +1,60 @@
+package com.melvoto.warhammer40k.roster.detail.validity
+
+import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
+import com.melvoto.warhammer40k.db.repositories.OptionsRepository
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
+import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
+import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.roster.detail.tapRow
+import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectModel.StratagemSelectModelFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 42: pre-game stratagems that give more than themselves, taken on the options tab: a warlord
+ * trait for a character, a keyword for one model of a squad.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StratagemPathsJobsTest : RosterOptionsScreens() {
+
+    // Job 42: a stratagem that gives a warlord trait; the captain is picked, then his extra trait.
+    @Test
+    fun assignsAStratagemThatGivesAWarlordTrait() {
+        withUnits(WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Warden Honour").requireView().tapRow("Warden Honour", R.id.select_button)
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Steady Watch").requireView().tapRow("Steady Watch", R.id.select_button)
+        awaitOption("Pre-Game Stratagems Taken", "Warden Honour")
+        // The captain carries the trait the stratagem gave.
+        start.main.onBackPressedDispatcher.onBackPressed()
+        loadoutOf("Warden Captain").also { awaitShows({ it }, "Steady Watch") }
+    }
+
+    // Job 42: a stratagem that gives a keyword, for a squad of many models: one model takes it.
+    @Test
+    fun assignsAStratagemThatGivesAKeywordToOneModel() {
+        withUnits(WARDEN_LINE_SQUAD)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Warden Oath").requireView().tapRow("Warden Oath", R.id.select_button)
+        awaitScreen("Warden Line Squad").requireView().tapRow("Warden Line Squad")
+        val models = awaitScreen("Warden Sergeant")
+        assertTrue(models is StratagemSelectModelFragment)
+        models.requireView().tapRow("Warden Sergeant")
+        awaitOption("Pre-Game Stratagems Taken", "Warden Oath")
+        awaitMain(LONG) { grantedKeywords().any { it.keywordId == LANTERN_GUARD } }
+    }
+
+    private fun grantedKeywords() = runBlocking {
+        start.koin<OptionsRepository>().getAllOptionsRelations(rosterId).first()
+    }.filterIsInstance<RosterUnitMiniatureGrantedKeyword>()
+
+    private companion object {
+        const val LANTERN_GUARD = "40cb14bd-5572-48c4-ad6f-18a3022fb8f1"
+    }
+}
