@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAss
 import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfoAssignedToUnit
 import com.melvoto.warhammer40k.data.entities.PsychicPower
 import com.melvoto.warhammer40k.data.entities.Stratagem
+import com.melvoto.warhammer40k.data.entities.StratagemInRoster
 import com.melvoto.warhammer40k.data.entities.StratagemRequirementsAndFactionKeyword
 import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits
 import com.melvoto.warhammer40k.data.entities.StratagemWithRelicIds
@@ -190,13 +191,16 @@ interface StratagemDao {
 
     @Query(
         """
-        SELECT stratagem.* FROM stratagem
+        SELECT stratagem.*, (SELECT COUNT(*) FROM roster_unit_stratagem AS used
+        INNER JOIN roster_unit AS used_unit ON used_unit.id = used.rosterUnitId
+        WHERE used.stratagemId = stratagem.id AND used_unit.rosterId = roster_unit.rosterId) AS countOnRoster FROM stratagem
         INNER JOIN roster_unit_stratagem ON roster_unit_stratagem.stratagemId = stratagem.id
+        INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId
         WHERE roster_unit_stratagem.rosterUnitId = :rosterUnitId
         ORDER BY stratagem.name
         """
     )
-    fun findStratagemsApplicableToUnit(rosterUnitId: String): Flow<List<Stratagem>>
+    fun findStratagemsApplicableToUnit(rosterUnitId: String): Flow<List<StratagemInRoster>>
 
     @Query(
         """

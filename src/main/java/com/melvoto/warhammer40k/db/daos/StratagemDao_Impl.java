@@ -12,6 +12,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melvoto.warhammer40k.data.PsychicPowerGivingStratagemNameAndRelationIdAndPsychicPowerName;
+import com.melvoto.warhammer40k.data.StratagemIdAndCountInRoster;
 import com.melvoto.warhammer40k.data.StratagemIdAndRosterUnitId;
 import com.melvoto.warhammer40k.data.StratagemRequirements;
 import com.melvoto.warhammer40k.data.aggregates.StratagemWithCommandPointInfo;
@@ -51,6 +52,7 @@ import com.melvoto.warhammer40k.data.entities.RosterUnitBladeUpgradeWithAllegian
 import com.melvoto.warhammer40k.data.entities.RosterUnitMiniature;
 import com.melvoto.warhammer40k.data.entities.RosterUnitRelic;
 import com.melvoto.warhammer40k.data.entities.Stratagem;
+import com.melvoto.warhammer40k.data.entities.StratagemInRoster;
 import com.melvoto.warhammer40k.data.entities.StratagemRequirementsAndFactionKeyword;
 import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits;
 import com.melvoto.warhammer40k.data.entities.StratagemWithRelicIds;
@@ -2287,10 +2289,13 @@ public final class StratagemDao_Impl implements StratagemDao {
   }
 
   @Override
-  public Flow<List<Stratagem>> findStratagemsApplicableToUnit(final String rosterUnitId) {
+  public Flow<List<StratagemInRoster>> findStratagemsApplicableToUnit(final String rosterUnitId) {
     final String _sql = "\n"
-                + "        SELECT stratagem.* FROM stratagem\n"
+                + "        SELECT stratagem.*, (SELECT COUNT(*) FROM roster_unit_stratagem AS used\n"
+                + "        INNER JOIN roster_unit AS used_unit ON used_unit.id = used.rosterUnitId\n"
+                + "        WHERE used.stratagemId = stratagem.id AND used_unit.rosterId = roster_unit.rosterId) AS countOnRoster FROM stratagem\n"
                 + "        INNER JOIN roster_unit_stratagem ON roster_unit_stratagem.stratagemId = stratagem.id\n"
+                + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId\n"
                 + "        WHERE roster_unit_stratagem.rosterUnitId = ?\n"
                 + "        ORDER BY stratagem.name\n"
                 + "        ";
@@ -2301,9 +2306,9 @@ public final class StratagemDao_Impl implements StratagemDao {
     } else {
       _statement.bindString(_argIndex, rosterUnitId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"stratagem", "roster_unit_stratagem"}, new Callable<List<Stratagem>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stratagem", "roster_unit_stratagem", "roster_unit"}, new Callable<List<StratagemInRoster>>() {
       @Override
-      public List<Stratagem> call() throws Exception {
+      public List<StratagemInRoster> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -2330,9 +2335,11 @@ public final class StratagemDao_Impl implements StratagemDao {
           final int _cursorIndexOfUnitUpgradeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitUpgradeGroupId");
           final int _cursorIndexOfGrandTournamentOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "grandTournamentOnly");
           final int _cursorIndexOfHiddenInReference = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenInReference");
-          final List<Stratagem> _result = new ArrayList<Stratagem>(_cursor.getCount());
+          final int _cursorIndexOfCountOnRoster = CursorUtil.getColumnIndexOrThrow(_cursor, "countOnRoster");
+          final List<StratagemInRoster> _result = new ArrayList<StratagemInRoster>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Stratagem _item;
+            final StratagemInRoster _inRoster;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2466,7 +2473,8 @@ public final class StratagemDao_Impl implements StratagemDao {
             _tmp_5 = _cursor.getInt(_cursorIndexOfHiddenInReference);
             _tmpHiddenInReference = _tmp_5 != 0;
             _item = new Stratagem(_tmpId,_tmpName,_tmpType,_tmpLore,_tmpBlurb,_tmpCommandPoints,_tmpRepeatCommandPoints,_tmpCodexId,_tmpRequiredDetachmentFactionKeywordId,_tmpRequiredUnitFactionKeywordId,_tmpWarlordFactionKeywordId,_tmpGivesWarlordTrait,_tmpGivesRelic,_tmpGivesPsychicPower,_tmpGivesKeywordId,_tmpGivesFactionKeywordId,_tmpBattleLimit,_tmpBattleLimitStrikeForce,_tmpBattleLimitOnslaught,_tmpPhasePreGame,_tmpModelsAffected,_tmpUnitUpgradeGroupId,_tmpGrandTournamentOnly,_tmpHiddenInReference);
-            _result.add(_item);
+            _inRoster = new StratagemInRoster(new StratagemIdAndCountInRoster(_tmpId, _cursor.getInt(_cursorIndexOfCountOnRoster)), _item);
+            _result.add(_inRoster);
           }
           return _result;
         } finally {
