@@ -12,14 +12,11 @@ import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.reference.datasheets.detail.DatasheetDetailFragment
 import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import com.melvoto.warhammer40k.roster.awaitMain
-import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
-import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.EditUnitLoadoutV2Fragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.models.EditUnitModelsFragment
 import com.melvoto.warhammer40k.roster.recycler
 import com.melvoto.warhammer40k.roster.row
-import com.melvoto.warhammer40k.roster.rowTexts
 import com.melvoto.warhammer40k.roster.tab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -99,16 +96,6 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         removeWarden.tapWithAFinger()
         settle()
         assertEquals(1 to 4, count(squad, WARDEN_SERGEANT) to count(squad, WARDEN))
-    }
-
-    /** The edit screen of the unit named [name], opened by a tap on its row in the roster's units tab. */
-    private fun editScreenOf(name: String): EditUnitFragment {
-        val detail = (start.currentFragment() as? RosterDetailFragment) ?: start.openRoster(rosterId)
-        detail.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
-        val units = detail.tab<RosterAllUnitsFragment>().requireView().recycler(R.id.recycler)
-        awaitMain { name in units.rowTexts(R.id.datasheet_name) }
-        units.row(R.id.datasheet_name, name).performClick()
-        return start.screen()
     }
 
     /** The models tab of the unit named [name]: its list of models. */

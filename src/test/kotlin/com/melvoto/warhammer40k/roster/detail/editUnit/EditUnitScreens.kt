@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.awaitMain
+import com.melvoto.warhammer40k.roster.detail.RosterDetailFragment
 import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
 import com.melvoto.warhammer40k.roster.recycler
@@ -66,12 +67,20 @@ abstract class EditUnitScreens(private val rosterName: String) {
 
     /** The loadout tab of a unit's edit screen, opened by a tap on its row in the roster's units tab. */
     fun loadoutOf(name: String): EditUnitLoadoutFragment {
-        val detail = start.openRoster(rosterId)
+        editScreenOf(name, start.openRoster(rosterId))
+        return loadoutTab()
+    }
+
+    /** The edit screen of the unit named [name], opened by a tap on its row in the units tab of [detail]. */
+    fun editScreenOf(
+        name: String,
+        detail: RosterDetailFragment = (start.currentFragment() as? RosterDetailFragment) ?: start.openRoster(rosterId),
+    ): EditUnitFragment {
         detail.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
         val units = detail.tab<RosterAllUnitsFragment>().requireView().recycler(R.id.recycler)
         awaitMain { name in units.rowTexts(R.id.datasheet_name) }
         units.row(R.id.datasheet_name, name).performClick()
-        return loadoutTab()
+        return start.screen()
     }
 
     /** The loadout tab of the edit screen on top. */

@@ -11,14 +11,11 @@ import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.repositories.RosterUnitMiniatureRepository
 import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import com.melvoto.warhammer40k.roster.awaitMain
-import com.melvoto.warhammer40k.roster.detail.allUnits.RosterAllUnitsFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.upgrade.SelectUnitUpgradeFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.additive.AdditiveWargearSelectionFragment
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.swapping.SwappingWargearSelectionFragment
 import com.melvoto.warhammer40k.roster.detail.shown
-import com.melvoto.warhammer40k.roster.recycler
 import com.melvoto.warhammer40k.roster.row
-import com.melvoto.warhammer40k.roster.rowTexts
 import com.melvoto.warhammer40k.roster.tab
 import com.melvoto.warhammer40k.ui.texts
 import kotlinx.coroutines.runBlocking
@@ -131,12 +128,7 @@ class V2LoadoutAndUpgradeJobsTest : EditUnitScreens("Cinder Roster") {
 
     /** The v2 loadout tab of the unit named [name], opened by a tap on its row in the roster's units tab. */
     private fun openV2Loadout(name: String) {
-        val detail = start.openRoster(rosterId)
-        detail.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
-        val units = detail.tab<RosterAllUnitsFragment>().requireView().recycler(R.id.recycler)
-        awaitMain { name in units.rowTexts(R.id.datasheet_name) }
-        units.row(R.id.datasheet_name, name).performClick()
-        val edit = start.screen<EditUnitFragment>()
+        val edit = editScreenOf(name, start.openRoster(rosterId))
         val pager = edit.requireView().findViewById<ViewPager2>(R.id.pager)
         awaitMain { pager.adapter != null }
         pager.currentItem = 1

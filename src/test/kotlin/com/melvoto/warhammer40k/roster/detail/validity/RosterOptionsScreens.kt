@@ -7,6 +7,7 @@ import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
+import com.melvoto.warhammer40k.db.repositories.OptionsRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.roster.IRON_WARDENS
 import com.melvoto.warhammer40k.roster.RosterStart
@@ -26,6 +27,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOp
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
 import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -115,6 +117,9 @@ abstract class RosterOptionsScreens {
         awaitScreen("Warden Line Squad").requireView().tapRow("Warden Line Squad")
         awaitOption("Pre-Game Stratagems Taken", "Dig In")
     }
+
+    /** The options chosen for the roster (warlord traits, relics, powers, keywords...), as stored. */
+    fun optionRelations() = runBlocking { start.koin<OptionsRepository>().getAllOptionsRelations(rosterId).first() }
 
     /** From the roster's detachments tab, the loadout tab of the unit [name] of the patrol. */
     fun loadoutOf(name: String): EditUnitLoadoutFragment {

@@ -4,14 +4,11 @@ import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
-import com.melvoto.warhammer40k.db.repositories.OptionsRepository
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.roster.detail.tapRow
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectModel.StratagemSelectModelFragment
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,8 +64,6 @@ class StratagemPathsJobsTest : RosterOptionsScreens() {
         awaitOption("Pre-Game Stratagems Taken", "Warden Oath")
         awaitMain(LONG) { grantedKeywords().any { it.keywordId == LANTERN_GUARD } }
     }
-
-    private fun optionRelations() = runBlocking { start.koin<OptionsRepository>().getAllOptionsRelations(rosterId).first() }
 
     private fun grantedKeywords() = optionRelations().filterIsInstance<RosterUnitMiniatureGrantedKeyword>()
 

@@ -35,7 +35,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(RelicAssignmentFragment::class, relics::class)
         relics.requireView().tapRow("Gate Lantern", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Keeper's Vigil", "Relic", "Chosen")
-        val trait = relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == KEEPERS_VIGIL }
+        val trait = optionRelations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == KEEPERS_VIGIL }
         val relic = runBlocking { start.koin<OptionsRepository>().getRosterUnitMiniatureRelicForRosterUnitMiniature(trait.rosterUnitMiniatureId).first() }.single()
         assertEquals(GATE_LANTERN, relic.relicId)
         assertEquals(trait.id, relic.givenByRelationId)
@@ -50,7 +50,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(OptionsSelectUnitPsychicPowersFragment::class, powers::class)
         powers.requireView().tapRow("Ward of Iron", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Stone Mind")
-        val power = relations().filterIsInstance<RosterUnitPsychicPower>().single()
+        val power = optionRelations().filterIsInstance<RosterUnitPsychicPower>().single()
         assertEquals(WARD_OF_IRON, power.psychicPowerId)
         assertEquals(traitRelation(STONE_MIND), power.givenByRelationId)
     }
@@ -64,7 +64,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         awaitMain(LONG) { start.currentFragment().let { it is SelectWarlordTraitFragment && "Unyielding Will" !in it.requireView().shown() } }
         awaitScreen("Steady Watch").requireView().tapRow("Steady Watch", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Twin Oaths, Steady Watch")
-        assertEquals(traitRelation(TWIN_OATHS), relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == STEADY_WATCH }.givenByRelationId)
+        assertEquals(traitRelation(TWIN_OATHS), optionRelations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == STEADY_WATCH }.givenByRelationId)
     }
 
     /** The options tab's warlord row, the captain, then the captain's traits. */
@@ -74,10 +74,8 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         awaitScreen("Unyielding Will", "Keeper's Vigil", "Stone Mind", "Twin Oaths").requireView()
     }
 
-    private fun relations() = runBlocking { start.koin<OptionsRepository>().getAllOptionsRelations(rosterId).first() }
-
     private fun traitRelation(warlordTraitId: String) =
-        relations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == warlordTraitId }.id
+        optionRelations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == warlordTraitId }.id
 
     private companion object {
         // Invented traits: Keeper's Vigil brings Gate Lantern, Stone Mind Ward of Iron, Twin Oaths
