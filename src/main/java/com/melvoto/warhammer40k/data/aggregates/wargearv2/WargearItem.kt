@@ -12,3 +12,17 @@ data class WargearItem(
     val count: Int,
     val cost: Int,
 )
+
+/**
+ * Throws NullPointerException when costLookup has no entry for rawItem.id.
+ */
+fun WargearItem(rawItem: RawWargearItem, costLookup: Map<String, Int>): WargearItem =
+    WargearItem(
+        id = rawItem.id,
+        itemType = rawItem.itemType,
+        name = rawItem.name,
+        count = rawItem.count,
+        cost = costLookup[rawItem.id]!!
+    )
+
+fun WargearItem.totalCost(): Int = cost * count
