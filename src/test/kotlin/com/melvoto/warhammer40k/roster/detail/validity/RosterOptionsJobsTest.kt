@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.roster.detail.validity
 
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
@@ -53,6 +54,8 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         withUnits(WARDEN_CAPTAIN)
         val detail = overlay()
         awaitScreen("Error", "175", "2")
+        // The figures are drawn in colorPrimary on a colorPrimaryDark card.
+        assertTrue(ColorUtils.calculateContrast(start.app.getColor(R.color.colorPrimary), start.app.getColor(R.color.colorPrimaryDark)) >= 4.5)
         start.addUnit(rosterId, detachmentId, WARDEN_LINE_SQUAD)
         awaitMain(LONG) { "267" in detail.requireView().shown() }
     }
@@ -64,6 +67,8 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         overlay().requireView().tapComposeAround("POINTS")
         val section = start.screen<ValiditySectionFragment>()
         section.page<ValidationSectionWarningComposeFragment>("Missing Subfaction Selection", "A Patrol Detachment in your army requires a sub-faction to be chosen.")
+        // Each warning's message is 0xFF3A3A3A on a colorPrimary card.
+        assertTrue(ColorUtils.calculateContrast(0xFF3A3A3A.toInt(), start.app.getColor(R.color.colorPrimary)) >= 4.5)
         section.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
         section.page<ValiditySectionOptionsFragment>("Warlord", "Choose a Warlord", "Psychic Powers", "1 Model Needs Assignments")
     }
