@@ -217,12 +217,14 @@ class ReferenceJobsTest : ReferenceTab() {
     }
 
     @Test
-    fun effectGroupOpensAndAnEffectShowsItsRules() {
+    fun effectGroupLeadsThroughItsSubgroupToAnEffectsRules() {
         tap("Codex: Iron Wardens")
         tap("Wardcraft")
-        // The seeded group has no subgroups: its page lists none.
-        assertEquals(listOf("Browse by"), awaitScreen<EffectGroupsReferenceFragment>("Browse by").let { screen().recycler().texts() })
+        assertEquals(listOf("Browse by", "Gate Wards"), awaitScreen<EffectGroupsReferenceFragment>("Gate Wards").let { screen().recycler().texts() })
+        tap("Gate Wards")
+        awaitScreen<EffectDetailsFragment>("Warded", "Subtract 1 from wound rolls against this unit.")
 
+        back()
         search("Warded")
         row("Warded").findViewById<View>(R.id.search).performClick()
         awaitScreen<EffectDetailsFragment>("Warded", "Subtract 1 from wound rolls against this unit.")
