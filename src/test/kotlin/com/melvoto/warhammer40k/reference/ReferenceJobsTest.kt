@@ -11,7 +11,9 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.fragment.app.Fragment
+import com.android.billingclient.api.PlayStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvoto.warhammer40k.MainActivity
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.account2.LoginActivity2
 import com.melvoto.warhammer40k.account2.SubscriptionActivity
@@ -139,7 +141,7 @@ abstract class ReferenceTab {
 class ReferenceJobsTest : ReferenceTab() {
     @Test
     fun browsesTheCodicesAndACodexsCategories() {
-        assertEquals(listOf("Browse by", "Core Rules", "Codex: Ashen Covenant", "Codex: Iron Wardens"), screen().recycler().texts())
+        assertEquals(listOf("Browse by", "Core Rules", "Codex: Ashen Covenant", "Codex: Gloam Vigil", "Codex: Iron Wardens"), screen().recycler().texts())
 
         tap("Codex: Iron Wardens")
         val categories = awaitScreen<ReferenceCategoryListFragment>("Weapons")
@@ -269,5 +271,40 @@ class ReferenceJobsTest : ReferenceTab() {
         dialog().tap("Logout")
         assertTrue(start.awaitStarted(LoginActivity2::class.java).getBooleanExtra("com.auth0.CLEAR_CREDENTIALS", false))
         awaitMain { !runBlocking { start.koin<EntitlementRepository>().hasEntitlement(IRON_WARDENS_CODEX, false) } }
+    }
+
+    /**
+     * A codex the subscription covers (Gloam Vigil): its datasheet and its weapon ask a
+     * non-subscriber to subscribe; "Already a subscriber?" checks again, finds the plan bought
+     * since, and the app starts again as a subscriber's, who opens both.
+     */
+    @Test
+    fun subscriptionCodexAsksToSubscribeAndOpensOnceTheReCheckFindsAPlan() {
+        tap("Codex: Gloam Vigil")
+        tap("Datasheets")
+        tap("Gloam Sentry")
+        val locked = dialog()
+        assertTrue(locked.window!!.decorView.texts().containsAll(listOf("Subscribe to see this item.", "Subscribe", "Already a subscriber?")))
+        locked.tap("Subscribe")
+        start.awaitStarted(SubscriptionActivity::class.java)
+        locked.tap("Continue browsing")
+        back()
+        tap("Weapons")
+        assertFalse("Assault 2" in awaitShown("Vesper carbine"))
+        tap("Vesper carbine")
+        val again = dialog()
+
+        PlayStore.paid = true
+        start.buyMonthlyPlan()
+        again.tap("Already a subscriber?")
+        start.launchMain(start.awaitIntent { it.component?.className == MainActivity::class.java.name && it.getBooleanExtra(MainActivity.EXTRA_HAS_SUBSCRIPTION, false) })
+        start.main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
+        tap("Codex: Gloam Vigil")
+        tap("Weapons")
+        awaitShown("Vesper carbine", "Assault 2")
+        back()
+        tap("Datasheets")
+        tap("Gloam Sentry")
+        awaitScreen<DatasheetDetailFragment>("Gloam Sentry", "Vesper carbine", "Dusk Watch")
     }
 }

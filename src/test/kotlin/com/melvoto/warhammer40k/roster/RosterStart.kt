@@ -73,10 +73,14 @@ class RosterStart : Closeable {
             awaitMain { loginStatus() == LoginScreenStatus.Subscriber }
         }
         login.continueToApp()
-        main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).also { activities += it }.setup().get()
+        launchMain(awaitStarted(MainActivity::class.java))
         awaitMain { navController.currentDestination?.id == R.id.navigation_roster && currentFragment()?.view != null }
         return this
     }
+
+    /** Starts MainActivity from [intent], as Android does with an intent the app started. */
+    fun launchMain(intent: Intent): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { activities += it }.setup().get().also { main = it }
 
     /** The Play account buys the monthly plan, for the signed-in account, as the billing flow does. */
     fun buyMonthlyPlan() {
