@@ -49,8 +49,8 @@ class DebugMenuJobTest {
         compose.onNodeWithText("Override Subscription:").assertDoesNotExist()
         compose.onNodeWithText("Publications").performClick()
         compose.onNodeWithText("Codex: Iron Wardens").assertExists()
-        val switches = compose.onAllNodes(isToggleable()).assertCountEquals(3)
+        val switches = compose.onAllNodes(isToggleable()).assertCountEquals(4)
         switches[1].performClick()
-        (0 until 3).forEach { switches[it].assertIsOff() }
+        (0 until 4).forEach { switches[it].assertIsOff() }
     }
 }
