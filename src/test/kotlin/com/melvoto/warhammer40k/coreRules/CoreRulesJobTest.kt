@@ -47,6 +47,7 @@ class CoreRulesJobTest {
         list.tap("Warhammer 40,000 Core Rules")
 
         val contents = start.screen<TableOfContentsFragment>().requireView()
+        assertEquals("Table of contents", contents.toolbar().title)
         awaitMain { contents.recycler().texts() == listOf("Basics", "Dice", "Measuring", "The Turn", "Movement", "Shooting") }
         contents.search("re-rolled")
         awaitMain { contents.recycler().texts() == listOf("A die may be re-rolled only once. The second result stands.", "Basics > Re-rolls") }

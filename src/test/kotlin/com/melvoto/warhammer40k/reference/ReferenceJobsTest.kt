@@ -22,6 +22,7 @@ import com.melvoto.warhammer40k.reference.datasheets.detail.DatasheetDetailFragm
 import com.melvoto.warhammer40k.reference.effects.EffectDetailsFragment
 import com.melvoto.warhammer40k.reference.effects.EffectGroupsReferenceFragment
 import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragment
+import com.melvoto.warhammer40k.reference.searchedItem.SearchedReferenceItemFragment
 import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
@@ -115,6 +116,9 @@ abstract class ReferenceTab {
         awaitMain { start.currentFragment().let { it != leaving && it?.view != null } }
     }
 
+    /** The screen's toolbar title, which its navigation label gives. */
+    protected fun title() = screen().findViewById<Toolbar>(R.id.toolbar).title.toString()
+
     protected fun search(term: String) {
         val toolbar = screen().findViewById<Toolbar>(R.id.toolbar)
         val item = toolbar.menu.findItem(R.id.search)
@@ -143,6 +147,7 @@ class ReferenceJobsTest : ReferenceTab() {
 
         tap("Codex: Iron Wardens")
         val categories = awaitScreen<ReferenceCategoryListFragment>("Weapons")
+        assertEquals("Codex: Iron Wardens", title())
         assertEquals(
             listOf(
                 "Browse by", "Boarding Action Enhancements", "Boarding Action Rules", "Datasheets", "Detachment Abilities",
@@ -158,6 +163,13 @@ class ReferenceJobsTest : ReferenceTab() {
         search("Captain")
         tap("Warden Captain")
         awaitScreen<DatasheetDetailFragment>("Warden Captain", "Rites of Command")
+        assertEquals("Warden Captain", title())
+
+        back()
+        search("Ward rifle")
+        tap("Ward rifle")
+        awaitScreen<SearchedReferenceItemFragment>()
+        assertEquals("Ward rifle", title())
 
         back()
         search("no such rule")
@@ -180,10 +192,12 @@ class ReferenceJobsTest : ReferenceTab() {
         tap("Codex: Iron Wardens")
         tap("Detachment Abilities")
         val abilities = awaitShown("Unbending", "Tide Watchers")
+        assertEquals("Detachment Abilities", title())
         assertFalse(abilities.toString(), abilities.any { "null" in it })
 
         screen().recycler().rowShowing("Unbending").findViewById<View>(R.id.show_button).performClick()
         awaitScreen<ArmyBonusesReferenceFragment>("Unbending Doctrine", "Re-roll one hit roll each turn.")
+        assertEquals("Unbending", title())
     }
 
     /** Each flat list: an item of the owned codex shows its rules; one of the locked codex shows its name alone. */
@@ -205,6 +219,7 @@ class ReferenceJobsTest : ReferenceTab() {
         for (list in lists) {
             tap(list.category)
             awaitShown(list.owned, list.ownedRule)
+            assertEquals(list.category, title())
             back()
         }
         back()

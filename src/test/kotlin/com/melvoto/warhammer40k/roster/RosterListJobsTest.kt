@@ -144,6 +144,7 @@ class RosterListJobsTest {
         val detail = start.screen<RosterDetailFragment>().requireView()
         val tabs = detail.findViewById<TabLayout>(R.id.pager_tabs)
         assertEquals(listOf("Detachments", "Units"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals("Iron Host", detail.findViewById<Toolbar>(R.id.toolbar).title)
         val menu = detail.findViewById<Toolbar>(R.id.toolbar).menu
         assertNotNull(menu.findItem(R.id.export))
         assertNotNull(menu.findItem(R.id.view_changelog))
