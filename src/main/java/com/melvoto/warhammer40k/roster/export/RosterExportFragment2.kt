@@ -76,7 +76,7 @@ class RosterExportFragment2 : Hilt_RosterExportFragment2() {
                 }
             ) { paddingValues ->
                 Crossfade(
-                    targetState = rosterExport, animationSpec = tween()
+                    targetState = rosterExport, modifier = Modifier.padding(paddingValues), animationSpec = tween()
                 ) { rosterListLce ->
                     when (rosterListLce) {
                         is Lce.Empty -> DefaultEmptyState()

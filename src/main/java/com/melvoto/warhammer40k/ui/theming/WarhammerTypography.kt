@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 import com.melvoto.warhammer40k.R
@@ -43,6 +44,7 @@ val warhammerTypography = Typography(
     h1 = defaultTypography.h1.copy(
         color = colorTextHeader,
         fontSize = 23.sp,
+        lineHeight = TextUnit.Unspecified,
         fontWeight = FontWeight.SemiBold,
         fontFamily = warhammerTitleFontFamily,
         letterSpacing = 0.sp

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
@@ -40,6 +41,10 @@ class RosterExportJobTest {
 
         val copy = start.app.getString(R.string.copy_to_clipboard_label)
         awaitMain { compose.onAllNodesWithText(copy, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+        // The title's text fits its top bar, not below it where the list covers it.
+        val titleLayout = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Export Roster").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(titleLayout)
+        assertFalse(titleLayout.single().didOverflowHeight)
         compose.onNodeWithText(copy, ignoreCase = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(start.app.getString(R.string.copied_label), ignoreCase = true).assertExists()
         val text = start.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
