@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Anchored to the bottom only; linking both start and end centres it horizontally.
  */
-private object BackgroundLayoutBottomConstraints : (ConstrainScope) -> Unit {
+internal object BackgroundLayoutBottomConstraints : (ConstrainScope) -> Unit {
 
     override fun invoke(
         constrainAs: ConstrainScope

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Pins only top and start, so the element keeps its own size.
  */
-private object BackgroundLayoutTopStartConstraints : (ConstrainScope) -> Unit {
+internal object BackgroundLayoutTopStartConstraints : (ConstrainScope) -> Unit {
 
     override fun invoke(
         constrainAs: ConstrainScope

@@ -328,23 +328,13 @@ internal fun BackgroundLayout(
 
         // Composed after the pager background, so the icon is drawn over the image.
         NavigateBackIcon(
-            modifier = Modifier.constrainAs(backIcon) {
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-                top.linkTo(parent.top)
-            },
+            modifier = Modifier.constrainAs(backIcon, BackgroundLayoutTopStartConstraints),
             onBackClicked = onBackClicked,
             tint =  Color.White
         );
 
         Surface (
-            modifier = Modifier.constrainAs(scrim) {
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-                top.linkTo(parent.top)
-                bottom.linkTo(parent.bottom)
-                height = Dimension.fillToConstraints
-            },
+            modifier = Modifier.constrainAs(scrim, BackgroundLayoutBottomConstraints),
             color = Color.Black
         ) {
             content()

@@ -1,8 +1,10 @@
 package com.melvoto.warhammer40k.account2
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -86,10 +88,12 @@ class SubscriptionScreenTest {
     @Test
     fun unpaidAccountSeesThePlansRestoresNothingFailsToSubscribeAndOpensTheTerms() {
         openPlans()
-        compose.onNodeWithText(text(AppR.string.subscriptions_unsubscribed_page_1_title)).assertExists()
+        compose.onNodeWithText(text(AppR.string.subscriptions_unsubscribed_page_1_title)).assertIsDisplayed()
 
         click(R.string.subscriptions_restore)
         awaitText(R.string.restore_purchases_failure)
+        // Its snackbar lies over the plans' buttons at the bottom until it times out.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text(R.string.restore_purchases_failure)).fetchSemanticsNodes().isEmpty() }
 
         click(R.string.subscriptions_action)
         awaitText(R.string.failed_subscription_message)
@@ -97,6 +101,10 @@ class SubscriptionScreenTest {
 
         click(R.string.subscriptions_terms)
         assertEquals(text(AppR.string.terms_conditions_site), openedUrl())
+
+        // The back arrow closes the plans.
+        compose.onNodeWithContentDescription(text(com.melvoto.common.ui.R.string.navigation_arrow_up_content_description)).performClick()
+        screen.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test
