@@ -148,6 +148,9 @@ class DetachmentJobsTest {
         // The screen's view is made anew when the bonus screen closes.
         fun create() = start.screen<CreateCustomSubfactionFragment>().requireView()
         fun save() = create().findViewById<View>(R.id.save_subfaction_button)
+        // A sub-faction not yet made has nothing to delete and no founding sub-faction chosen.
+        assertEquals(View.GONE, create().findViewById<View>(R.id.delete_button).visibility)
+        assertEquals(View.GONE, create().findViewById<View>(R.id.selected_founding_subfaction_button).visibility)
         create().findViewById<EditText>(R.id.subfaction_name_edit).setText("Iron Oath")
         // A name alone is not enough: the army bonuses are still to be chosen.
         assertFalse(save().isEnabled)
@@ -163,8 +166,7 @@ class DetachmentJobsTest {
         // Relentless is incompatible with Stoic, so it is offered no more.
         awaitMain { offered() == listOf("Stoic") }
         // A core bonus (a ward's own doctrine) counts two points, which completes the rules and closes the bonus screen.
-        (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.findViewById<View>(R.id.title_view) == null }
-            .findViewById<View>(R.id.unselect_button).performClick()
+        rows.row(R.id.unselect_button, "Show core army bonuses").findViewById<View>(R.id.unselect_button).performClick()
         awaitMain { "Unbending Doctrine" in offered() }
         rows.row(R.id.title_view, "Unbending Doctrine").findViewById<View>(R.id.select_button).performClick()
         awaitMain { start.currentFragment() is CreateCustomSubfactionFragment && save().isEnabled }
