@@ -48,7 +48,13 @@ class OptionRelationsJobsTest : RosterOptionsScreens() {
     fun changesTheWarlordTraitFromTheLoadout() {
         captainWarlordWithTrait()
         start.main.onBackPressedDispatcher.onBackPressed()
-        loadoutOf("Warden Captain").also { awaitShows({ it }, "Unyielding Will") }.requireView().tapRow("Unyielding Will", R.id.item)
+        val loadout = loadoutOf("Warden Captain").also { awaitShows({ it }, "Unyielding Will") }.requireView()
+        // Back from the traits leaves the options for the captain's screen.
+        loadout.tapRow("Unyielding Will", R.id.item)
+        awaitScreen("Steady Watch")
+        start.main.onBackPressedDispatcher.onBackPressed()
+        awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
+        start.currentFragment()!!.page<EditUnitLoadoutFragment>("Unyielding Will").requireView().tapRow("Unyielding Will", R.id.item)
         awaitScreen("Steady Watch").requireView().tapRow("Steady Watch", R.id.select_button)
         awaitMain(LONG) { start.currentFragment() is EditUnitFragment }
         start.currentFragment()!!.page<EditUnitLoadoutFragment>("Steady Watch")
