@@ -10,6 +10,7 @@ import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Roster
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.roster.IRON_WARDENS
@@ -164,17 +165,50 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         loadoutOf("Warden Captain").also { awaitShows({ it }, "Gatekeeper Seal") }
     }
 
-    // Job 42: a stratagem for a datasheet, with no unit or keyword to link, lists the detachments.
+    // Job 42: a stratagem for a datasheet, with no unit or keyword to link, lists the detachments;
+    // a tap takes it for the roster. Its row in the chosen list names no unit.
     @Test
-    fun offersTheDetachmentsForADatasheetStratagem() {
+    fun takesADatasheetStratagemForTheRoster() {
         withUnits(WARDEN_LINE_SQUAD)
         optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
         awaitScreen("Hold the Line").requireView().tapRow("Hold the Line", R.id.select_button)
-        assertTrue(awaitScreen("Patrol Detachment") is StratagemSelectDetachmentFragment)
+        val detachments = awaitScreen("Patrol Detachment")
+        assertTrue(detachments is StratagemSelectDetachmentFragment)
+        detachments.requireView().tapRow("Patrol Detachment")
+        awaitOption("Pre-Game Stratagems Taken", "Hold the Line")
+        awaitMain(LONG) { optionRelations().any { it is RosterAndStratagemJoin && it.stratagemId == HOLD_THE_LINE } }
+
+        start.currentFragment()!!.requireView().tapRow("Pre-Game Stratagems Taken")
+        val chosen = awaitScreen("Hold the Line", "Remove Stratagem", "Add stratagem").requireView().shown()
+        assertFalse(chosen.toString(), chosen.any { "null" in it })
+    }
+
+    // Jobs 39, 41 and 42: back from the warlord, relic and stratagem screens (and the warlord's
+    // traits) leaves the options for the validity screen.
+    @Test
+    fun backsOutOfTheOptions() {
+        withUnits(WARDEN_CAPTAIN)
+        fun back(vararg texts: String) {
+            start.main.onBackPressedDispatcher.onBackPressed()
+            awaitScreen(*texts)
+        }
+        optionsTab().requireView().tapRow("Warlord")
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Unyielding Will")
+        back("Warden Captain")
+        back("Warlord", "Relic")
+        assertTrue(start.currentFragment() is ValiditySectionFragment)
+        for ((row, screen) in listOf("Relic" to "Gatekeeper Seal", "Pre-Game Stratagems Taken" to "Gate Heirloom")) {
+            start.currentFragment()!!.requireView().tapRow(row)
+            awaitScreen(screen)
+            back("Warlord", "Relic")
+            assertTrue(start.currentFragment() is ValiditySectionFragment)
+        }
     }
 
     private companion object {
         const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
         const val EMBER_ADEPT = "292ccce2-381f-55da-ae02-d9053f2cf7f9"
+        const val HOLD_THE_LINE = "599f917e-86ac-5e22-ad52-0e30afd9578d"
     }
 }
