@@ -18,6 +18,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.unitBonuses.UnitB
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,8 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
     fun assignsAPsychicPower() {
         withUnits(WARDEN_CAPTAIN)
         powersOfTheCaptain().tapRow("Smite", R.id.select_button)
-        awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite")
+        val rows = awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Smite").requireView().shown()
+        assertFalse(rows.toString(), rows.any { "null" in it })
         assertEquals(listOf("Smite"), powersOf(unit(WARDEN_CAPTAIN)))
     }
 

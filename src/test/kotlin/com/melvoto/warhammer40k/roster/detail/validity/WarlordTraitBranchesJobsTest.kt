@@ -14,6 +14,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         captainsTraits().tapRow("Keeper's Vigil", R.id.select_button)
         val relics = awaitScreen("Gate Lantern")
         assertEquals(RelicAssignmentFragment::class, relics::class)
+        assertFalse("Nothing to choose here." in relics.requireView().shown())
         relics.requireView().tapRow("Gate Lantern", R.id.select_button)
         awaitOption("Warlord", "Warden Captain • Keeper's Vigil", "Relic", "Chosen")
         val trait = optionRelations().filterIsInstance<RosterUnitMiniatureWarlordTrait>().single { it.warlordTraitId == KEEPERS_VIGIL }
