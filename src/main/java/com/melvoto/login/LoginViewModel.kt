@@ -41,7 +41,7 @@ class LoginViewModel(
     /**
      * Built on first access, so it captures whichever seeding flow is set at that moment; setup
      * must run first or it stays Loading. Replay is 0, so a late collector waits for the next
-     * change. Lazily starts sharing at the first collector and never stops.
+     * change. Lazily starts sharing at the first collector and stops when the ViewModel is cleared.
      */
     val loginStatus: SharedFlow<LoginScreenStatus> by lazy {
         combine(loginState, areEntitlementsReady, isSeedingFinished) { loginState, entitlementReady, seedingFinished ->
@@ -55,7 +55,7 @@ class LoginViewModel(
             }
         }
             .distinctUntilChanged()
-            .shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.Lazily, 0)
+            .shareIn(CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO), SharingStarted.Lazily, 0)
     }
 
     init {
