@@ -192,9 +192,9 @@ object BindingAdapters {
         factionKeywords?.let {
             for ((i, c) in factionKeywords.withIndex()) {
                 RadioButton(view.context).apply {
-                    // Density is truncated to an Int before multiplying, so a density of 2.625
-                    // gives 2 and 32 px of padding.
-                    val paddingDp = 16 * this.context.resources.displayMetrics.density.toInt()
+                    // 16 dp is converted to pixels and then truncated to an Int, so a density of
+                    // 2.625 gives 42 px of padding.
+                    val paddingDp = (16 * this.context.resources.displayMetrics.density).toInt()
                     setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
                     text = c.name
                     // Button ids are positions in the list, so a checked id indexes straight back
