@@ -15,6 +15,7 @@ import com.melvoto.warhammer40k.ui.theming.WarhammerStyleProvider
 import com.melvoto.warhammer40k.ui.theming.WarhammerTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -62,10 +63,10 @@ class LoginActivity2 : Hilt_LoginActivity2() {
 
     override fun onLoginFinish(skipToSubscribe: Boolean) {
         lifecycleScope.launch {
-            // Every value subscriberStatus emits starts the activities again, not just the first.
-            // Collection stops only when lifecycleScope is cancelled as this activity is
+            // Only the first value subscriberStatus emits starts the activities; later values are ignored.
+            // The coroutine ends after that value, or when lifecycleScope is cancelled as this activity is
             // destroyed.
-            viewModel.subscriberStatus.collect { hasSubscription ->
+            viewModel.subscriberStatus.first().let { hasSubscription ->
                 val mainActivityIntent = Intent(this@LoginActivity2, MainActivity::class.java).putExtra("hasSubscription", hasSubscription)
 
                 if (skipToSubscribe) {
