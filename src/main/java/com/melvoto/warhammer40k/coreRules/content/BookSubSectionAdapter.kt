@@ -282,10 +282,9 @@ class BookSubSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A header item inside the matched content group takes priority. If there is no group
             // or no header, the subsection's title follows the section title after " > ".
             binding.title.text = "${section.title} > ${contentGroup?.content?.find { it.type == "header" }?.text ?: subSection.title}"
-            // The fallback requires the subsection's first content group to contain at least one
-            // "text" item. If it has no content groups, or that group has no text item, first()
-            // throws instead of leaving the preview blank.
-            binding.preview.text = contentGroup?.content?.find { it.type == "text" }?.text ?: subSection.contentGroups.first().content.first { it.type == "text" }.text
+            // The fallback reads the first "text" item of the subsection's first content group. If
+            // it has no content groups, or that group has no text item, the preview is left blank.
+            binding.preview.text = contentGroup?.content?.find { it.type == "text" }?.text ?: subSection.contentGroups.firstOrNull()?.content?.find { it.type == "text" }?.text
             binding.root.setOnClickListener {
                 onSearchedSectionClick?.invoke(section, subSection, contentGroup)
             }

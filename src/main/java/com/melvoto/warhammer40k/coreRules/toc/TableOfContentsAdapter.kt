@@ -109,10 +109,10 @@ class TableOfContentsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ?.firstOrNull { contentItem -> contentItem.type == "header" }?.text
                             ?: subSection.title }"
             // When contentGroup is null or has no "text" item, the sub-section's first content
-            // group must hold one: first() throws on an empty list or when nothing matches.
+            // group's first "text" item is used; with no such item the preview is left blank.
             binding.preview.text = contentGroup?.content
                 ?.firstOrNull { contentItem -> contentItem.type == "text" }?.text
-                ?: subSection.contentGroups.first().content.first { contentItem -> contentItem.type == "text" }.text
+                ?: subSection.contentGroups.firstOrNull()?.content?.firstOrNull { contentItem -> contentItem.type == "text" }?.text
             binding.root.setOnClickListener {
                 onSearchedSectionClick?.invoke(section, subSection, contentGroup)
             }
