@@ -60,8 +60,14 @@ class BookSubSectionViewModel : ViewModel() {
                 displayData.add(H2(section.title))
             }
 
+            // Turns the content item count into the index of the first row built from that item.
+            var itemCount = 0
+            var rowPosition = scrollPosition
             section.contentGroups.forEach { contentGroup ->
                 contentGroup.content.forEach { c ->
+                    if (itemCount++ == scrollPosition && scrollPosition > 0) {
+                        rowPosition = displayData.size
+                    }
                     when (c.type) {
                         "header" -> c.text?.let { text ->
                             // Only flagged while no earlier header carries sub text
@@ -149,7 +155,7 @@ class BookSubSectionViewModel : ViewModel() {
             // The table of contents button is always the last row.
             displayData.add(TableOfContentsButton)
 
-            Pair(displayData, scrollPosition)
+            Pair(displayData, rowPosition)
         }
 
     /**
