@@ -36,11 +36,11 @@ class TableOfContentsViewModel : ViewModel() {
      * recomputed whenever the book changes.
      */
     internal val defaultRows: Flow<List<TableOfContentsSection>> = book.map {
-        it!!.sections.flatMap { section ->
+        it?.sections?.flatMap { section ->
             listOf(TableOfContentsSection.SectionHeader(section)) +
                     section.subSections.map { subSection ->
                         TableOfContentsSection.SubSectionHeader(subSection) }
-        }
+        }.orEmpty()
     }.asFlow()
 
     // All section headers while the search term is blank, otherwise the matching sections
@@ -75,7 +75,7 @@ class TableOfContentsViewModel : ViewModel() {
 
     internal fun searchedRows(searchTerm: String): Flow<List<TableOfContentsSection>> =
         book.map { book ->
-            book!!.sections.flatMap { section ->
+            book?.sections?.flatMap { section ->
                 when {
                     // A section-title match adds one row pointing at the first subsection and
                     // skips searching deeper. first() requires the section to have a subsection.
@@ -116,6 +116,6 @@ class TableOfContentsViewModel : ViewModel() {
                         }
                     }
                 }
-            }.distinct()
+            }?.distinct().orEmpty()
         }.asFlow()
 }
