@@ -280,7 +280,7 @@ enum class Detachment(
         commandBenefit = 0,
         restrictionText = "None.",
         dedicatedTransport = false,
-        arksOfOmenDetachment = false,
+        arksOfOmenDetachment = true,
         roleLimits = listOf(
             RoleLimit(BattlefieldRole.LordOfWar, 0, 1)
         )
