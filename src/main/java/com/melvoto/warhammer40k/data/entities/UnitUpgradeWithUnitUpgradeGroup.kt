@@ -6,13 +6,13 @@ import com.melvoto.warhammer40k.data.R
 import com.melvoto.warhammer40k.data.models.ReferenceItem
 
 /**
- * Room fills weaponWithProfiles with null when no row matches weaponWithProfileId.
+ * Room fills weaponWithProfiles with null when no row matches hasWeaponId.
  * unitUpgradeGroup is non-null, so unitUpgradeGroupId must match a group.
  */
 data class UnitUpgradeWithUnitUpgradeGroup(
     @Embedded val unitUpgrade: UnitUpgrade,
     @Relation(
-        parentColumn = "weaponWithProfileId",
+        parentColumn = "hasWeaponId",
         entityColumn = "id"
     )
     val weaponWithProfiles: WeaponWithProfile?,
