@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.data.entities
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
+import androidx.room.PrimaryKey
 import com.melvoto.warhammer40k.data.SeedEntity
 
 /**
@@ -26,6 +27,7 @@ import com.melvoto.warhammer40k.data.SeedEntity
 )
 data class WargearValidationGroupCollection(
 
+    @PrimaryKey
     val id: String,
     val datasheetId: String
 
