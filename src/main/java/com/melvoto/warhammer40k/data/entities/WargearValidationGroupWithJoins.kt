@@ -16,9 +16,13 @@ data class WargearValidationGroupWithJoins(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "miniatureId",
-        entity = WargearValidationGroupMiniature::class,
-        associateBy = Junction(WargearValidationGroupMiniature::class)
+        entityColumn = "id",
+        entity = Miniature::class,
+        associateBy = Junction(
+            value = WargearValidationGroupMiniature::class,
+            parentColumn = "wargearValidationGroupId",
+            entityColumn = "miniatureId"
+        )
     )
     val miniatures: List<Miniature>,
 
@@ -39,14 +43,14 @@ data class WargearValidationGroupWithJoins(
     @Relation(
         parentColumn = "id",
         entity = WargearPrerequisite::class,
-        entityColumn = "validationGroupRequiredId",
+        entityColumn = "requiredGroupId",
     )
     val requiredWargearSets: List<WargearPrerequisiteWithJoins>,
 
     @Relation(
         parentColumn = "id",
         entity = WargearPrerequisite::class,
-        entityColumn = "validationGroupExcludedId"
+        entityColumn = "excludedGroupId"
     )
     val excludedWargearSets: List<WargearPrerequisiteWithJoins>,
 
