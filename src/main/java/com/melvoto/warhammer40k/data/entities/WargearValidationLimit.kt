@@ -4,7 +4,8 @@ import androidx.room.Entity
 import com.melvoto.warhammer40k.data.SeedEntity
 
 @Entity(
-    tableName = "wargear_validation_limits"
+    tableName = "wargear_validation_limits",
+    primaryKeys = ["id"]
 )
 /**
  * All owner ids are nullable, so a limit can point at a group, set or generator.
