@@ -6,8 +6,8 @@ import androidx.room.Relation
 import com.melvoto.warhammer40k.data.relations.WargearValidationSetGeneratorFactionKeywordJoin
 
 /**
- * Counts join on wargearValidationSetId, not on a generator column, while faction keywords and
- * limits use wargearValidationSetGeneratorId. An empty limits list makes totalLimit return
+ * Counts join on wargearValidationSetId, not on a generator column, while faction keywords use
+ * wargearValidationSetGeneratorId and limits use setGeneratorId. An empty limits list makes totalLimit return
  * Int.MAX_VALUE.
  */
 data class WargearValidationSetGeneratorWithJoins(
@@ -38,7 +38,7 @@ data class WargearValidationSetGeneratorWithJoins(
     @Relation(
         entity = WargearValidationLimit::class,
         parentColumn = "id",
-        entityColumn = "wargearValidationSetGeneratorId"
+        entityColumn = "setGeneratorId"
     )
     val limits: List<WargearValidationLimit>,
 )
