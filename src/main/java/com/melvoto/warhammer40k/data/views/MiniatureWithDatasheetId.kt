@@ -24,7 +24,7 @@ data class MiniatureWithDatasheetId(
     val max: Int
 ) : Diffable {
     /**
-     * Keyed by datasheetId, not id, so every miniature of one datasheet shares one diff identity.
+     * Keyed by datasheetId and id together, so each miniature of one datasheet has its own diff identity.
      */
-    override val identifier: String get() = datasheetId
+    override val identifier: String get() = "$datasheetId:$id"
 }
