@@ -131,10 +131,10 @@ interface DatasheetDao {
     fun findKeywordGroupsWithKeywordsForDatasheet(id: String): Flow<List<KeywordGroupWithKeywords>>
 
     /**
-     * The base cost is read from the powerRating column.
+     * The base cost is read from the baseCost column.
      */
     @Transaction
-    @Query("SELECT powerRating FROM Datasheet WHERE id = :id")
+    @Query("SELECT baseCost FROM Datasheet WHERE id = :id")
     fun findDatasheetBaseCost(id: String): Flow<Int>
 
     @Transaction

@@ -2553,7 +2553,7 @@ public final class DatasheetDao_Impl implements DatasheetDao {
 
   @Override
   public Flow<Integer> findDatasheetBaseCost(final String id) {
-    final String _sql = "SELECT powerRating FROM Datasheet WHERE id = ?";
+    final String _sql = "SELECT baseCost FROM Datasheet WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
