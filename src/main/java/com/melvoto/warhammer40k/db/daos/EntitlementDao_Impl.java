@@ -278,7 +278,11 @@ public final class EntitlementDao_Impl implements EntitlementDao {
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          try {
+            __db.endTransaction();
+          } finally {
+            _stmt.close();
+          }
         }
       }
     }, $completion);
@@ -298,7 +302,11 @@ public final class EntitlementDao_Impl implements EntitlementDao {
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          try {
+            __db.endTransaction();
+          } finally {
+            _stmt.close();
+          }
         }
       }
     }, $completion);
