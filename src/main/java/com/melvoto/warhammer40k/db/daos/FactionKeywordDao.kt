@@ -28,7 +28,7 @@ interface FactionKeywordDao {
     fun insert(factionKeyword: FactionKeyword)
 
     @Transaction
-    @Query("DELETE FROM faction_keywords WHERE id = :factionKeywordId")
+    @Query("DELETE FROM faction_keyword WHERE id = :factionKeywordId")
     fun delete(factionKeywordId: String)
 
     /**
@@ -54,12 +54,12 @@ interface FactionKeywordDao {
     fun update(factionKeyword: FactionKeyword)
 
     @Query("""
-        INSERT OR IGNORE INTO factionBonus_unitBonus (factionKeywordId, factionBonusId)
+        INSERT OR IGNORE INTO army_bonus_custom_faction_keywords_faction_keyword (factionKeywordId, armyBonusId)
         VALUES (:factionKeywordId, :armyBonusId)
     """)
     fun insertCustomSubfactionArmyBonus(factionKeywordId: String, armyBonusId: String)
 
-    @Query("DELETE FROM factionBonus_unitBonus WHERE factionKeywordId = :factionKeywordId")
+    @Query("DELETE FROM army_bonus_custom_faction_keywords_faction_keyword WHERE factionKeywordId = :factionKeywordId")
     fun deleteAllArmyBonusesForKeyword(factionKeywordId: String)
 
     @Query("SELECT armyBonusId FROM army_bonus_custom_faction_keywords_faction_keyword WHERE factionKeywordId = :factionKeywordId")
