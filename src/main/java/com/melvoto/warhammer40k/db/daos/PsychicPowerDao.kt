@@ -39,7 +39,7 @@ interface PsychicPowerDao {
     @Transaction
     fun findPsychicPowerWithProfileWithId(id: String): Flow<PsychicPowerWithProfileAndDiscipline?>
 
-    @Query("SELECT * FROM psychic_power WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM psychic_power WHERE id = :id LIMIT 1")
     @Transaction
     suspend fun synchronousFindPsychicPowerWithId(id: String): PsychicPowerWithDiscipline?
 

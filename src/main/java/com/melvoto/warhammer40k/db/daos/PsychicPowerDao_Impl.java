@@ -1108,9 +1108,8 @@ public final class PsychicPowerDao_Impl implements PsychicPowerDao {
   @Override
   public Object synchronousFindPsychicPowerWithId(String id,
       Continuation<? super PsychicPowerWithDiscipline> continuation) {
-    // LIKE applies pattern matching to the id: % and _ in the argument act as wildcards, ASCII
-    // case is ignored, and LIMIT 1 keeps only the first match.
-    final String _sql = "SELECT * FROM psychic_power WHERE id LIKE ? LIMIT 1";
+    // The id is matched exactly, and LIMIT 1 keeps only the first match.
+    final String _sql = "SELECT * FROM psychic_power WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

@@ -1162,9 +1162,9 @@ public final class WarlordTraitDao_Impl implements WarlordTraitDao {
   @Override
   public Object synchronousFindWarlordTraitWithId(final String id,
       final Continuation<? super WarlordTrait> continuation) {
-    // Matches id with LIKE rather than =, unlike findWarlordTraitWithId, and LIMIT 1 keeps a
-    // single row when several match. Returns null when none match.
-    final String _sql = "SELECT * FROM warlord_trait WHERE id LIKE ? LIMIT 1";
+    // The id is matched exactly, and LIMIT 1 keeps only the first match. Returns null when none
+    // match.
+    final String _sql = "SELECT * FROM warlord_trait WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
