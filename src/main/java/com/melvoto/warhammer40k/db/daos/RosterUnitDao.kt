@@ -311,7 +311,7 @@ interface RosterUnitDao {
 
     @Transaction
     @Query(
-        "select roster_unit.* from roster_unit JOIN datasheet on datasheet.id = roster_unit.datasheetId where rosterId = :rosterId AND roster_unit.id NOT IN (Select rosterUnitId from roster_unit_stratagem)"
+        "select roster_unit.* from roster_unit JOIN datasheet on datasheet.id = roster_unit.datasheetId where rosterId = :rosterId AND roster_unit.id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null)"
     )
     fun findInRoster(rosterId: String): Flow<List<RosterUnitAndDatasheet>>
 
@@ -402,7 +402,7 @@ interface RosterUnitDao {
     fun findUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): Flow<List<RosterUnitAndPsychicPowers>>
 
     @Transaction
-    @Query("select * from roster_unit where rosterId = :rosterId")
+    @Query("select * from roster_unit where rosterId = :rosterId and rosterDetachmentId is null")
     suspend fun synchronousFindUnsortedUnitsAndPsychicPowersInRoster(rosterId: String): List<RosterUnitAndPsychicPowers>
 
     /**
@@ -828,11 +828,11 @@ interface RosterUnitDao {
                 "Trying to delete optionRelation but no right delete function available $optionRelation"
             )
         }
-        // Child rows are those whose givenById equals this relation's givenByRelationId. The
-        // recursion is depth-first and ends at relations with no givenByRelationId or no matching
+        // Child rows are those whose givenById equals this relation's id. The
+        // recursion is depth-first and ends at relations with no matching
         // rows. Each row is deleted before its children are fetched, so a chain that leads back to
         // it finds nothing and stops.
-        val givenById = optionRelation.givenByRelationId ?: return
+        val givenById = optionRelation.id ?: return
         getRosterUnitPsychicPower(givenById).forEach { removeOptionsBranchStartingFrom(it) }
         getRosterUnitRelic(givenById).forEach { removeOptionsBranchStartingFrom(it) }
         getRosterUnitMiniatureWarlordTrait(givenById).forEach { removeOptionsBranchStartingFrom(it) }

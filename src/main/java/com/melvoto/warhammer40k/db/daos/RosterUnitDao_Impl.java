@@ -3696,7 +3696,7 @@ public final class RosterUnitDao_Impl implements RosterUnitDao {
 
   @Override
   public Object synchronousFindUnsortedUnitsAndPsychicPowersInRoster(final String rosterId, final Continuation<? super List<RosterUnitAndPsychicPowers>> $completion) {
-    final String _sql = "select * from roster_unit where rosterId = ?";
+    final String _sql = "select * from roster_unit where rosterId = ? and rosterDetachmentId is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rosterId == null) {
