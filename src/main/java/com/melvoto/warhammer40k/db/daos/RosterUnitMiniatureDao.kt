@@ -309,7 +309,7 @@ interface RosterUnitMiniatureDao {
     suspend fun characterMiniatureIdsInRoster(rosterId: String, characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"): List<String>
 
     /**
-     * Deletes this relation, then every relation whose givenById equals its givenByRelationId, and
+     * Deletes this relation, then every relation whose givenByRelationId equals its id, and
      * recurses into each of those, so a whole chain of granted options goes at once. A type with
      * no matching delete is only logged, yet its children are still removed.
      */
@@ -324,9 +324,8 @@ interface RosterUnitMiniatureDao {
             is RosterUnitMiniatureRelic -> delete(optionRelation)
             else -> Log.e("options delete", "Trying to delete optionRelation but no right delete function available ${optionRelation}")
         }
-        // A null givenByRelationId means nothing can name this relation as its giver, so the
-        // recursion stops here.
-        optionRelation.givenByRelationId?.let { itemId ->
+        // Children name this relation's id as their giver; the recursion stops when none do.
+        optionRelation.id?.let { itemId ->
             getRosterUnitPsychicPower(itemId).forEach {
                 removeOptionsBranchStartingFrom(it)
             }
