@@ -29,11 +29,16 @@ interface UnitUpgradeDao {
     @Transaction
     @Query("""
         SELECT * FROM unit_upgrade_group
+        WHERE factionKeywordId IN (
+            SELECT roster_detachment.factionKeywordId FROM roster_detachment
+            WHERE roster_detachment.rosterId = :rosterId
+        )
     """)
     fun getUnitUpgradeGroupsForRoster(rosterId: String): Flow<List<UnitUpgradeGroup>>
 
     @Query("""
         SELECT id, name FROM unit_upgrade_group
+        WHERE codexId = :codexId
     """)
     fun getUnitUpgradeGroupInfoForCodex(codexId: String?): Flow<List<UnitUpgradeGroupIdAndName>>
 
@@ -357,7 +362,7 @@ interface UnitUpgradeDao {
     @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
     fun rosterMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String): Flow<String>
 
-    @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
+    @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit.id = :rosterUnitId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
     suspend fun unitMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String, rosterUnitId: String): String
 
     /**
