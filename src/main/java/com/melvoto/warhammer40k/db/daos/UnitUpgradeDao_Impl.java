@@ -225,10 +225,15 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<UnitUpgradeGroupIdAndName>> getUnitUpgradeGroupInfoForCodex(final String codexId) {
     final String _sql = "\n"
-                + "        SELECT id, name FROM unit_upgrade_group\n"
+                + "        SELECT id, name FROM unit_upgrade_group WHERE codexId = ?\n"
                 + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
+    if (codexId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, codexId);
+    }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"unit_upgrade_group"}, new Callable<List<UnitUpgradeGroupIdAndName>>() {
       @Override
       public List<UnitUpgradeGroupIdAndName> call() throws Exception {
