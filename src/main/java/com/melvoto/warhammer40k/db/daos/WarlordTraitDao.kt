@@ -108,6 +108,7 @@ interface WarlordTraitDao {
      * The unassign runs before the insert. The new link always gets a fresh random UUID, with
      * false and null as its last two fields.
      */
+    @Transaction
     suspend fun assignRosterUnitMiniatureWarlordTrait(
         rosterUnitMiniatureId: UnitMiniatureId,
         warlordTraitId: WarlordTraitId,
