@@ -41,10 +41,12 @@ public final class WeaponProfileDao_Impl implements WeaponProfileDao {
             + "";
     // No bind arguments, so the count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"weapon", "weapon_profile",
+    return CoroutinesRoom.createFlow(__db, true, new String[]{"weapon", "weapon_profile",
         "weapon_cost"}, new Callable<List<WeaponsListReference>>() {
       @Override
       public List<WeaponsListReference> call() throws Exception {
+        __db.beginTransaction();
+        try {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<WeaponsListReference> _result = new ArrayList<WeaponsListReference>(_cursor.getCount());
@@ -109,9 +111,13 @@ public final class WeaponProfileDao_Impl implements WeaponProfileDao {
             _item = new WeaponsListReference(_tmpWeapon,_tmpBlurb,_tmpRange,_tmpType,_tmpStrength,_tmpArmourPenetration,_tmpDamage,_tmpAbilities,_tmpCost);
             _result.add(_item);
           }
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
+        }
+        } finally {
+          __db.endTransaction();
         }
       }
 
