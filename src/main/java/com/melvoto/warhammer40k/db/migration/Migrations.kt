@@ -1286,17 +1286,17 @@ object Migrations {
         // the datasheet role is Elites, and the datasheet has that keyword id in a keyword group.
         // In every other case newRole copies datasheet.role. The keyword condition sits in the
         // LEFT JOIN's ON clause, so a datasheet without the keyword still yields a row, with a
-        // NULL keywordId, and falls into the ELSE. Because keyword_group is joined with INNER
-        // JOIN, a unit whose datasheet has no keyword_group row is not returned at all. The same
-        // holds for a unit whose roster or datasheet row is missing. Those units keep the empty
-        // default role.
+        // NULL keywordId, and falls into the ELSE. keyword_group is also a LEFT JOIN, so a unit
+        // whose datasheet has no keyword_group row still yields a row and falls into the ELSE. A
+        // unit whose roster or datasheet row is missing is not returned at all and keeps the
+        // empty default role.
         val cursor = db.query("""
                         SELECT DISTINCT
                             roster_unit.id,
                             CASE WHEN (
                                 roster.missionType = "${MissionType.GrandTournament.name}"
                                 AND datasheet.role = "${BattlefieldRole.Elites.value}"
-                                AND keyword_group_keywords_keyword.keywordId = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+                                AND MAX(keyword_group_keywords_keyword.keywordId) = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
                             ) THEN (
                                 "${BattlefieldRole.EliteCharacter.value}"
                             ) ELSE (
@@ -1307,7 +1307,7 @@ object Migrations {
                             ON datasheet.id = roster_unit.datasheetId
                         INNER JOIN roster
                             ON roster.id = roster_unit.rosterId
-                        INNER JOIN keyword_group
+                        LEFT JOIN keyword_group
                             ON keyword_group.datasheetId = datasheet.id
                         LEFT JOIN keyword_group_keywords_keyword
                             ON keyword_group_keywords_keyword.keywordGroupId = keyword_group.id
@@ -1318,14 +1318,16 @@ object Migrations {
         // Neither value read here can be NULL: id is the primary key and datasheet.role is NOT
         // NULL. That keeps getColumnFromCursor's non-null String return valid. Values are passed
         // as bind arguments rather than spliced into the SQL.
-        while (cursor.moveToNext()) {
-            val rosterUnitId = getColumnFromCursor(cursor, "id")
-            val newRole = getColumnFromCursor(cursor, "newRole")
-            db.execSQL("""
-                            UPDATE roster_unit
-                            SET role = ?
-                            WHERE roster_unit.id = ?
-                """.trimIndent(), arrayOf<Any?>(newRole, rosterUnitId))
+        cursor.use {
+            while (cursor.moveToNext()) {
+                val rosterUnitId = getColumnFromCursor(cursor, "id")
+                val newRole = getColumnFromCursor(cursor, "newRole")
+                db.execSQL("""
+                                UPDATE roster_unit
+                                SET role = ?
+                                WHERE roster_unit.id = ?
+                    """.trimIndent(), arrayOf<Any?>(newRole, rosterUnitId))
+            }
         }
 
         // Rows whose type matches no detachmentName are left as they are, including rows that
