@@ -28,31 +28,31 @@ class ValidationCostPresenter @Inject constructor(
         rosterId: String
     ): SharedFlow<RosterCost> {
         // Rebuilds the flow when there is no entry or its referent has been collected.
-        if (rosterCostMap[rosterId]?.get() == null) {
-            // Lazily starts the query on the first subscriber and keeps it running after that.
+        var costFlow = rosterCostMap[rosterId]?.get()
+        if (costFlow == null) {
+            // Starts the query on the first subscriber and stops it when none remain.
             // Replay of 1 hands late subscribers the latest cost.
-            rosterCostMap[rosterId] = WeakReference(
-                validationCostRepository.readCosts(
-                    rosterId
-                )
-                    .shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.Lazily, 1)
+            costFlow = validationCostRepository.readCosts(
+                rosterId
             )
+                .shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.WhileSubscribed(), 1)
+            rosterCostMap[rosterId] = WeakReference(costFlow)
         }
-        return rosterCostMap[rosterId]!!.get()!!
+        return costFlow
     }
 
     fun getRosterValidationLimit(
         rosterId: String
     ): SharedFlow<Int> {
         // Same caching rule as costs, applied to the points limit.
-        if (rosterLimitMap[rosterId]?.get() == null) {
-            rosterLimitMap[rosterId] = WeakReference(
-                validationCostRepository.readLimit(
-                    rosterId
-                )
-                    .shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.Lazily, 1)
+        var limitFlow = rosterLimitMap[rosterId]?.get()
+        if (limitFlow == null) {
+            limitFlow = validationCostRepository.readLimit(
+                rosterId
             )
+                .shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.WhileSubscribed(), 1)
+            rosterLimitMap[rosterId] = WeakReference(limitFlow)
         }
-        return rosterLimitMap[rosterId]!!.get()!!
+        return limitFlow
     }
 }
