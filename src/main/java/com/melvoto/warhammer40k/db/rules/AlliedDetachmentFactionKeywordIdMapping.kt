@@ -146,16 +146,15 @@ object AlliedDetachmentFactionKeywordIdMapping {
                 primaryDetachmentParentSubfactionKeywordIds
             )?.map {
                 // Each subfaction is looked up under the primary faction and gives null when the
-                // key or the detachment type is absent. The reduce starts from the first lookup,
-                // so if that one is null the whole result is null and the faction-level fallback
-                // is used, even when later subfactions have entries. A later null only adds
-                // nothing. For example, subfactions [A, B] where A holds one pair and B none yield
+                // key or the detachment type is absent. The reduce joins the non-null lookups, so
+                // the faction-level fallback is used only when every lookup is null. A null lookup
+                // adds nothing. For example, subfactions [A, B] where A holds one pair and B none yield
                 // that one pair.
                 factionsToAlliedDetachmentFactionMap[Pair(primaryDetachmentFactionKeywordId, it)]?.get(
                     alliedDetachmentType
                 )
             }?.takeIf { it.isNotEmpty() }?.reduce({ acc, next ->
-                if (acc == null) null else acc + (next ?: emptyList())
+                if (acc == null) next else acc + (next ?: emptyList())
             })
                 ?: ((factionsToAlliedDetachmentFactionMap[Pair(primaryDetachmentFactionKeywordId, null)]?.get(
                     alliedDetachmentType
