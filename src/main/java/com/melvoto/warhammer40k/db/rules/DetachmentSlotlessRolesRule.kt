@@ -143,9 +143,10 @@ private fun tryToApply(
         modifiedRoleUnitIds += unitsChanged.map { it.unit.id }
         modifiedRoles += roles
 
-        // A detachmentLimit of 0 means no limit. With a limit of 2, the call with timesApplied 0
-        // recurses and the call with timesApplied 1 stops, because 2 < 2 is false.
-        if (rule.rule.detachmentLimit == 0 || (timesApplied + 1) < rule.rule.detachmentLimit) {
+        // A detachmentLimit of 0 means no limit, as long as each application withdraws a unit. With
+        // a limit of 2, the call with timesApplied 0 recurses and the call with timesApplied 1
+        // stops, because 2 < 2 is false.
+        if ((rule.rule.detachmentLimit == 0 && remainingUnits.size < units.size) || (timesApplied + 1) < rule.rule.detachmentLimit) {
             tryToApply(
                 rule = rule,
                 detachment = detachment,
