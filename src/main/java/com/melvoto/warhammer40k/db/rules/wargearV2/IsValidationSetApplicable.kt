@@ -111,7 +111,6 @@ class IsValidationSetApplicable(
             ValidationTarget.RosterUnit ->
                 mutableListOf<RawWargearItem>().apply {
                     addAll(unitWargearItems)
-                    addAll(addingItems)
                     addAllItems(addingItems)
                     removeAllItems(removingItems)
                 }.let { equipped -> equipped to equipped + allModelWargearItems }
@@ -146,7 +145,6 @@ class IsValidationSetApplicable(
                 }.let { allModelsEquipment ->
                     mutableListOf<RawWargearItem>().apply {
                         addAll(allModelWargearItems)
-                        addAll(addingItems)
                         addAllItems(addingItems)
                         removeAllItems(removingItems)
                     }.let { equipped ->
