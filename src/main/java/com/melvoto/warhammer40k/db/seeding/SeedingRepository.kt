@@ -56,7 +56,7 @@ class SeedingRepository @Inject constructor(
         // Read the bundled data-dump
         val stream = context.assets.open("dump.json")
         // Throws if the dump parses to null.
-        val dataDump = requireNotNull(parsedDumpAdapter.fromJson(JsonReader.of(stream.source().buffer())))
+        val dataDump = stream.source().buffer().use { requireNotNull(parsedDumpAdapter.fromJson(JsonReader.of(it))) }
         val alreadyImportedVersions = versionInfoDao.getAll()
         // Only the first entry of the dump's versionInfos is compared.
         val latestVersion = dataDump.versionInfos.firstVersionOrNull()
