@@ -199,14 +199,12 @@ class RelicPreconditionValidator @Inject constructor(private val dao: Validation
 
         // invalid if no matching faction, subfaction or selection id is found
         if (warlordId != null &&
-            // skip if there is no keyword selection
-            warlordFactionKeywordSelection != null &&
             // check if relicFactionKeywordId matches any warlord faction or subfaction
             warlordFactionKeywordIds.none { it == warlordId } &&
             warlordSubfactionKeywordIds.none { it == warlordId } &&
-            warlordId != warlordFactionKeywordSelection.allegiance?.factionKeywordId &&
-            warlordId != warlordFactionKeywordSelection.markOfChaos?.factionKeywordId &&
-            warlordId != warlordFactionKeywordSelection.ordo?.factionKeywordId
+            warlordId != warlordFactionKeywordSelection?.allegiance?.factionKeywordId &&
+            warlordId != warlordFactionKeywordSelection?.markOfChaos?.factionKeywordId &&
+            warlordId != warlordFactionKeywordSelection?.ordo?.factionKeywordId
         ) {
             return InvalidRelic(
                 rosterUnitAndRelicInfo.rosterUnitName,
