@@ -63,8 +63,9 @@ class WarlordTraitPreconditionValidator @Inject constructor(
     ): InvalidWarlordTrait? {
 
         // The required upgrade may be either the unit's own upgrade or its miniature's upgrade.
-        // This is plain equality, nulls included.
-        if(rosterUnitAndWarlordTraitInfo.unitUpgradeId == rosterUnitAndWarlordTraitInfo.warlordTraitRequiresUnitUpgradeId ||
+        // A trait with no required upgrade passes.
+        if(rosterUnitAndWarlordTraitInfo.warlordTraitRequiresUnitUpgradeId == null ||
+            rosterUnitAndWarlordTraitInfo.unitUpgradeId == rosterUnitAndWarlordTraitInfo.warlordTraitRequiresUnitUpgradeId ||
             rosterUnitAndWarlordTraitInfo.unitMiniatureUpgradeId == rosterUnitAndWarlordTraitInfo.warlordTraitRequiresUnitUpgradeId)
             return null
 
