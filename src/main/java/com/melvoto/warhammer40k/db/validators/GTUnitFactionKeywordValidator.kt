@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -42,7 +42,7 @@ class GTUnitFactionKeywordValidator @Inject constructor(
 
     override fun errors(rosterId: String): Flow<List<InvalidSubfactionsError>> {
         // Both sources re-trigger the check. Each emission starts an inner flow, which
-        // flattenMerge runs alongside the earlier ones. Only the first Arks of Omen detachment
+        // replaces and cancels the earlier one. Only the first Arks of Omen detachment
         // found is checked.
         return rosterDAO.findRosterWithId(rosterId).combine(rosterDetachmentDAO.findDetachmentsInRoster(rosterId)) { roster, detachmentsInRoster ->
             val arksOfOmenDetachment = detachmentsInRoster.firstOrNull { d -> d.type == Detachment.ArksOfOmen }
@@ -69,14 +69,14 @@ class GTUnitFactionKeywordValidator @Inject constructor(
                             listOf()
                         }
                     }
-                }.flattenMerge()
+                }.flatMapLatest { it }
             } else {
                 // Emits an empty list rather than nothing, so errors clear once the conditions
                 // stop holding.
                 flowOf(listOf())
             }
         }
-            .flattenMerge()
+            .flatMapLatest { it }
             .distinctUntilChanged()
     }
 }
