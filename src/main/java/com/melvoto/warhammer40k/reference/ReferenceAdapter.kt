@@ -86,8 +86,9 @@ import com.melvoto.warhammer40k.ui.SingleProfileWeaponHolder
 import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -147,12 +148,14 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     internal var rows: List<ReferenceSection> = emptyList()
         private set
 
+    private val updateMutex = Mutex()
+
     /**
      * Call this from the main thread. The diff runs on Dispatchers.Default, but the swap of rows
      * and the adapter notifications run in the caller's context.
      */
     suspend fun asyncUpdate(newRows: List<ReferenceSection>) {
-        coroutineScope {
+        updateMutex.withLock {
             // The diff is calculated off the main thread, then applied together with the new rows
             val diffResult = withContext(Dispatchers.Default) {
                 // The callback reads the rows field itself, not a copy, so rows must not be
@@ -327,11 +330,10 @@ class ReferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     if (index > -1) {
                         val updatedRows = rows.toMutableList()
                         updatedRows.removeAt(index)
-                        // The copy is appended at the end instead of being put back at the old
-                        // index. The row therefore moves to the bottom, and the diff reports a
-                        // removal and an insertion. The copy is made from the row captured at bind
-                        // time.
-                        updatedRows.add(row.copy(showButtons = false))
+                        // The copy is put back at the old index, so the row keeps its place, and
+                        // the diff reports a removal and an insertion. The copy is made from the
+                        // row captured at bind time.
+                        updatedRows.add(index, row.copy(showButtons = false))
                         // This is launched on Main because asyncUpdate applies rows and
                         // notifications in its caller's context.
                         GlobalScope.launch(Dispatchers.Main) { asyncUpdate(updatedRows) }

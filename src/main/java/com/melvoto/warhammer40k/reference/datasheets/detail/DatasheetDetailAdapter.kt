@@ -31,7 +31,8 @@ import com.melvoto.warhammer40k.sortForReference
 import com.melvoto.warhammer40k.ui.MultiProfileWeaponHolder
 import com.melvoto.warhammer40k.ui.SingleProfileWeaponHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -46,8 +47,11 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     var onLockedAbilityClick: ((String) -> Unit)? = null
 
+    private val updateMutex = Mutex()
+
     // Builds the new row list, diffs it on a background dispatcher and then applies the changes.
-    suspend fun asyncUpdate(updatedDatasheet: ReferenceDatasheetAndEntitlement) = coroutineScope {
+    // One update at a time, so each diff starts from the rows the previous one applied.
+    suspend fun asyncUpdate(updatedDatasheet: ReferenceDatasheetAndEntitlement) = updateMutex.withLock {
         // Rows are appended in display order: header, miniatures, unit options, weapons, wargear,
         // abilities, psyker, transport, additional text, keywords.
         val datasheetSections = ArrayList<DatasheetDetailTabSection>()
