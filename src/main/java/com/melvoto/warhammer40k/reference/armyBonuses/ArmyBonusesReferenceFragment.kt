@@ -47,6 +47,7 @@ class ArmyBonusesReferenceFragment : ReferenceFragment() {
             .observe(viewLifecycleOwner) { rows ->
                 // Dividers are shown only when at least one section asks for them
                 if (rows.any { it.dividerRequired }) {
+                    recyclerView.removeItemDecoration(divider)
                     recyclerView.addItemDecoration(divider)
                 } else {
                     recyclerView.removeItemDecoration(divider)

@@ -41,6 +41,7 @@ class StratagemReferenceFragment : ReferenceFragment() {
         // fragment lives on.
         viewModel.getRows(args.codexId).observe(viewLifecycleOwner, { rows ->
             if (rows.any { it.dividerRequired }) {
+                recyclerView.removeItemDecoration(decorator)
                 recyclerView.addItemDecoration(decorator)
             } else {
                 recyclerView.removeItemDecoration(decorator)

@@ -46,6 +46,7 @@ class UnitBonusReferenceFragment : ReferenceFragment() {
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         viewModel.getRows(args.codexId).observe(viewLifecycleOwner) {
             if (it.any { section -> section.dividerRequired }) {
+                rv.removeItemDecoration(dividerItemDecoration)
                 rv.addItemDecoration(dividerItemDecoration)
             } else {
                 rv.removeItemDecoration(dividerItemDecoration)

@@ -45,6 +45,7 @@ class UnitUpgradeReferenceFragment : ReferenceFragment() {
 
             // Dividers are shown only when at least one section asks for them
             if (it.any { row -> return@any row.dividerRequired }) {
+                recycler.removeItemDecoration(dividerItemDecoration)
                 recycler.addItemDecoration(dividerItemDecoration)
             } else {
                 recycler.removeItemDecoration(dividerItemDecoration)
