@@ -9,7 +9,7 @@ import com.melvoto.warhammer40k.reference.ReferenceSection
 import com.melvoto.warhammer40k.reference.ReferenceViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class ArmyBonusesReferenceViewModel(
@@ -36,7 +36,7 @@ class ArmyBonusesReferenceViewModel(
         subfactionId: String?,
     ): Flow<List<ReferenceSection>> {
         // Re-query the army bonuses whenever the selected detachment ability changes
-        return detachmentAbilityId.asFlow().map { detachmentAbilityId ->
+        return detachmentAbilityId.asFlow().flatMapLatest { detachmentAbilityId ->
             if (codexId != null) {
                 // A null id is queried as an empty string rather than skipped.
                 referenceRepository.getArmyBonusesForDetachmentAbilityInCodex(
@@ -47,6 +47,6 @@ class ArmyBonusesReferenceViewModel(
                 // Without a codex this emission produces no rows.
                 emptyFlow()
             }
-        }.flattenMerge()
+        }
     }
 }

@@ -9,7 +9,7 @@ import com.melvoto.warhammer40k.reference.ReferenceSection
 import com.melvoto.warhammer40k.reference.ReferenceViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class UnitBonusReferenceViewModel(
@@ -29,15 +29,15 @@ class UnitBonusReferenceViewModel(
         unitBonusGroupId.postValue(id)
     }
 
-    // Each selected group id is mapped to the codex's bonuses in that group, and the resulting flows are merged.
+    // Each selected group id is mapped to the codex's bonuses in that group; only the latest id's flow is collected.
     override fun defaultRows(
         id: String?,
         secondaryId: String?
-    ): Flow<List<ReferenceSection>> = unitBonusGroupId.asFlow().map {
+    ): Flow<List<ReferenceSection>> = unitBonusGroupId.asFlow().flatMapLatest {
         // A null codex id yields no rows.
         id?.let { codexId ->
             referenceRepository.getUnitBonusesInGroupForCodex(it ?: "", codexId)
                 .map { sections -> sections.map { ReferenceSection.ReferenceItemCell(it) } }
         } ?: emptyFlow()
-    }.flattenMerge()
+    }
 }

@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.db.repository.ReferenceRepository
 import com.melvoto.warhammer40k.reference.ReferenceSection
 import com.melvoto.warhammer40k.reference.ReferenceViewModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flatMapLatest
 
 class UnitUpgradeReferenceViewModel(
     internal val referenceRepository: ReferenceRepository,
@@ -36,9 +36,8 @@ class UnitUpgradeReferenceViewModel(
         id: String?,
         secondaryId: String?
     ): Flow<List<ReferenceSection>> {
-        // Each posted pair yields an inner flow, and flattenMerge collects these inner flows
-        // concurrently.
+        // Each posted pair yields an inner flow, and flatMapLatest collects only the latest one.
         return UnitUpgradeRowsFlow(unitUpgradeGroupIdAndSubscriptionStatus.asFlow(), id, this)
-            .flattenMerge()
+            .flatMapLatest { it }
     }
 }
