@@ -46,6 +46,7 @@ class CoreRuleGroupReferenceFragment : ReferenceFragment() {
                 if (it.none { x -> x.dividerRequired }) {
                     removeItemDecoration(dividerItemDecoration)
                 } else {
+                    removeItemDecoration(dividerItemDecoration)
                     addItemDecoration(dividerItemDecoration)
                 }
 
