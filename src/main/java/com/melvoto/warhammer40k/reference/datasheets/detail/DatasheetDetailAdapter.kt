@@ -97,11 +97,11 @@ class DatasheetDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         datasheetSections.addAll(datasheet.wargear.sortedBy { it.name }.map {
             DatasheetDetailTabSection.WargearItem(it.wargear, it.cost)
         })
-        // A sorted map fixes the group order by name. compareBy puts a null name before any
-        // non-null one.
+        // Groups are ordered by name, and groups sharing a name are kept apart. sortedBy puts a
+        // null name before any non-null one.
         val abilityGroups: Map<AbilityGroup, List<DatasheetAndAbility>> = datasheet.abilities
                 .groupBy { it.abilityGroup }
-                .toSortedMap(compareBy { it.name })
+                .toList().sortedBy { it.first.name }.toMap()
 
         abilityGroups.forEach { abilityGroup ->
             datasheetSections.add(DatasheetDetailTabSection.DatasheetSectionHeader("Abilities${if (abilityGroup.key.name.orEmpty().isNotBlank()) " (${abilityGroup.key.name})" else ""}"))
