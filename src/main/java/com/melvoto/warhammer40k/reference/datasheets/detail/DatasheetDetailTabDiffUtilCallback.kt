@@ -18,8 +18,8 @@ class DatasheetDetailTabDiffUtilCallback(private val oldList: List<DatasheetDeta
         val newItem = this.newList[newItemPosition]
 
         // A new item of another type casts to null, so the key is compared against null. Any
-        // section type not listed is always reported as the same item, so its changes surface only
-        // through areContentsTheSame.
+        // section type not listed is reported as the same item when the new item has the same
+        // type, so its changes surface only through areContentsTheSame.
         return when (oldItem) {
             is DatasheetDetailTabSection.DatasheetHeader -> {
                 oldItem.roleIconRes == (newItem as? DatasheetDetailTabSection.DatasheetHeader)?.roleIconRes
@@ -51,7 +51,7 @@ class DatasheetDetailTabDiffUtilCallback(private val oldList: List<DatasheetDeta
             is DatasheetDetailTabSection.WargearOptionsCell -> {
                 oldItem.wargearOptions == (newItem as? DatasheetDetailTabSection.WargearOptionsCell)?.wargearOptions
             }
-            else -> true
+            else -> oldItem.javaClass == newItem.javaClass
         }
     }
 
