@@ -44,6 +44,7 @@ class DetachmentAbilitiesReferenceFragment : ReferenceFragment() {
                 if (list.none { it.dividerRequired }) {
                     it.recycler.removeItemDecoration(itemDecoration)
                 } else {
+                    it.recycler.removeItemDecoration(itemDecoration)
                     it.recycler.addItemDecoration(itemDecoration)
                 }
                 // This runs in the view lifecycle scope, so the update stops with the view. It
