@@ -63,4 +63,11 @@ class EffectGroupsReferenceFragment : ReferenceFragment() {
         // binding was assigned just above, so this assertion cannot fail.
         return binding!!.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view, so the old RecyclerView is let go of too.
+        binding?.recycler?.adapter = null
+        binding = null
+    }
 }
