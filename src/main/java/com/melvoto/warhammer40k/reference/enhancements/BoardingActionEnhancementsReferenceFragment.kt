@@ -54,4 +54,11 @@ class BoardingActionEnhancementsReferenceFragment : ReferenceFragment() {
         // Assigned above, so this never returns null despite the View? return type.
         return binding!!.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view, so the old RecyclerView is let go of too.
+        binding?.recycler?.adapter = null
+        binding = null
+    }
 }
