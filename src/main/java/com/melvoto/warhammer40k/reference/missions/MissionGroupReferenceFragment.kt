@@ -46,6 +46,7 @@ class MissionGroupReferenceFragment : ReferenceFragment() {
                 }) {
                 recycler.removeItemDecoration(decoration)
             } else {
+                recycler.removeItemDecoration(decoration)
                 recycler.addItemDecoration(decoration)
             }
             // Launched in the view's lifecycle scope, so the update is cancelled when the view is
