@@ -48,6 +48,7 @@ class MissionReferenceFragment : ReferenceFragment() {
             // The divider is shown when at least one section asks for it, and removed otherwise.
             if (it.any{ section -> section.dividerRequired }) {
                 // add a divider
+                recycler.removeItemDecoration(dividerItemDecoration)
                 recycler.addItemDecoration(dividerItemDecoration)
             } else {
                 recycler.removeItemDecoration(dividerItemDecoration)
