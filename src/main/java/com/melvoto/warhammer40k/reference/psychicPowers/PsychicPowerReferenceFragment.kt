@@ -45,6 +45,7 @@ class PsychicPowerReferenceFragment : ReferenceFragment() {
             if (it.none { row -> row.dividerRequired }) {
                 binding.recycler.removeItemDecoration(decoration)
             } else {
+                binding.recycler.removeItemDecoration(decoration)
                 binding.recycler.addItemDecoration(decoration)
             }
             // The job is launched on the view's lifecycle scope, so it is cancelled when the view
