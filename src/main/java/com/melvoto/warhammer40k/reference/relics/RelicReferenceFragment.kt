@@ -40,6 +40,7 @@ class RelicReferenceFragment : ReferenceFragment() {
                 if (it.none { section -> section.dividerRequired }) {
                     recycler.removeItemDecoration(divider)
                 } else {
+                    recycler.removeItemDecoration(divider)
                     recycler.addItemDecoration(divider)
                 }
                 // Launched in the view lifecycle scope, so adapter updates are cancelled once the
