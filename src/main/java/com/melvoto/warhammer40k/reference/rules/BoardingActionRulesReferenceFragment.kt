@@ -47,6 +47,7 @@ class BoardingActionRulesReferenceFragment : ReferenceFragment() {
             if (it.any { row ->
                     row.dividerRequired
                 }) {
+                recycler.removeItemDecoration(dividerItemDecoration)
                 recycler.addItemDecoration(dividerItemDecoration)
             } else {
                 recycler.removeItemDecoration(dividerItemDecoration)
