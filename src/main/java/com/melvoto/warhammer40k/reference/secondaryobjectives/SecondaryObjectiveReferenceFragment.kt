@@ -44,8 +44,8 @@ class SecondaryObjectiveReferenceFragment : ReferenceFragment() {
         // recreated view does not stack observers. The single decoration instance lets
         // removeItemDecoration find it when no row needs a divider.
         viewModel.getRows(args.codexId, args.factionKeywordId).observe(viewLifecycleOwner) { rows ->
+            binding.recycler.removeItemDecoration(dividerItemDecoration)
             if (rows.any { it.dividerRequired }) binding.recycler.addItemDecoration(dividerItemDecoration)
-            else binding.recycler.removeItemDecoration(dividerItemDecoration)
             // Launched in the view's lifecycle scope so the adapter update is cancelled once the
             // view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
