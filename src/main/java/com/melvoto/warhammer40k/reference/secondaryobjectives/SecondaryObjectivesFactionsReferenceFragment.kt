@@ -46,10 +46,9 @@ class SecondaryObjectivesFactionsReferenceFragment : ReferenceFragment() {
             .observe(viewLifecycleOwner) { rows ->
 
                 // dividers are shown only when at least one section asks for them
+                recycler.removeItemDecoration(recyclerDivider)
                 if (rows.any { it.dividerRequired })
                     recycler.addItemDecoration(recyclerDivider)
-                else
-                    recycler.removeItemDecoration(recyclerDivider)
 
                 // The coroutine is scoped to the view lifecycle, so a pending adapter update is
                 // cancelled when the view is destroyed.
