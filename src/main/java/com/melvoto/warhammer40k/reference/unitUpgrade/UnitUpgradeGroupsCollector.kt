@@ -15,7 +15,7 @@ class UnitUpgradeGroupsCollector(
         // The group blurb is only shown to entitled users
         if (model.hasEntitlement(id, isSubscriber)) {
             // Only the first item's group blurb is read; a null blurb adds no row.
-            value.first().unitUpgradeGroup.blurb?.let {
+            value.firstOrNull()?.unitUpgradeGroup?.blurb?.let {
                 rows.add(
                     ReferenceSection.UnitUpgradeGroupBlurb(
                         it
