@@ -39,6 +39,7 @@ class WargearReferenceFragment : ReferenceFragment() {
         // the fragment.
         viewModel.getRows(args.codexId).observe(viewLifecycleOwner) {
             if (it.any { it.dividerRequired }) {
+                binding.recycler.removeItemDecoration(decoration)
                 binding.recycler.addItemDecoration(decoration)
             } else {
                 binding.recycler.removeItemDecoration(decoration)
