@@ -36,6 +36,7 @@ class WarlordTraitReferenceFragment : ReferenceFragment() {
                     if (!rows.any { it.dividerRequired }) {
                         removeItemDecoration(decoration)
                     } else {
+                        removeItemDecoration(decoration)
                         addItemDecoration(decoration)
                     }
 
