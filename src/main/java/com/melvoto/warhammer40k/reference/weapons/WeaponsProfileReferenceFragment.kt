@@ -42,6 +42,7 @@ class WeaponsProfileReferenceFragment : ReferenceFragment() {
             if (it.none { section -> section.dividerRequired }) {
                 recycler.removeItemDecoration(divider)
             } else {
+                recycler.removeItemDecoration(divider)
                 recycler.addItemDecoration(divider)
             }
             // The launch runs in the view's lifecycle scope, so a pending adapter update is
