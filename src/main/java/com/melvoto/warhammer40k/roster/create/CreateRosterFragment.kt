@@ -148,7 +148,7 @@ class CreateRosterFragment : Fragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp)
-            ) { }
+            ) { Text(text = stringResource(android.R.string.cancel)) }
         }
     }
 
@@ -292,7 +292,7 @@ class CreateRosterFragment : Fragment() {
         onClick: (ArmyOption) -> Unit
     ) {
         // Option picked in the list, confirmed through the dialog buttons
-        val selected = remember { mutableStateOf<ArmyOption?>(null) }
+        val selected = remember(showDialog, action) { mutableStateOf<ArmyOption?>(null) }
         // The dialog is only composed while `showDialog` is true. Hiding it removes it from
         // composition rather than making it invisible.
         if (showDialog) AlertDialog(
