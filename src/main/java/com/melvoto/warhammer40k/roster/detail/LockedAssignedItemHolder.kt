@@ -10,13 +10,13 @@ class LockedAssignedItemHolder(private val binding: RowLockedItemAssignedBinding
     : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * The nullable text values are written only when present. A null keeps whatever the binding
+     * The nullable text values are always written. A null clears whatever the binding
      * already held, which can be a value from an item this recycled holder showed earlier.
      */
     fun bind(item: ReferenceItem, itemCost: String?, detachmentType: String?, rosterUnitName: String?, onUnlock: (() -> Unit)?, onRemove: (() -> Unit)?) {
 
         binding.item = item
-        itemCost?.let { binding.itemCost = it }
+        binding.itemCost = itemCost
         binding.apply {
             contentBackground.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, strokeWidth = 1.5F, strokeColourId = R.color.datasheet_table_title, backgroundColour = R.color.white)
             rightSideContent.setItemRowCornersWithSelectedBorder(topLeftDP = 4, topRightDP = 4, bottomLeftDP = 4, bottomRightDP = 8, bottomRightStyle = 1, backgroundColour = R.color.datasheet_table_title)
@@ -26,8 +26,8 @@ class LockedAssignedItemHolder(private val binding: RowLockedItemAssignedBinding
             removeButton.setOnClickListener { onRemove?.invoke() }
             lockIcon.setOnClickListener { onUnlock?.invoke() }
         }
-        detachmentType?.let { binding.detachmentType =  it }
-        rosterUnitName?.let { binding.rosterUnitName = it }
+        binding.detachmentType = detachmentType
+        binding.rosterUnitName = rosterUnitName
 
     }
 }
