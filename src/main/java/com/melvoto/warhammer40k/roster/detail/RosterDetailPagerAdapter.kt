@@ -8,12 +8,12 @@ import com.melvoto.warhammer40k.roster.detail.detachments.RosterDetachmentsFragm
 
 class RosterDetailPagerAdapter(
     fragment: Fragment,
-    rosterId: String,
-    missionType: MissionType
+    private val rosterId: String,
+    private val missionType: MissionType
 ) :
     FragmentStateAdapter(fragment) {
   /**
-   * Both pages are built once in init. Their order fixes the tab positions in
+   * Both pages are listed once in init to fix the page count. Their order fixes the tab positions in
    * RosterDetailFragment.
    */
   private val fragments = ArrayList<Fragment>()
@@ -37,7 +37,10 @@ class RosterDetailPagerAdapter(
   }
 
   override fun createFragment(position: Int): Fragment {
-    // This returns the prebuilt instance for positions 0 and 1.
-    return fragments[position]
+    // This builds a new instance for positions 0 and 1.
+    return when (position) {
+      0 -> RosterDetachmentsFragment.createInstance(rosterId, missionType)
+      else -> RosterAllUnitsFragment.createInstance(rosterId, missionType)
+    }
   }
 }
