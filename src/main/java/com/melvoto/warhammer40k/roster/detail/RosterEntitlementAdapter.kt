@@ -284,7 +284,8 @@ open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Every item type, warlord traits included, is removed through onItemUnselected.
+     * Warlord traits are removed through onUnselectWarlordTraitTapped, every other item type
+     * through onItemUnselected.
      */
     private fun bindSelectedReferenceItemCell(
         holder: RecyclerView.ViewHolder,
@@ -296,7 +297,11 @@ open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             profiles = item.profiles,
             buttonState = ButtonState.REMOVE,
             onClick = {
-                onItemUnselected?.invoke(item.item.identifier)
+                if (item.item is WarlordTraitAndKeywords) {
+                    onUnselectWarlordTraitTapped?.invoke(item.item.identifier)
+                } else {
+                    onItemUnselected?.invoke(item.item.identifier)
+                }
             }
         )
     }
