@@ -15,7 +15,7 @@ class RosterEntitlementDiffUtilCallback(private val oldList: List<RosterEntitlem
         is RosterEntitlementSection.LockedReferenceItemCell -> old.item.identifier == (newList[newItemPosition] as? RosterEntitlementSection.LockedReferenceItemCell)?.item?.identifier
         is RosterEntitlementSection.LockedSelectedReferenceItemCell -> old.item.identifier == (newList[newItemPosition] as? RosterEntitlementSection.LockedSelectedReferenceItemCell)?.item?.identifier
         is RosterEntitlementSection.LockedReferenceItemWithPsychicPowers -> old.item.identifier == (newList[newItemPosition] as? RosterEntitlementSection.LockedReferenceItemWithPsychicPowers)?.item?.identifier
-        else -> true
+        else -> old.javaClass == newList[newItemPosition].javaClass
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = oldList[oldItemPosition] == newList[newItemPosition]
