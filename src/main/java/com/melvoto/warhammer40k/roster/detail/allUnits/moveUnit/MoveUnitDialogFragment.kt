@@ -16,6 +16,8 @@ import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
 import com.melvoto.warhammer40k.databinding.FragmentMoveUnitBinding
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoveUnitDialogFragment(
@@ -29,6 +31,8 @@ class MoveUnitDialogFragment(
     private val viewModel: MoveUnitViewModel by viewModel()
 
     val adapter = MoveUnitAdapter()
+
+    private val updateMutex = Mutex()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentMoveUnitBinding.inflate(inflater, container, false)
@@ -57,7 +61,9 @@ class MoveUnitDialogFragment(
             // asyncUpdate suspends, so it is launched in the view's scope and is cancelled if the
             // view is destroyed mid-diff.
             viewLifecycleOwner.lifecycleScope.launch {
-                adapter.asyncUpdate(detachmentsAndUnits, slotlessRules, missionType)
+                updateMutex.withLock {
+                    adapter.asyncUpdate(detachmentsAndUnits, slotlessRules, missionType)
+                }
             }
             // This runs without waiting for the launched diff, so the empty state can change
             // before the rows do.
