@@ -98,8 +98,7 @@ class MoveUnitViewModel(
 
                 // the detachment we are looking at has a duplicate of our datasheet
                 for (datasheetDuplicateId in detachmentAndDuplicatesIdsList) {
-                    // Each matching duplicate adds this detachment again and overwrites the entry,
-                    // so the last matching id in the list is the one used.
+                    // The first matching duplicate is recorded and the detachment is added once.
                     if (availableDatasheetIds.contains(datasheetDuplicateId)) {
                         detachmentToDuplicatesMap[detachment.detachment.detachment.id]?.let {
                             it[unitAndDatasheet.rosterUnit.id] = datasheetDuplicateId
@@ -110,6 +109,7 @@ class MoveUnitViewModel(
                                 rosterValidationCost.findDetachment(detachment.detachment.detachment.id)
                             )
                         )
+                        break
                     }
                 }
             }
@@ -127,6 +127,7 @@ class MoveUnitViewModel(
         newDetachmentId: String,
         newDetachmentSubfactions: List<String>
     ): Job {
+        val duplicateDatasheetId = detachmentToDuplicatesMap[newDetachmentId]?.get(rosterUnitId)
         // This runs on IO in a scope of its own rather than the ViewModel's. The returned Job lets
         // the caller join it.
         return CoroutineScope(Dispatchers.IO).launch {
@@ -140,7 +141,7 @@ class MoveUnitViewModel(
             }
 
             // swap to the duplicate datasheet recorded for the target detachment, if any
-            detachmentToDuplicatesMap[newDetachmentId]?.get(rosterUnitId)?.let {
+            duplicateDatasheetId?.let {
                 unitRepository.updateRosterUnitDatasheet(rosterUnitId, it)
             }
         }
