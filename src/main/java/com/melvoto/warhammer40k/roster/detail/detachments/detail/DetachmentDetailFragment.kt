@@ -176,7 +176,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
                                 }
                             }
                             .show()
-                    } else {
+                    } else if (cs.isNotEmpty()) {
                         // This path indexes cs[0] directly, so the list must hold at least one
                         // entry here.
                         val direction =
