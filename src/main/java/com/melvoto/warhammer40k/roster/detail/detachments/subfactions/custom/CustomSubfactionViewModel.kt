@@ -152,10 +152,14 @@ class CustomSubfactionViewModel @Inject constructor(
             val allBonuses = (allAvailableArmyBonuses ?: emptyList()) + (allAvailableCoreArmyBonuses ?: emptyList())
             for (bonus in allBonuses){
                 if (armyBonusIds.contains(bonus.armyBonus.id)){
-                    viewModelScope.launch {
-                        selectUnselect(bonus, isSubscriber)
-                    }
+                    selectUnselect(bonus, isSubscriber)
                 }
+            }
+
+            // The bonuses are in place now, so the founding subfaction is selected again and the
+            // special-rule check sees the restored selection.
+            editedKeyword.foundingFactionKeywordId?.also { id ->
+                selectFoundingSubfaction(factionKeywordRepository.findFactionKeyword(id), isSubscriber)
             }
         }
     }

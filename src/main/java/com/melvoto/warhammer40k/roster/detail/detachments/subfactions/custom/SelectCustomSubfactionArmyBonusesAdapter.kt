@@ -15,7 +15,8 @@ import com.melvoto.warhammer40k.databinding.RowSubfactionTypeShowCoreBinding
 import com.melvoto.warhammer40k.roster.detail.RosterEntitlementAdapter
 import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = false) :
@@ -28,6 +29,11 @@ class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = 
      * together with a dispatched diff.
      */
     internal var armyBonuses = listOf<SelectCustomSubfactionArmyBonusSection>()
+
+    /**
+     * One update at a time, so each diff starts from the list the previous one left.
+     */
+    private val updateMutex = Mutex()
 
     var onArmyBonusClicked: ((ArmyBonusAndIncompatibleBonusesAndDetachmentAbility) -> Unit)? = null
     var onShowCoreFactionsClicked: (() -> Unit)? = null
@@ -116,7 +122,7 @@ class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = 
 
 
     suspend fun update(items: List<SelectCustomSubfactionArmyBonusSection>) =
-        coroutineScope {
+        updateMutex.withLock {
             baseArmyBonuses = items
             var bonuses = baseArmyBonuses
             // A non-empty additional list replaces the base list entirely rather than adding to
@@ -143,7 +149,7 @@ class SelectCustomSubfactionArmyBonusesAdapter(val hideSelectButtons: Boolean = 
         }
 
     suspend fun updateAdditionalItems(items: List<SelectCustomSubfactionArmyBonusSection>) =
-        coroutineScope {
+        updateMutex.withLock {
             // Passing an empty list here switches the display back to the last list given to
             // update.
             additionalArmyBonuses = items
