@@ -99,7 +99,7 @@ class SelectSubfactionViewModel constructor(
             // Only this choice keyword uses the three grouped lists. Every other keyword builds
             // its sections from choiceSubfactions.
             if (choiceKeywordId != "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
-                chosenKeyword.value?.let {
+                keyword.let {
                     if (it.allowsCustomSubfaction) {
                         data.addAll(createSubfactionCustomSubfactionSection(choiceKeywordId, customSubfactionCells))
                     }
