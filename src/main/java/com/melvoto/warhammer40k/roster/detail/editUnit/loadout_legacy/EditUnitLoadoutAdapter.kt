@@ -800,6 +800,8 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // visible.
             if (pointsWithoutUnitUpgrade == 0 && pointsWithoutUnitOrMiniatureUpgrade != 0) {
                 binding.pointsBackground.visibility = View.GONE
+            } else {
+                binding.pointsBackground.visibility = View.VISIBLE
             }
 
             binding.pointsBackground.cutCorners(
