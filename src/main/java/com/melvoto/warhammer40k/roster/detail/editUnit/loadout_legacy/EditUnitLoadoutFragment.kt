@@ -413,4 +413,14 @@ class EditUnitLoadoutFragment : Fragment() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        // The adapter lives on with the fragment, so it is detached from the old recycler and the
+        // callbacks that hold this view's dialogs are dropped. onCreateView sets them again.
+        binding.recycler.adapter = null
+        adapter.chooseMarkOfChaos = {}
+        adapter.chooseOrdo = {}
+        adapter.chooseAllegiance = {}
+        super.onDestroyView()
+    }
 }
