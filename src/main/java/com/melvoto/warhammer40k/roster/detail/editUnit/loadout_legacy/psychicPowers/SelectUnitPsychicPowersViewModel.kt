@@ -45,6 +45,8 @@ class SelectUnitPsychicPowersViewModel(
 
     val selectedPsychicPowerIds: LiveData<List<String>> = _selectedPsychicPowerIds
 
+    private var pendingPsychicPowerWrite: Job? = null
+
     fun fetchAdapterRows(
         rosterId: String,
         rosterUnitId: String,
@@ -141,7 +143,9 @@ class SelectUnitPsychicPowersViewModel(
         // Read before the add, so only a selection made into an empty list passes true.
         val isFirst = psychicPowerIds.isEmpty()
         // The write is not awaited; the list below updates before it completes.
-        CoroutineScope(Dispatchers.IO).launch {
+        val previousWrite = pendingPsychicPowerWrite
+        pendingPsychicPowerWrite = CoroutineScope(Dispatchers.IO).launch {
+            previousWrite?.join()
             rosterUnitRepository.assignPsychicPower(rosterUnitId, psychicPowerId, isFirst)
         }
         psychicPowerIds.add(psychicPowerId)
@@ -150,7 +154,9 @@ class SelectUnitPsychicPowersViewModel(
     }
 
     fun unselectPsychicPower(rosterUnitId: String, psychicPowerId: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        val previousWrite = pendingPsychicPowerWrite
+        pendingPsychicPowerWrite = CoroutineScope(Dispatchers.IO).launch {
+            previousWrite?.join()
             rosterUnitRepository.deleteRosterUnitPsychicPower(rosterUnitId, psychicPowerId)
         }
 
