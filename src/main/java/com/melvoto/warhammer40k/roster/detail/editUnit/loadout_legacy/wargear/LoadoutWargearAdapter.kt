@@ -142,6 +142,15 @@ class LoadoutWargearAdapter :
     }
 
 
+    private fun isRemainingAt(position: Int, item: Any, remaining: List<Any>): Boolean {
+        if (position < 0) return false
+        val earlierRows = rows.take(position).count { row ->
+            (row as? LoadoutWargearSection.AdditiveWargearCheckbox)?.wargear == item ||
+                (row as? LoadoutWargearSection.AdditiveWeaponCheckbox)?.weapon == item
+        }
+        return earlierRows < remaining.count { it == item }
+    }
+
     private fun isItemActive(
         weaponOrWargearName: String,
         limits: List<WargearLimit>,
@@ -1532,16 +1541,13 @@ class LoadoutWargearAdapter :
             count: Int
         ) {
             // A row shows as checked only while remainingWargear still holds an unmatched copy of
-            // this wargear. Each bind removes one copy, so the order in which rows are bound
-            // decides which duplicate rows end up checked.
+            // this wargear. Earlier rows with the same wargear claim copies first, so the row
+            // position decides which duplicate rows end up checked.
             var alreadyChecked = false
 
-            // Each matching row consumes one occurrence from the remaining list
-            if (remainingWargear.contains(wargear)){
+            // Each matching row claims one occurrence from the remaining list
+            if (isRemainingAt(bindingAdapterPosition, wargear, remainingWargear)){
                 alreadyChecked = true
-                // indexOf finds the first match, so only that one copy is dropped. Binding A
-                // against [A, A, B] leaves [A, B] for the next A row.
-                remainingWargear = remainingWargear.filterIndexed { index, _ -> index != remainingWargear.indexOf(wargear) }
             }
 
             // A row that is already checked stays fully visible and enabled even when it is not
@@ -1601,10 +1607,9 @@ class LoadoutWargearAdapter :
             // Same consumption rule as the wargear holder, applied to remainingWeapons.
             var alreadyChecked = false
 
-            // Each matching row consumes one occurrence from the remaining list
-            if (remainingWeapons.contains(weapon)){
+            // Each matching row claims one occurrence from the remaining list
+            if (isRemainingAt(bindingAdapterPosition, weapon, remainingWeapons)){
                 alreadyChecked = true
-                remainingWeapons = remainingWeapons.filterIndexed { index, _ -> index != remainingWeapons.indexOf(weapon) }
             }
 
             binding.root.alpha = if (!enabled && !alreadyChecked) 0.4f else 1f
