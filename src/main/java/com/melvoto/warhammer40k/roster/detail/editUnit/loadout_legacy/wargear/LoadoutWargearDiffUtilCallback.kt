@@ -113,13 +113,11 @@ class LoadoutWargearDiffUtilCallback(
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldSection = oldList[oldItemPosition]
         val newSection = newList[newItemPosition]
-        // For UnitUpgradeButton, the three fields compared here are already required to be equal
-        // by areItemsTheSame, so this branch returns true for every pair it receives.
+        // For UnitUpgradeButton, the whole object is compared by equals, so a change to any of its
+        // fields is reported as a content change.
         return when (oldSection) {
             is LoadoutWargearSection.UnitUpgradeButton -> {
-                (oldSection.rosterUnitMiniatureId == (newSection as? LoadoutWargearSection.UnitUpgradeButton)?.rosterUnitMiniatureId)
-                        && (oldSection.selectedUnitUpgradeForGroup?.id == (newSection as? LoadoutWargearSection.UnitUpgradeButton)?.selectedUnitUpgradeForGroup?.id)
-                        && (oldSection.enabled == (newSection as? LoadoutWargearSection.UnitUpgradeButton)?.enabled)
+                oldSection == newSection
             }
             else -> {
                 // Every other section falls back to equals on the whole object.
