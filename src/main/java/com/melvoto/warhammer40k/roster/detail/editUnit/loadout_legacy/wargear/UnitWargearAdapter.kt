@@ -153,8 +153,8 @@ class UnitWargearAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         LoadoutWargearSection.LoadoutItem(powerWithDetail.name)
                     },
                 )
-            } else {
-                // This branch runs whenever psychicPowers is empty. That means the section exists
+            } else if (hasRandomPsychicPower) {
+                // This branch runs when psychicPowers is empty and a power is random. The section exists
                 // only because of a random power or a fixed psychic option.
                 newList.add(LoadoutWargearSection.LoadoutItem("CHOSEN AT RANDOM"))
             }
