@@ -199,6 +199,8 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
             // gives null.
             if(hasEntitlement) {
                 binding.weaponProfile = weaponAndProfiles.weaponProfiles.firstOrNull()
+            } else {
+                binding.weaponProfile = null
             }
             binding.count = count
             binding.weaponCost = cost
