@@ -311,16 +311,15 @@ public class EditUnitFragmentDirections {
       if (arguments.containsKey("weaponsToReplaceIds") != that.arguments.containsKey("weaponsToReplaceIds")) {
         return false;
       }
-      // String[] has no equals of its own, so this compares array references. Two instances built
-      // from separate arrays holding the same ids are not equal, while hashCode below hashes the
-      // array contents.
-      if (getWeaponsToReplaceIds() != null ? !getWeaponsToReplaceIds().equals(that.getWeaponsToReplaceIds()) : that.getWeaponsToReplaceIds() != null) {
+      // String[] has no equals of its own, so Arrays.equals compares the ids, as hashCode below
+      // hashes the array contents.
+      if (!Arrays.equals(getWeaponsToReplaceIds(), that.getWeaponsToReplaceIds())) {
         return false;
       }
       if (arguments.containsKey("wargearToReplaceIds") != that.arguments.containsKey("wargearToReplaceIds")) {
         return false;
       }
-      if (getWargearToReplaceIds() != null ? !getWargearToReplaceIds().equals(that.getWargearToReplaceIds()) : that.getWargearToReplaceIds() != null) {
+      if (!Arrays.equals(getWargearToReplaceIds(), that.getWargearToReplaceIds())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -330,8 +329,8 @@ public class EditUnitFragmentDirections {
     }
 
     /**
-     * Arrays.hashCode hashes the ids, so arrays with equal contents hash alike even though equals
-     * above compares the arrays by reference.
+     * Arrays.hashCode hashes the ids, so arrays with equal contents hash alike, as equals above
+     * compares them by content.
      */
     @Override
     public int hashCode() {

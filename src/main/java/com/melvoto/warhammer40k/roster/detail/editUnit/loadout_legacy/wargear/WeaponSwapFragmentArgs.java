@@ -237,13 +237,13 @@ public class WeaponSwapFragmentArgs implements NavArgs {
     if (arguments.containsKey("weaponsToReplaceIds") != that.arguments.containsKey("weaponsToReplaceIds")) {
       return false;
     }
-    if (getWeaponsToReplaceIds() != null ? !getWeaponsToReplaceIds().equals(that.getWeaponsToReplaceIds()) : that.getWeaponsToReplaceIds() != null) {
+    if (!Arrays.equals(getWeaponsToReplaceIds(), that.getWeaponsToReplaceIds())) {
       return false;
     }
     if (arguments.containsKey("wargearToReplaceIds") != that.arguments.containsKey("wargearToReplaceIds")) {
       return false;
     }
-    if (getWargearToReplaceIds() != null ? !getWargearToReplaceIds().equals(that.getWargearToReplaceIds()) : that.getWargearToReplaceIds() != null) {
+    if (!Arrays.equals(getWargearToReplaceIds(), that.getWargearToReplaceIds())) {
       return false;
     }
     return true;
