@@ -171,7 +171,7 @@ fun MiniatureLoadoutOptions(
             }
         }
 
-        options.unitBonusGroups.forEach { group ->
+        options.unitBonusGroups.forEachIndexed { index, group ->
             Header(text = group.name)
             group.unitBonuses.forEach { option ->
                 LoadoutOption(option) { selected ->
@@ -181,9 +181,9 @@ fun MiniatureLoadoutOptions(
                 }
             }
             
-            // This loop runs inside the group loop, so known-in-addition unit bonuses repeat under
-            // every group. With two groups they appear twice; with no groups they never appear.
-            knownInAdditionOptions.filter { it.type == OptionType.UnitBonus }.map { OptionState.Selected(option = AdditionalOption(label = it.name), reassignable = false, removable = false) }.forEach { option ->
+            // This loop runs inside the group loop, so known-in-addition unit bonuses are drawn
+            // once, under the last group only; with no groups they never appear.
+            knownInAdditionOptions.filter { index == options.unitBonusGroups.lastIndex && it.type == OptionType.UnitBonus }.map { OptionState.Selected(option = AdditionalOption(label = it.name), reassignable = false, removable = false) }.forEach { option ->
                 LoadoutOption(option) { selected ->
                     LoadoutItem(
                         name = "KNOWN IN ADDITION: ${selected.option.label}",

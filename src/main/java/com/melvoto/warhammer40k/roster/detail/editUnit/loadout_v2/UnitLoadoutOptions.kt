@@ -241,7 +241,7 @@ fun UnitLoadoutOptions(
     }
 
     // Each bonus group gets its own header, taken from the group name.
-    options.unitBonusGroups.forEach { option ->
+    options.unitBonusGroups.forEachIndexed { index, option ->
         Header(option.name)
 
         option.unitBonuses.forEach { unitBonusOption ->
@@ -253,9 +253,9 @@ fun UnitLoadoutOptions(
             }
         }
 
-        // This list is not filtered by group, so every bonus group repeats all known-in-addition
-        // unit bonuses. With two groups, each one appears twice.
-        knownInAdditionOptions.filter { it.type == OptionType.UnitBonus }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
+        // This list is not filtered by group, so the known-in-addition unit bonuses are drawn
+        // once, under the last bonus group only.
+        knownInAdditionOptions.filter { index == options.unitBonusGroups.lastIndex && it.type == OptionType.UnitBonus }.map { OptionState.Selected(AdditionalOption(it.name), false, false) }.forEach {
             LoadoutItem(
                 "KNOWN IN ADDITION: ${it.option.label}",
                 readOnly = true,
