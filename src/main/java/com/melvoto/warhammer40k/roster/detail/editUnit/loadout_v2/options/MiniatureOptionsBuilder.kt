@@ -174,7 +174,7 @@ class MiniatureOptionsBuilder(
      */
     private fun buildKeywordUpgrade(): OptionState<KeywordUpgradeOption, Nothing>? {
         return characterUpgrade?.let { upgrade ->
-            if (upgrade.keywordUpgrade == null) {
+            if (upgrade.rosterUnitMiniatureGrantedKeyword == null) {
                 OptionState.Unselected.NoData()
             } else {
                 OptionState.Selected(
