@@ -124,14 +124,14 @@ class BladeUpgradeViewModel @Inject constructor(
             .flatMapLatest { household ->
                 combine(
                     armyBonusesRepository.getBladesArmyBonuses(household),
-                    armyBonusesRepository.getTakenBladesArmyBonuses(rosterId)
-                ) { bonuses, takenBonuses ->
+                    armyBonusesRepository.getTakenBladesArmyBonuses(rosterId),
+                    selectedAllegiance
+                ) { bonuses, takenBonuses, allegiance ->
                     val bonusList = mutableListOf<BladeBonusSection>()
-                    // The allegiance is read as a snapshot. Changing it does not re-run this
-                    // block; only the two repository flows do. With no allegiance, an empty id is
-                    // passed.
+                    // Changing the allegiance re-runs this block, as do the two repository flows.
+                    // With no allegiance, an empty id is passed.
                     val selectedAllegianceBonuses = BladeAllegianceRule(
-                        selectedAllegiance.value?.id ?: "",
+                        allegiance?.id ?: "",
                         takenBonuses
                     ).applyRule(bonuses)
                     val freebladeBonuses = FreebladesRule(takenBonuses).applyRule(bonuses)
@@ -140,7 +140,7 @@ class BladeUpgradeViewModel @Inject constructor(
                     if (selectedAllegianceBonuses.isNotEmpty()) {
                         bonusList.addAll(
                             bladeBonusesWithHeader(
-                                selectedAllegiance.value?.name ?: "",
+                                allegiance?.name ?: "",
                                 selectedAllegianceBonuses,
                                 isSubscriber
                             )
