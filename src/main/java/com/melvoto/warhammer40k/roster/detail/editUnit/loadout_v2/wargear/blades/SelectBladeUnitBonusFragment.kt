@@ -147,7 +147,7 @@ class SelectBladeUnitBonusFragment : SelectBladeUnitRootFragment() {
                                 )
                                 item {
                                     BoxWithConstraints(
-                                        modifier = Modifier.fillParentMaxWidth()
+                                        modifier = Modifier.fillParentMaxSize()
                                     ) {
                                         val screenHeight: Dp = maxHeight
                                         Spacer(modifier = Modifier.height(screenHeight))
