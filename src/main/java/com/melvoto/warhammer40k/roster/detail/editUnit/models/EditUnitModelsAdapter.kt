@@ -202,6 +202,9 @@ class EditUnitModelsAdapter : RosterEntitlementAdapter() {
             if (model.miniature.pointsCost == 0 && model.unitBaseCost != 0) {
                 binding.pointsLayout.visibility = View.GONE
                 binding.splitter.visibility = View.GONE
+            } else {
+                binding.pointsLayout.visibility = View.VISIBLE
+                binding.splitter.visibility = View.VISIBLE
             }
             binding.pointsAndCountBackground.cutCorners(
                 6,
@@ -238,6 +241,9 @@ class EditUnitModelsAdapter : RosterEntitlementAdapter() {
             if (additiveWargearModel.miniature.pointsCost == 0 && additiveWargearModel.unitBaseCost != 0) {
                 binding.pointsLayout.visibility = View.GONE
                 binding.splitter.visibility = View.GONE
+            } else {
+                binding.pointsLayout.visibility = View.VISIBLE
+                binding.splitter.visibility = View.VISIBLE
             }
             binding.pointsAndCountBackground.cutCorners(
                 12,
@@ -271,6 +277,9 @@ class EditUnitModelsAdapter : RosterEntitlementAdapter() {
             if (miniatureSwappingWargearModel.miniature.pointsCost == 0 && miniatureSwappingWargearModel.unitBaseCost != 0) {
                 binding.pointsLayout.visibility = View.GONE
                 binding.splitter.visibility = View.GONE
+            } else {
+                binding.pointsLayout.visibility = View.VISIBLE
+                binding.splitter.visibility = View.VISIBLE
             }
             binding.pointsAndCountBackground.cutCorners(
                 12,
