@@ -43,6 +43,7 @@ class OptionsSelectionFragment : Hilt_OptionsSelectionFragment() {
                 if (args.optionIdToBeReplaced.isNullOrEmpty()) {
                     navigateToRelicAssignment()
                 } else {
+                    relicMiniatureInfo.removeObservers(this@OptionsSelectionFragment)
                     relicMiniatureInfo.observe(this@OptionsSelectionFragment) {
                         navigateToRelicAssignment(it.miniatureId, it.parentWarlordTraitId, it.parentStratagemId)
                     }
@@ -51,6 +52,7 @@ class OptionsSelectionFragment : Hilt_OptionsSelectionFragment() {
             OptionType.WARLORD_TRAIT -> with(optionsViewModel) {
                 initialiseForRelationId(args.optionIdToBeReplaced, args.rosterId, args.optionType)
 
+                warlordTraitIsBeingReplacedForRosterMiniatureId.removeObservers(this@OptionsSelectionFragment)
                 warlordTraitIsBeingReplacedForRosterMiniatureId.observe(this@OptionsSelectionFragment) {
                     // Navigation happens only once a miniature id is known. A null id leaves the
                     // user here.
@@ -70,6 +72,7 @@ class OptionsSelectionFragment : Hilt_OptionsSelectionFragment() {
 
                 // The stratagem screen needs the mission type, so navigation waits until the view
                 // model emits one.
+                missionType.removeObservers(this@OptionsSelectionFragment)
                 missionType.observe(this@OptionsSelectionFragment) {
                     findNavController().navigate(
                         OptionsSelectionFragmentDirections.stratagemAssignment(
@@ -85,6 +88,7 @@ class OptionsSelectionFragment : Hilt_OptionsSelectionFragment() {
 
                 // The warlord screen needs the mission type too, so navigation waits for it here
                 // as well.
+                missionType.removeObservers(this@OptionsSelectionFragment)
                 missionType.observe(this@OptionsSelectionFragment) {
                     findNavController().navigate(
                         OptionsSelectionFragmentDirections.warlord(
