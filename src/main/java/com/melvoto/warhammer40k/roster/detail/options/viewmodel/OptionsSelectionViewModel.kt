@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class OptionsSelectionViewModel @Inject constructor(
     internal val rosterUnitRepository: RosterUnitRepository,
@@ -550,9 +551,11 @@ class OptionsSelectionViewModel @Inject constructor(
                     relicId = relicId,
                     rosterId = rosterId
                 )
-            unitRelicOptionsFromDB.forEach {
-                toDeleteOptions.add(it)
-                tagOptionWithNavigationHashCode(navigationHashCode, it.id)
+            withContext(Dispatchers.Main) {
+                unitRelicOptionsFromDB.forEach {
+                    toDeleteOptions.add(it)
+                    tagOptionWithNavigationHashCode(navigationHashCode, it.id)
+                }
             }
             
             val unitMiniatureRelicOptionsFromDB =
@@ -560,9 +563,11 @@ class OptionsSelectionViewModel @Inject constructor(
                     relicId = relicId,
                     rosterId = rosterId
                 )
-            unitMiniatureRelicOptionsFromDB.forEach {
-                toDeleteOptions.add(it)
-                tagOptionWithNavigationHashCode(navigationHashCode, it.id)
+            withContext(Dispatchers.Main) {
+                unitMiniatureRelicOptionsFromDB.forEach {
+                    toDeleteOptions.add(it)
+                    tagOptionWithNavigationHashCode(navigationHashCode, it.id)
+                }
             }
         }
     }
@@ -583,17 +588,19 @@ class OptionsSelectionViewModel @Inject constructor(
         // The relic is built and added inside the coroutine, so findGivenById reads the lists at
         // that time. Commit runs in the same coroutine, only after the add.
         longRunningJobScope.launch {
-            val miniatureRelic = RosterUnitMiniatureRelic(
-                id = uuid,
-                rosterUnitMiniatureId = rosterUnitMiniatureId,
-                relicId = relicId,
-                givenByRelationId = findGivenById(
-                    givenByWarlordTraitId,
-                    givenByRelicId,
-                    givenByStratagemId
+            withContext(Dispatchers.Main) {
+                val miniatureRelic = RosterUnitMiniatureRelic(
+                    id = uuid,
+                    rosterUnitMiniatureId = rosterUnitMiniatureId,
+                    relicId = relicId,
+                    givenByRelationId = findGivenById(
+                        givenByWarlordTraitId,
+                        givenByRelicId,
+                        givenByStratagemId
+                    )
                 )
-            )
-            selectedOptions.add(miniatureRelic)
+                selectedOptions.add(miniatureRelic)
+            }
             if (commitOnDone) {
                 commit()
             }
@@ -612,20 +619,22 @@ class OptionsSelectionViewModel @Inject constructor(
 
         val uuid = UUID.randomUUID().toString()
         tagOptionWithNavigationHashCode(navigationHashCode, uuid)
-        // Same ordering as assignRelicToMiniature: parent lookup and add happen on IO, and commit
-        // follows in the same coroutine.
+        // Same ordering as assignRelicToMiniature: parent lookup and add happen on the main
+        // thread, and commit follows in the same coroutine.
         longRunningJobScope.launch{
-            val unitRelic = RosterUnitRelic(
-                id = uuid,
-                rosterUnitId = rosterUnitId,
-                relicId = relicId,
-                givenByRelationId = findGivenById(
-                    givenByWarlordTraitId,
-                    givenByRelicId,
-                    givenByStratagemId
+            withContext(Dispatchers.Main) {
+                val unitRelic = RosterUnitRelic(
+                    id = uuid,
+                    rosterUnitId = rosterUnitId,
+                    relicId = relicId,
+                    givenByRelationId = findGivenById(
+                        givenByWarlordTraitId,
+                        givenByRelicId,
+                        givenByStratagemId
+                    )
                 )
-            )
-            selectedOptions.add(unitRelic)
+                selectedOptions.add(unitRelic)
+            }
             if (commitOnDone) {
                 commit()
             }
