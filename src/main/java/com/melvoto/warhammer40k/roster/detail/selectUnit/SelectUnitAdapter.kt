@@ -11,6 +11,8 @@ import com.melvoto.warhammer40k.databinding.RowSelectUnitBinding
 import com.melvoto.warhammer40k.ui.LoadingHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SelectUnitAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -22,8 +24,10 @@ class SelectUnitAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     private var rows: List<SelectUnitSection> = listOf(SelectUnitSection.Loading)
 
+    private val updateMutex = Mutex()
+
     // Builds a header plus unit rows for each non-empty role, diffs off the main thread, then applies the result.
-    suspend fun asyncUpdate(items: Map<BattlefieldRole, List<DatasheetWithBaseCostAndUnitRoleAndOptionalUnit>>) = coroutineScope{
+    suspend fun asyncUpdate(items: Map<BattlefieldRole, List<DatasheetWithBaseCostAndUnitRoleAndOptionalUnit>>) = updateMutex.withLock { coroutineScope{
         val newRows = mutableListOf<SelectUnitSection>()
 
         // Roles with no datasheets get no header. Section order follows the map's iteration order.
@@ -44,7 +48,7 @@ class SelectUnitAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // notify callbacks read the new size and items.
         rows = newRows
         diff.dispatchUpdatesTo(this@SelectUnitAdapter)
-    }
+    } }
 
     /**
      * These codes must match the branches in onCreateViewHolder. Loading (2) is served by its else
