@@ -80,7 +80,9 @@ class SelectUnitFragment : ValidationOverlayFragment() {
         viewModel.itemsLoaded.observe(viewLifecycleOwner) { loaded ->
             if (loaded) {
                 (binding.recycler.layoutManager as? LinearLayoutManager)?.scrollToPosition(0)
-                recycler.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+                if (recycler.itemDecorationCount == 0) {
+                    recycler.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+                }
             }
         }
 
