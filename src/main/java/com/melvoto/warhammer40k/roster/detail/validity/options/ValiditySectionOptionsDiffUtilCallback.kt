@@ -34,10 +34,10 @@ class ValiditySectionOptionsDiffUtilCallback(
                 oldItem.selectedFactionBonuses == (newItem as? ValiditySectionOptionsSection.FactionBonus)?.selectedFactionBonuses
             }
             is ValiditySectionOptionsSection.PsychicPowers -> {
-                oldItem.required == (newItem as? ValiditySectionOptionsSection.PsychicPowers)?.required
+                newItem is ValiditySectionOptionsSection.PsychicPowers
             }
             is ValiditySectionOptionsSection.UnitBonus -> {
-                oldItem.required == (newItem as? ValiditySectionOptionsSection.UnitBonus)?.required
+                oldItem.unitBonusGroupId == (newItem as? ValiditySectionOptionsSection.UnitBonus)?.unitBonusGroupId
             }
             is ValiditySectionOptionsSection.Relic -> {
                 // Relic identity is the rendered content string.
