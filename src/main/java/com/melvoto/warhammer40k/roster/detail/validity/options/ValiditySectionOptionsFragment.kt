@@ -56,14 +56,16 @@ class ValiditySectionOptionsFragment : Fragment() {
 
                 // The adapter is attached only once the first result arrives, so the recycler has
                 // no adapter until then.
-                binding.recycler.adapter = adapter
-                binding.recycler.layoutManager = LinearLayoutManager(context)
-                binding.recycler.addItemDecoration(
-                    DividerItemDecoration(
-                        context,
-                        DividerItemDecoration.VERTICAL,
-                    ),
-                )
+                if (binding.recycler.adapter == null) {
+                    binding.recycler.adapter = adapter
+                    binding.recycler.layoutManager = LinearLayoutManager(context)
+                    binding.recycler.addItemDecoration(
+                        DividerItemDecoration(
+                            context,
+                            DividerItemDecoration.VERTICAL,
+                        ),
+                    )
+                }
 
                 adapter.onWarlordTapped = {
                     // Passes the validity screen's destination id as the origin of the option
@@ -147,6 +149,11 @@ class ValiditySectionOptionsFragment : Fragment() {
             }
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
     }
 
     companion object {
