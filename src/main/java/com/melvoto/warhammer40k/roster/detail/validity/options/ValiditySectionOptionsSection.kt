@@ -68,7 +68,7 @@ sealed class ValiditySectionOptionsSection : ValiditySectionOptionsRow() {
         override fun title(): String = title ?: "Army Bonus"
 
         override fun content(): String =
-            "$required Model${if (required == 1) " Needs Assignments" else "s Need Assignment"}"
+            "$required Model${if (required == 1) " Needs" else "s Need"} Assignments"
 
         override fun isValid(): Boolean = required == 0
 
