@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SelectFactionBonusViewModel @Inject constructor(
     private val factionBonusRepository: FactionBonusRepository,
@@ -35,6 +37,8 @@ class SelectFactionBonusViewModel @Inject constructor(
 
     private val selectedFactionBonuses =
         MutableStateFlow<List<FactionBonus>>(listOf())
+
+    private val saveMutex = Mutex()
 
     /**
      * Rebuilt whenever the selection or the repository's bonus list emits, and keeps the
@@ -118,6 +122,7 @@ class SelectFactionBonusViewModel @Inject constructor(
         // Deleting before inserting leaves the roster joined to exactly the current selection
         // instead of adding to earlier joins.
         CoroutineScope(Dispatchers.IO).launch {
+            saveMutex.withLock {
             // Delete any existing joins
             factionBonusRepository.deleteFactionBonusesForRoster(rosterId)
 
@@ -127,6 +132,7 @@ class SelectFactionBonusViewModel @Inject constructor(
             }
             // Insert new joins
             factionBonusRepository.insertAll(selectedFactionBonusRosterJoins)
+            }
         }
     }
 }
