@@ -24,8 +24,8 @@ class PsychicPowerAssignmentDiffUtilCallback(private val oldList: List<PsychicPo
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
         return when {
-            // An unsorted header counts as the same item as whatever sits at the new position.
-            oldItem is UnsortedHeader -> true
+            // An unsorted header counts as the same item only as another unsorted header.
+            oldItem is UnsortedHeader -> newItem is UnsortedHeader
             // A new item of another kind gives a null id on the right of the comparison.
             oldItem is DetachmentHeader -> oldItem.detachment.id == (newItem as? DetachmentHeader)?.detachment?.id
             oldItem is UnitRow -> oldItem.unitAndCost.rosterUnitAndPsychicPowers.rosterUnit.rosterUnit.id == (newItem as? UnitRow)?.unitAndCost?.rosterUnitAndPsychicPowers?.rosterUnit?.rosterUnit?.id
