@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.databinding.FragmentPsychicPowerAssignmentBinding
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -25,6 +27,7 @@ class PsychicPowerAssignmentFragment: Fragment() {
     private val viewModel: PsychicPowerAssignmentViewModel by viewModel()
     private val args: PsychicPowerAssignmentFragmentArgs by navArgs()
     private val adapter = PsychicPowerAssignmentAdapter()
+    private val updateMutex = Mutex()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -38,7 +41,9 @@ class PsychicPowerAssignmentFragment: Fragment() {
             // The list update runs in the view's coroutine scope, so it is cancelled with the
             // view.
             viewLifecycleOwner.lifecycleScope.launch {
-                adapter.asyncUpdate(it)
+                updateMutex.withLock {
+                    adapter.asyncUpdate(it)
+                }
             }
         }
 
