@@ -116,6 +116,11 @@ class SelectRelicModelFragment : Hilt_SelectRelicModelFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
 
