@@ -80,9 +80,9 @@ class SelectRelicUnitFragment: Hilt_SelectRelicUnitFragment() {
 
                     findNavController().popBackStack(R.id.miniature_options_nav_graph, true)
                 } else if (args.givesWarlordTrait) {
-                    optionsViewModel.assignRelicToUnit(
+                    optionsViewModel.assignRelicToMiniature(
                         relicId,
-                        rosterUnitId,
+                        rosterUnitMiniatureId,
                         givenByWarlordTraitId = null,
                         givenByStratagemId = stratagemId,
                         commitOnDone = false,
