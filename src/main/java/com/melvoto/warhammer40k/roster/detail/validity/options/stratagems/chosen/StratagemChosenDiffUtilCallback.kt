@@ -15,14 +15,14 @@ class StratagemChosenDiffUtilCallback(
     override fun getNewListSize() = newList.size
 
     /**
-     * A cell matches when the new row is a StratagemCell with the same stratagem id. Any other
+     * A cell matches when the new row is a cell of the same type with the same stratagem id. Any other
      * type gives null, so the ids differ. Every non-cell old row counts as the same item as the
      * new row it is paired with.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
         when (oldList[oldItemPosition]) {
             is StratagemChosenSection.StratagemCell -> (oldList[oldItemPosition] as StratagemChosenSection.StratagemCell).stratagem.id == (newList[newItemPosition] as? StratagemChosenSection.StratagemCell)?.stratagem?.id
-            is StratagemChosenSection.LockedStratagemCell -> (oldList[oldItemPosition] as StratagemChosenSection.LockedStratagemCell).stratagem.id == (newList[newItemPosition] as? StratagemChosenSection.StratagemCell)?.stratagem?.id
+            is StratagemChosenSection.LockedStratagemCell -> (oldList[oldItemPosition] as StratagemChosenSection.LockedStratagemCell).stratagem.id == (newList[newItemPosition] as? StratagemChosenSection.LockedStratagemCell)?.stratagem?.id
             else -> true
         }
 
