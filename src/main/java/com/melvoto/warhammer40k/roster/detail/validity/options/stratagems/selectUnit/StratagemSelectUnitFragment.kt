@@ -186,8 +186,11 @@ class StratagemSelectUnitFragment: Hilt_StratagemSelectUnitFragment() {
         // No coroutine is launched here, unlike the single-model handlers.
         adapter.onMultipleModelUnitSelected = { unitId ->
             if (args.givesWarlordTrait) {
-                // The stratagem is not assigned here. The model screen receives the stratagem and
-                // keyword instead.
+                // The stratagem is not assigned here. The faction keyword goes on the unit now; the
+                // model screen receives the stratagem and keyword instead.
+                if (args.givesFactionKeywordId != null) {
+                    optionsViewModel.addGrantedFactionKeyword(unitId, args.givesFactionKeywordId!!, args.stratagemId, commitOnDone = false, navigationHashCode = findNavController().currentBackStackEntry.hashCode())
+                }
                 findNavController().navigate(StratagemSelectUnitFragmentDirections.selectModel(
                     args.rootFragmentId,
                     args.rosterId,
