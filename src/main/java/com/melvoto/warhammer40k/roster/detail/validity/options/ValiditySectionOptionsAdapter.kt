@@ -11,6 +11,8 @@ import com.melvoto.warhammer40k.data.entities.FactionBonusGroup
 import com.melvoto.warhammer40k.databinding.RowValiditySectionOptionsRowBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,6 +22,7 @@ import kotlinx.coroutines.withContext
 class ValiditySectionOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var rows: List<ValiditySectionOptionsSection> = emptyList()
+    private val updateMutex = Mutex()
     var onWarlordTapped: (() -> Unit)? = null
     var onFactionBonusTapped: ((FactionBonusGroup) -> Unit)? = null
     var onPsychicPowersTapped: (() -> Unit)? = null
@@ -29,7 +32,7 @@ class ValiditySectionOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
     var onStratagemsTappedWithChosen: (() -> Unit)? = null
 
     // The diff is calculated off the main thread, then the new rows are applied
-    suspend fun asyncUpdate(newRows: List<ValiditySectionOptionsSection>) {
+    suspend fun asyncUpdate(newRows: List<ValiditySectionOptionsSection>) = updateMutex.withLock {
         coroutineScope {
             val result = withContext(Dispatchers.Default) {
                 val callback = ValiditySectionOptionsDiffUtilCallback(rows, newRows)

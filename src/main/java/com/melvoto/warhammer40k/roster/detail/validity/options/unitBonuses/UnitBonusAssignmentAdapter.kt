@@ -13,6 +13,8 @@ import com.melvoto.warhammer40k.databinding.RowUnsortedUnitsHeaderBinding
 import com.melvoto.warhammer40k.ui.RosterUnitAndUnitBonusesAndCost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class UnitBonusAssignmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -20,6 +22,8 @@ class UnitBonusAssignmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     var onUnitBonusButtonTapped: ((rosterUnitId: String, unitBonusGroupName: String, count: Int) -> Unit)? = null
 
     private var rows: List<UnitBonusAssignmentSection> = emptyList()
+
+    private val updateMutex = Mutex()
 
     override fun getItemCount() = rows.size
 
@@ -83,13 +87,15 @@ class UnitBonusAssignmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
      * thread.
      */
     suspend fun asyncUpdate(items: List<UnitBonusAssignmentSection>) = coroutineScope {
-        val diff = withContext(Dispatchers.Default) {
-            DiffUtil.calculateDiff(UnitBonusAssignmentDiffUtilCallback(rows, items))
+        updateMutex.withLock {
+            val diff = withContext(Dispatchers.Default) {
+                DiffUtil.calculateDiff(UnitBonusAssignmentDiffUtilCallback(rows, items))
+            }
+            // Rows must be replaced before dispatching, so the adapter already reports the new list
+            // when RecyclerView handles the change notifications.
+            rows = items
+            diff.dispatchUpdatesTo(this@UnitBonusAssignmentAdapter)
         }
-        // Rows must be replaced before dispatching, so the adapter already reports the new list
-        // when RecyclerView handles the change notifications.
-        rows = items
-        diff.dispatchUpdatesTo(this@UnitBonusAssignmentAdapter)
     }
 
     private class UnsortedUnitsHolder(binding: RowUnsortedUnitsHeaderBinding) : RecyclerView.ViewHolder(binding.root)
