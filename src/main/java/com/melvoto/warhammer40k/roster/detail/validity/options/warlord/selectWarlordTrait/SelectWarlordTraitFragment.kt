@@ -209,19 +209,10 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
                 val unit = viewModel.synchronousFetchUnitForRosterMiniatureId(args.rosterUnitMiniatureId)
                 val unitId = unit.id
                 val hasRandomPsychicPowers = viewModel.synchronousHasRandomPsychicPowers(args.rosterUnitMiniatureId)
-                // With random psychic powers, a placeholder random power and the trait are both
-                // assigned as final, so no power picker is shown.
+                // With random psychic powers, the trait and then a placeholder random power given
+                // by it are assigned, the power as final, so no power picker is shown.
                 if (hasRandomPsychicPowers == true) {
                     Toast.makeText(context,"The additional Psychic Power will need to be chosen at random later.",Toast.LENGTH_LONG).show()
-                    optionsViewModel.assignPsychicPowerToRosterUnit(
-                        unitId,
-                        null,
-                        true,
-                        args.parentWarlordTrait,
-                        null,null,
-                        true,
-                        findNavController().currentBackStackEntry?.hashCode()?:0
-                    )
                     optionsViewModel.assignWarlordTrait(
                         args.rosterUnitMiniatureId,
                         warlordTraitId,
@@ -229,6 +220,15 @@ class SelectWarlordTraitFragment: Hilt_SelectWarlordTraitFragment() {
                         args.parentWarlordTrait,
                         args.stratagemId,
                         args.relicId,
+                        false,
+                        findNavController().currentBackStackEntry?.hashCode()?:0
+                    )
+                    optionsViewModel.assignPsychicPowerToRosterUnit(
+                        unitId,
+                        null,
+                        true,
+                        warlordTraitId,
+                        null,null,
                         true,
                         findNavController().currentBackStackEntry?.hashCode()?:0
                     )
