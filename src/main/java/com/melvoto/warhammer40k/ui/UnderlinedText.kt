@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
+import kotlin.math.ceil
 
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
@@ -57,9 +58,10 @@ class UnderlinedText : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val textSizeMargin = 10
-        // Height is the text size plus the margin, e.g. 35 + 10 = 45; width keeps the current
-        // width.
-        setMeasuredDimension(width, textSize.toInt() + textSizeMargin)
+        // Height is the text size plus the margin, e.g. 35 + 10 = 45; width is the text width
+        // resolved against the width spec.
+        val textWidth = text?.let { ceil(paint.measureText(it)).toInt() } ?: 0
+        setMeasuredDimension(View.resolveSize(textWidth, widthMeasureSpec), textSize.toInt() + textSizeMargin)
     }
 
     fun setText(@StringRes textResId: Int) {
