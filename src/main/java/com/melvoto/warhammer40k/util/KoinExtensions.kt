@@ -30,6 +30,7 @@ inline fun <reified VM : ViewModel> Fragment.navGraphViewModel(
     // As the last expression, this becomes the value of the outer lazy.
     getViewModel<VM>(
         qualifier = qualifier,
+        ownerProducer = { navGraph.value },
         parameters = parameters,
     )
 }
