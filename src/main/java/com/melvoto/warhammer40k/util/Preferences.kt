@@ -55,7 +55,7 @@ interface Preferences {
         storedData?.let {
             // Drops the surrounding brackets, then splits on the ", " separator, so "[1, -2]"
             // yields the bytes 1 and -2.
-            val bytesAsString = it.substring(1, it.length - 1).split(", ")
+            val bytesAsString = it.substring(1, it.length - 1).split(", ").filter { piece -> piece.isNotEmpty() }
             val bytes = ByteArray(bytesAsString.size)
             for (i in bytesAsString.indices) {
                 bytes[i] = bytesAsString[i].toByte()
