@@ -70,4 +70,13 @@ class CoreRulesTest {
         assertEquals(BookSubSectionType.PreviousButton("Basics", "Basics - Dice", 0, 0), rows.filterIsInstance<BookSubSectionType.PreviousButton>().single())
         assertEquals(BookSubSectionType.TableOfContentsButton, rows.last())
     }
+
+    @Test
+    fun openingASubSectionAtAContentGroupScrollsToThatGroupsFirstRow() {
+        val viewModel = BookSubSectionViewModel()
+        // Dice's second group, as a search hit on "re-rolled" opens it.
+        viewModel.updateBook(book, 0, 0, 1)
+        val (rows, position) = viewModel.adapterRows.latest()
+        assertEquals(BookSubSectionType.H3("Re-rolls", null, false), rows[position])
+    }
 }
