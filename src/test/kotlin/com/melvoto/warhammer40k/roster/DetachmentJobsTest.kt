@@ -76,6 +76,9 @@ class DetachmentJobsTest {
 
         val types = start.screen<SelectDetachmentTypeFragment>().binding.recycler
         awaitMain { "Patrol Detachment" in types.rowTexts(R.id.title_view) }
+        // An Eternal War roster is offered none of the Arks of Omen types.
+        val offeredTypes = runBlocking { start.koin<RosterDetachmentRepository>().fetchDetachmentsAvailableForAdding(rosterId).first() }
+        assertEquals(emptyList<Detachment>(), offeredTypes.filter { it.value.startsWith("arksOfOmen") })
         types.row(R.id.title_view, "Patrol Detachment").findViewById<View>(R.id.select_button).performClick()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
