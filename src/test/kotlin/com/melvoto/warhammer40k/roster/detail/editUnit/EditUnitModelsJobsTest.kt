@@ -8,8 +8,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.changelog.ChangelogFragment
+import com.melvoto.warhammer40k.db.repositories.DatasheetRepository
 import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.reference.datasheets.detail.DatasheetDetailFragment
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.WARDEN_LINE_SQUAD
 import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.EditUnitLoadoutFragment
@@ -18,6 +20,7 @@ import com.melvoto.warhammer40k.roster.detail.editUnit.models.EditUnitModelsFrag
 import com.melvoto.warhammer40k.roster.recycler
 import com.melvoto.warhammer40k.roster.row
 import com.melvoto.warhammer40k.roster.tab
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -96,6 +99,14 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         removeWarden.tapWithAFinger()
         settle()
         assertEquals(1 to 4, count(squad, WARDEN_SERGEANT) to count(squad, WARDEN))
+    }
+
+    // Job 31: the models tab weighs a model's points against its unit's base cost, which is the
+    // datasheet's base cost (the captain's 80 points), not its power rating (4).
+    @Test
+    fun theModelsTabReadsTheDatasheetsBaseCost() {
+        val baseCost = runBlocking { start.koin<DatasheetRepository>().findDatasheetBaseCost(WARDEN_CAPTAIN).first() }
+        assertEquals(80, baseCost)
     }
 
     /** The models tab of the unit named [name]: its list of models. */
