@@ -14,9 +14,15 @@ import androidx.fragment.app.Fragment
 import com.android.billingclient.api.PlayStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvoto.warhammer40k.MainActivity
+import com.melvoto.warhammer40k.NewDatabase
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.account2.LoginActivity2
 import com.melvoto.warhammer40k.account2.SubscriptionActivity
+import com.melvoto.warhammer40k.data.entities.Ability
+import com.melvoto.warhammer40k.data.entities.AbilityGroup
+import com.melvoto.warhammer40k.data.relations.AbilityGroupAndAbilityJoin
+import com.melvoto.warhammer40k.db.LegacyDatabase
+import com.melvoto.warhammer40k.db.daos.SeedDao
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.reference.category.ReferenceCategoryListFragment
 import com.melvoto.warhammer40k.reference.coreRuleGroups.CoreRuleGroupReferenceFragment
@@ -27,6 +33,7 @@ import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragme
 import com.melvoto.warhammer40k.reference.searchedItem.SearchedReferenceItemFragment
 import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
+import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
 import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.ui.composeTexts
@@ -128,6 +135,9 @@ abstract class ReferenceTab {
         (item.actionView as SearchView).setQuery(term, false)
     }
 
+    /** The data as a data update stores it. */
+    protected fun seed(): SeedDao = (start.koin<NewDatabase>() as LegacyDatabase).seedDao()
+
     protected fun dialog(): Dialog {
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
@@ -187,6 +197,20 @@ class ReferenceJobsTest : ReferenceTab() {
             "Warden Captain", "6\"", "Gate blade", "Ward rifle", "Ward shield", "Rites of Command",
             "Knows Smite and one Lore of Wards power.", "Keywords",
         )
+    }
+
+    /** A datasheet whose abilities lie in two groups without a name shows the abilities of both. */
+    @Test
+    fun datasheetShowsTheAbilitiesOfEachUnnamedGroup() {
+        runBlocking {
+            seed().insertAbility(listOf(Ability("gate-oath", "Gate Oath", "Invented ability text.")))
+            seed().insertAbilityGroup(listOf(AbilityGroup("warden-captain-oaths", null, WARDEN_CAPTAIN)))
+            seed().insertAbilityGroupAndAbilityJoin(listOf(AbilityGroupAndAbilityJoin("warden-captain-oaths", "gate-oath")))
+        }
+        tap("Codex: Iron Wardens")
+        tap("Datasheets")
+        tap("Warden Captain")
+        awaitScreen<DatasheetDetailFragment>("Warden Captain", "Rites of Command", "Gate Oath")
     }
 
     @Test
