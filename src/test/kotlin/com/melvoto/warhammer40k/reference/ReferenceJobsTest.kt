@@ -20,6 +20,8 @@ import com.melvoto.warhammer40k.account2.LoginActivity2
 import com.melvoto.warhammer40k.account2.SubscriptionActivity
 import com.melvoto.warhammer40k.data.entities.Ability
 import com.melvoto.warhammer40k.data.entities.AbilityGroup
+import com.melvoto.warhammer40k.data.entities.UnitUpgrade
+import com.melvoto.warhammer40k.data.entities.UnitUpgradeGroup
 import com.melvoto.warhammer40k.data.relations.AbilityGroupAndAbilityJoin
 import com.melvoto.warhammer40k.db.LegacyDatabase
 import com.melvoto.warhammer40k.db.daos.SeedDao
@@ -32,6 +34,7 @@ import com.melvoto.warhammer40k.reference.effects.EffectGroupsReferenceFragment
 import com.melvoto.warhammer40k.reference.armyBonuses.ArmyBonusesReferenceFragment
 import com.melvoto.warhammer40k.reference.searchedItem.SearchedReferenceItemFragment
 import com.melvoto.warhammer40k.reference.secondaryobjectives.SecondaryObjectiveReferenceFragment
+import com.melvoto.warhammer40k.reference.unitUpgrade.UnitUpgradeReferenceFragment
 import com.melvoto.warhammer40k.roster.RosterStart
 import com.melvoto.warhammer40k.roster.WARDEN_CAPTAIN
 import com.melvoto.warhammer40k.roster.detail.composeOnThisTestsChoreographer
@@ -255,6 +258,26 @@ class ReferenceJobsTest : ReferenceTab() {
             assertFalse(list.category, list.lockedRule in awaitShown(list.locked!!))
             back()
         }
+    }
+
+    /** An upgrade group of the owned codex with no upgrades yet opens empty, and shows its first upgrade once a data update adds it. */
+    @Test
+    fun upgradeGroupWithoutUpgradesOpensEmptyAndShowsOneAdded() {
+        runBlocking {
+            seed().insertUnitUpgradeGroup(listOf(UnitUpgradeGroup("gate-oaths", "Gate Oaths", "Oaths sworn at the gate.", false, false, IRON_WARDENS_CODEX, "14189526-0c90-5845-9e0a-bd2ee17312e8", null, false)))
+        }
+        tap("Codex: Iron Wardens")
+        tap("Gate Oaths")
+        awaitScreen<UnitUpgradeReferenceFragment>()
+        assertEquals("Gate Oaths", title())
+        val opened = System.currentTimeMillis()
+        awaitMain { System.currentTimeMillis() - opened > 1_000 }
+        assertEquals(emptyList<String>(), screen().recycler().texts())
+
+        runBlocking {
+            seed().insertUnitUpgrade(listOf(UnitUpgrade("gate-oath", "Gate Oath", null, "The unit gains the Oathsworn keyword.", true, false, false, null, 10, null, 1, null, false, "gate-oaths", 0, 0)))
+        }
+        awaitShown("Oaths sworn at the gate.", "Gate Oath", "The unit gains the Oathsworn keyword.")
     }
 
     @Test
