@@ -57,6 +57,23 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(traitRelation(STONE_MIND), power.givenByRelationId)
     }
 
+    // Job 40: for a captain whose powers are rolled, Stone Mind's power is left to a roll: a random
+    // power stored as given by the trait, with no power screen.
+    @Test
+    fun aTraitWithAPsychicPowerLeavesARolledPowerToARandomPsyker() {
+        withUnits(WARDEN_CAPTAIN)
+        val captain = start.unitsInRoster(rosterId).single().rosterUnit.id
+        runBlocking {
+            start.koin<OptionsRepository>().removeAndInsertOptions(emptyList(), listOf(RosterUnitPsychicPower("rolled-1", captain, null, true, false)))
+        }
+        captainsTraits().tapRow("Stone Mind", R.id.select_button)
+        awaitOption("Warlord", "Warden Captain • Stone Mind")
+        awaitMain(LONG) { optionRelations().filterIsInstance<RosterUnitPsychicPower>().size == 2 }
+        val given = optionRelations().filterIsInstance<RosterUnitPsychicPower>().single { it.id != "rolled-1" }
+        assertEquals(true, given.isRandom)
+        assertEquals(traitRelation(STONE_MIND), given.givenByRelationId)
+    }
+
     // Job 40: Twin Oaths brings a second trait, so the trait screen opens again with only that
     // trait.
     @Test
