@@ -9,9 +9,13 @@ import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.entities.Relic
 import com.melvoto.warhammer40k.data.entities.Roster
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.data.entities.RosterUnitRelic
 import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin
+import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
+import com.melvoto.warhammer40k.db.repositories.RelicRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.roster.IRON_WARDENS
@@ -141,6 +145,25 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitOption("Relic", "Chosen")
     }
 
+    // Job 41: a relic that brings a warlord trait goes to the captain's model, not his whole unit,
+    // and his extra trait follows.
+    @Test
+    fun assignsARelicThatGivesAWarlordTraitToTheModel() {
+        captainWarlordWithTrait()
+        runBlocking {
+            start.koin<RelicRepository>().insert(
+                Relic(WARDEN_CREST, "Warden Crest", "Invented relic.", "The bearer gains one more warlord trait.", true, 0, IRON_WARDENS_CODEX, IRON_WARDENS, null, null, null, null, false, false)
+            )
+        }
+        start.currentFragment()!!.requireView().tapRow("Relic")
+        awaitScreen("Warden Crest").requireView().tapRow("Warden Crest", R.id.select_button)
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Stone Mind").requireView().tapRow("Stone Mind", R.id.select_button)
+        awaitScreen("Ward of Iron").requireView().tapRow("Ward of Iron", R.id.select_button)
+        awaitMain(LONG) { optionRelations().any { it is RosterUnitMiniatureRelic && it.relicId == WARDEN_CREST } }
+        assertFalse(optionRelations().any { it is RosterUnitRelic })
+    }
+
     // Job 42: a pre-game stratagem for the squad; the row then opens the chosen list.
     @Test
     fun assignsAndListsAStratagem() {
@@ -215,5 +238,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
         const val EMBER_ADEPT = "292ccce2-381f-55da-ae02-d9053f2cf7f9"
         const val HOLD_THE_LINE = "599f917e-86ac-5e22-ad52-0e30afd9578d"
+        const val IRON_WARDENS_CODEX = "ec32a9c0-2764-58ca-9885-15746dd921d3"
+        const val WARDEN_CREST = "5b0e3c1d-2f4a-4c8e-9d6b-7a1e0f3c2b9d"
     }
 }
