@@ -95,6 +95,14 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Chosen at Random")
     }
 
+    // Job 44: two squads still wait for their honours; the options tab counts them in the plural.
+    @Test
+    fun countsTheSquadsStillWaitingForABonus() {
+        withUnits(WARDEN_LINE_SQUAD, WARDEN_LINE_SQUAD)
+        val options = optionsTab()
+        awaitShows({ options }, "Veteran Honours", "2 Models Need Assignments")
+    }
+
     // Job 44: the army swears the Oath of Stone.
     @Test
     fun choosesAFactionBonus() {
