@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 59: the changelog (the invented assets/changelog.json) from the roster screen's menu. */
+/** The changelog (the invented assets/changelog.json) from the roster screen's menu. */
 @RunWith(RobolectricTestRunner::class)
 class ChangelogJobTest {
     private val start = RosterStart()

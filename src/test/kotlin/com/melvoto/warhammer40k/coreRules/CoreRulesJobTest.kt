@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 58: the core-rules tab from the app's start, on the invented book in assets/core_rules.json. */
+/** The core-rules tab from the app's start, on the invented book in assets/core_rules.json. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class CoreRulesJobTest {

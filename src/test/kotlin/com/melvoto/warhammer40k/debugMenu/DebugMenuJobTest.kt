@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 60: tooling sign-in and sign-out in the debug menu, through the sign-in stand-in. The release
+ * Tooling sign-in and sign-out in the debug menu, through the sign-in stand-in. The release
  * build hides the debug tab, so the test opens the menu's destination in MainActivity's graph, where
  * the app's fragment factory, Hilt and the view-model factory build the fragment and its view model.
  */
@@ -43,7 +43,7 @@ class DebugMenuJobTest {
         compose.onNodeWithText("Logout \uD83D\uDE31").performClick()
         compose.onNodeWithText("You are not authenticated \uD83D\uDE22").assertExists()
 
-        // Jobs 61 and 62 stay off in this build: no subscription override is offered, and a
+        // The overrides stay off in this build: no subscription override is offered, and a
         // publication's entitlement switch does not turn on.
         compose.onNodeWithText("Not Subscribed!").assertExists()
         compose.onNodeWithText("Override Subscription:").assertDoesNotExist()

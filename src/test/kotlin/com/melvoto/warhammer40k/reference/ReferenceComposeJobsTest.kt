@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The reference jobs whose detail is a Compose screen (53 mission detail, 55 FAQs, 56 a
+ * The reference jobs whose detail is a Compose screen (mission detail, FAQs, a
  * boarding-action rule's content), on the reference tab (see [ReferenceTab]). Each passes on its
  * own and in the whole suite once Compose runs on each test's Choreographer.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 
 private const val WARD = "59a3aae8-444c-5d9a-b53a-9864bcbaeab7"
 
-/** Jobs 22–26: a roster's detachments, their subfactions and custom subfactions. */
+/** A roster's detachments, their subfactions and custom subfactions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every row of the lists
 class DetachmentJobsTest {

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 16–19 and the roster tab of an account without a subscription. */
+/** The roster list, and the roster tab of an account without a subscription. */
 @RunWith(RobolectricTestRunner::class)
 class RosterListJobsTest {
     @get:Rule val compose = createEmptyComposeRule()

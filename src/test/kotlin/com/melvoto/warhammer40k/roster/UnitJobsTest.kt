@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 
 private const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
 
-/** Jobs 27–30: adding, unsorting, duplicating, deleting and moving units. */
+/** Adding, unsorting, duplicating, deleting and moving units. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every row of the lists
 class UnitJobsTest {

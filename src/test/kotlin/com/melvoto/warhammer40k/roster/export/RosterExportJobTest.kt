@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 45: a roster exported as text, copied and shared. */
+/** A roster exported as text, copied and shared. */
 @RunWith(RobolectricTestRunner::class)
 class RosterExportJobTest {
     @get:Rule val compose = createEmptyComposeRule()

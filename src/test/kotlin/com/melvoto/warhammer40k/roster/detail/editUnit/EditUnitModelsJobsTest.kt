@@ -29,14 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 31 and 32: a unit's edit screen opened from the roster's units tab (its models and loadout
+ * A unit's edit screen opened from the roster's units tab (its models and loadout
  * tabs, its menu), and the model counts its models tab changes. The app starts at its launcher
  * with the billing stand-in paid, and each screen is reached as the navigation graph joins it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every row of the lists
 class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
-    // Job 31: the squad (legacy wargear) opens on its models, with the legacy loadout as second
+    // The squad (legacy wargear) opens on its models, with the legacy loadout as second
     // tab; the host (v2 wargear) gets the v2 loadout.
     @Test
     fun editScreenShowsTheModelsAndTheLoadoutOfTheDatasheetsWargearVersion() {
@@ -53,7 +53,7 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         assertEquals(EditUnitLoadoutV2Fragment::class.java, host.loadoutPage().javaClass)
     }
 
-    // Job 31: the menu opens the unit's datasheet and the changelog.
+    // The menu opens the unit's datasheet and the changelog.
     @Test
     fun menuOpensTheDatasheetAndTheChangelog() {
         addUnit(WARDEN_LINE_SQUAD)
@@ -67,7 +67,7 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         awaitShown("VERSION 2.52.0")
     }
 
-    // Job 32: adding a warden raises the wardens of the squad from four to five; removing one
+    // Adding a warden raises the wardens of the squad from four to five; removing one
     // brings them back to four.
     @Test
     fun addingAndRemovingAModelChangesItsCount() {
@@ -84,7 +84,7 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         awaitMain { models.countShown("Warden") == "4 pts" && count(squad, WARDEN) == 4 }
     }
 
-    // Job 32, rule: at a model's maximum (the squad's one sergeant) its add button is off, and at
+    // Rule: at a model's maximum (the squad's one sergeant) its add button is off, and at
     // its minimum (four wardens) its minus button; a tap on either changes nothing.
     @Test
     fun aModelsCountStaysWithinItsMinimumAndMaximum() {
@@ -101,7 +101,7 @@ class EditUnitModelsJobsTest : EditUnitScreens("Gate Host") {
         assertEquals(1 to 4, count(squad, WARDEN_SERGEANT) to count(squad, WARDEN))
     }
 
-    // Job 31: the models tab weighs a model's points against its unit's base cost, which is the
+    // The models tab weighs a model's points against its unit's base cost, which is the
     // datasheet's base cost (the captain's 80 points), not its power rating (4).
     @Test
     fun theModelsTabReadsTheDatasheetsBaseCost() {

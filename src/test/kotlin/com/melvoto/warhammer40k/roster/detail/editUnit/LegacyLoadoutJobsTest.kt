@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 33 from the unit's loadout tab, on datasheets without v2 wargear: weapons swapped through
+ * From the unit's loadout tab, on datasheets without v2 wargear: weapons swapped through
  * the swap screen, an additive weapon toggled or picked from its list, wargear toggled for the
  * whole unit, the character keyword upgrade, and the mark of chaos, ordo and allegiance dialogs.
  * The app starts at its launcher with the billing stand-in paid, and each screen is reached as the

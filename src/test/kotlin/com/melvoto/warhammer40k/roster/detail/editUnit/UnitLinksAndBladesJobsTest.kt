@@ -29,14 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 36–38 from the unit's loadout tab: linking an attaché and a bodyguard, a lone lance unit's
+ * From the unit's loadout tab: linking an attaché and a bodyguard, a lone lance unit's
  * allegiance and bonus, and swapping a relic the loadout shows. The app starts at its launcher
  * with the billing stand-in paid, and each screen is reached as the navigation graph joins it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every row of the lists
 class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
-    // Job 36: the squad takes the aide as attaché and as bodyguard; the attaché is removed inline.
+    // The squad takes the aide as attaché and as bodyguard; the attaché is removed inline.
     @Test
     fun linksAndUnlinksAnAttacheAndABodyguard() {
         start.addUnit(rosterId, null, LANTERN_AIDE)
@@ -58,7 +58,7 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         awaitMain { loadout.shows("ATTACHÉS", CHOOSE, "BODYGUARDS", "Lantern Aide") && attaches(squad).isEmpty() }
     }
 
-    // Job 36, other branch: a unit outside the regiment is offered no attaché or bodyguard.
+    // Other branch: a unit outside the regiment is offered no attaché or bodyguard.
     @Test
     fun aUnitOutsideTheRegimentHasNoLinkRows() {
         addUnit(WARDEN_CAPTAIN)
@@ -67,7 +67,7 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         assertEquals(emptyList<String>(), loadout.requireView().texts().filter { it == "ATTACHÉS" || it == "BODYGUARDS" })
     }
 
-    // Job 37: the lone lancer swears the Oath of Iron and takes its bonus.
+    // The lone lancer swears the Oath of Iron and takes its bonus.
     @Test
     fun setsABladeAllegianceAndBonus() {
         val lancer = addUnit(LONE_LANCER)
@@ -96,7 +96,7 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         assertEquals(OATH_OF_IRON to IRON_OATH, saved.allegiance.id to saved.armyBonus.armyBonus.id)
     }
 
-    // Job 37, rule: a bonus a blade of the roster already holds is not offered again.
+    // Rule: a bonus a blade of the roster already holds is not offered again.
     @Test
     fun aTakenBladeBonusIsNotOfferedAgain() {
         val lancer = addUnit(LONE_LANCER)
@@ -113,7 +113,7 @@ class UnitLinksAndBladesJobsTest : EditUnitScreens("Lantern Host") {
         assertFalse("Iron Oath" in start.currentFragment()!!.requireView().texts())
     }
 
-    // Job 38: the captain's relic, tapped in the loadout, is swapped for another one.
+    // The captain's relic, tapped in the loadout, is swapped for another one.
     @Test
     fun swapsTheRelicShownInTheLoadout() {
         val captain = addUnit(WARDEN_CAPTAIN)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 34 and 35 from the unit's loadout tab: the v2 loadout of the Cinder Host with its swapping
+ * From the unit's loadout tab: the v2 loadout of the Cinder Host with its swapping
  * and additive wargear screens, and a unit upgrade on the Warden Line Squad. The app starts at its
  * launcher with the billing stand-in paid, and each screen is reached as the navigation graph
  * joins it.
@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // room for every model of the unit
 class V2LoadoutAndUpgradeJobsTest : EditUnitScreens("Cinder Roster") {
-    // Job 34: the first acolyte swaps its cinder brand for an ember pike on the swapping screen.
+    // The first acolyte swaps its cinder brand for an ember pike on the swapping screen.
     @Test
     fun swapsAModelsWeaponOnTheSwappingScreen() {
         val host = addUnit(CINDER_HOST)
@@ -51,7 +51,7 @@ class V2LoadoutAndUpgradeJobsTest : EditUnitScreens("Cinder Roster") {
         assertEquals(listOf("Ember pike") + List(4) { "Cinder brand" }, loadouts(host).map { it.joinToString() })
     }
 
-    // Job 34: the first acolyte takes an ash charm on the additive screen; with one charm per
+    // The first acolyte takes an ash charm on the additive screen; with one charm per
     // five models, the second acolyte's screen offers no other.
     @Test
     fun takesAnAdditiveItemUpToItsLimit() {
@@ -74,7 +74,7 @@ class V2LoadoutAndUpgradeJobsTest : EditUnitScreens("Cinder Roster") {
         compose.onAllNodesWithText("SELECT WARGEAR")[0].assertIsNotEnabled()
     }
 
-    // Job 35: the squad takes the Gate Veterans upgrade, and the loadout takes it off again.
+    // The squad takes the Gate Veterans upgrade, and the loadout takes it off again.
     @Test
     fun choosesAndRemovesAUnitUpgrade() {
         // The upgrade group is offered to units of a roster with an Iron Wardens detachment.

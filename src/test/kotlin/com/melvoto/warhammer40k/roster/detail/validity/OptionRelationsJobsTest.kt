@@ -37,13 +37,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 38 and 42 (removal): options chosen earlier, changed or removed. Both look the chosen
+ * Options chosen earlier, changed or removed. Both look the chosen
  * option up among the roster's option relations (OptionsRepository.getAllOptionsRelations).
  */
 @RunWith(RobolectricTestRunner::class)
 class OptionRelationsJobsTest : RosterOptionsScreens() {
 
-    // Job 38: the warlord's trait, changed from the captain's loadout tab.
+    // The warlord's trait, changed from the captain's loadout tab.
     @Test
     fun changesTheWarlordTraitFromTheLoadout() {
         captainWarlordWithTrait()
@@ -60,7 +60,7 @@ class OptionRelationsJobsTest : RosterOptionsScreens() {
         start.currentFragment()!!.page<EditUnitLoadoutFragment>("Steady Watch")
     }
 
-    // Job 42: the chosen list removes the squad's stratagem.
+    // The chosen list removes the squad's stratagem.
     @Test
     fun removesAChosenStratagem() {
         squadTakesDigIn()

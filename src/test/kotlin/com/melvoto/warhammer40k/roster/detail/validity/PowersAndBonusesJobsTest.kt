@@ -25,13 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 43 and 44 from the roster's options tab: the psychic powers of a psyker (picked, rolled,
+ * From the roster's options tab: the psychic powers of a psyker (picked, rolled,
  * taken back, and the optional power that replaces Smite), a unit's bonuses and the army's
  * faction bonus.
  */
 @RunWith(RobolectricTestRunner::class)
 class PowersAndBonusesJobsTest : RosterOptionsScreens() {
-    // Job 43: the captain knows Smite; his row then names it.
+    // The captain knows Smite; his row then names it.
     @Test
     fun assignsAPsychicPower() {
         withUnits(WARDEN_CAPTAIN)
@@ -41,7 +41,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         assertEquals(listOf("Smite"), powersOf(unit(WARDEN_CAPTAIN)))
     }
 
-    // Job 43: the captain's power left to a roll.
+    // The captain's power left to a roll.
     @Test
     fun leavesThePsychicPowersToARoll() {
         withUnits(WARDEN_CAPTAIN)
@@ -49,7 +49,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Chosen at Random")
     }
 
-    // Job 43: an upgrade gives the captain a second power, so the screen stays after one pick,
+    // An upgrade gives the captain a second power, so the screen stays after one pick,
     // and the pick can be taken back.
     @Test
     fun takesBackAPickedPower() {
@@ -64,7 +64,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         assertTrue(start.currentFragment() is SelectUnitPsychicPowersFragment)
     }
 
-    // Job 43: the captain's optional power replaces Smite.
+    // The captain's optional power replaces Smite.
     @Test
     fun replacesSmiteWithTheOptionalPower() {
         withUnits(WARDEN_CAPTAIN)
@@ -77,7 +77,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Ward of Stone")
     }
 
-    // Job 44: the squad earns Steady Aim.
+    // The squad earns Steady Aim.
     @Test
     fun assignsAUnitBonus() {
         withUnits(WARDEN_LINE_SQUAD)
@@ -87,7 +87,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         assertEquals(listOf("Steady Aim"), bonuses.map { it.name })
     }
 
-    // Job 44: the squad's bonus left to a roll.
+    // The squad's bonus left to a roll.
     @Test
     fun leavesTheUnitBonusToARoll() {
         withUnits(WARDEN_LINE_SQUAD)
@@ -95,7 +95,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Chosen at Random")
     }
 
-    // Job 44: two squads still wait for their honours; the options tab counts them in the plural.
+    // Two squads still wait for their honours; the options tab counts them in the plural.
     @Test
     fun countsTheSquadsStillWaitingForABonus() {
         withUnits(WARDEN_LINE_SQUAD, WARDEN_LINE_SQUAD)
@@ -103,7 +103,7 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitShows({ options }, "Veteran Honours", "2 Models Need Assignments")
     }
 
-    // Job 44: the army swears the Oath of Stone.
+    // The army swears the Oath of Stone.
     @Test
     fun choosesAFactionBonus() {
         withUnits(WARDEN_CAPTAIN)

@@ -48,12 +48,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 20, 21 and 39–42: the validity overlay of a roster, its detail, and the roster options
+ * The validity overlay of a roster, its detail, and the roster options
  * chosen from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterOptionsJobsTest : RosterOptionsScreens() {
-    // Job 20: points, CP and the worst message; adding a unit moves the points.
+    // Points, CP and the worst message; adding a unit moves the points.
     @Test
     fun overlayShowsPointsCommandPointsAndValidity() {
         withUnits(WARDEN_CAPTAIN)
@@ -65,7 +65,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitMain(LONG) { "267" in detail.requireView().shown() }
     }
 
-    // Job 21: the overlay opens the warnings tab, then the options tab.
+    // The overlay opens the warnings tab, then the options tab.
     @Test
     fun overlayOpensTheWarningsAndTheOptions() {
         withUnits(WARDEN_CAPTAIN)
@@ -78,7 +78,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         section.page<ValiditySectionOptionsFragment>("Warlord", "Choose a Warlord", "Psychic Powers", "1 Model Needs Assignments")
     }
 
-    // Job 39: in a Grand Tournament army no trait is picked: the captain is made warlord at once.
+    // In a Grand Tournament army no trait is picked: the captain is made warlord at once.
     @Test
     fun choosesTheWarlord() {
         rosterId = UUID.randomUUID().toString()
@@ -97,11 +97,11 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitOption("Warlord", "Warden Captain")
     }
 
-    // Job 40: a character warlord picks its trait.
+    // A character warlord picks its trait.
     @Test
     fun picksTheWarlordTrait() = captainWarlordWithTrait()
 
-    // Job 40: the warlord's trait left to a roll.
+    // The warlord's trait left to a roll.
     @Test
     fun leavesTheWarlordTraitToARoll() {
         withUnits(WARDEN_CAPTAIN)
@@ -111,7 +111,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitOption("Warlord", "Warden Captain • Roll For Trait")
     }
 
-    // Job 40: a warlord whose datasheet has several traits takes them all; a pick can be taken back.
+    // A warlord whose datasheet has several traits takes them all; a pick can be taken back.
     @Test
     fun picksEveryTraitOfAWarlordWithSeveral() {
         rosterId = start.insertRoster("Ashen Host", ASHEN_COVENANT)
@@ -134,8 +134,6 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         traits.tapRow("Ember Oath", R.id.select_button)
         awaitOption("Warlord", "Ember Adept • Kindling Gaze, Ember Oath")
     }
-
-    // Job 41
     @Test
     fun assignsARelic() {
         captainWarlordWithTrait()
@@ -145,7 +143,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitOption("Relic", "Chosen")
     }
 
-    // Job 41: a relic that brings a warlord trait goes to the captain's model, not his whole unit,
+    // A relic that brings a warlord trait goes to the captain's model, not his whole unit,
     // and his extra trait follows.
     @Test
     fun assignsARelicThatGivesAWarlordTraitToTheModel() {
@@ -164,7 +162,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         assertFalse(optionRelations().any { it is RosterUnitRelic })
     }
 
-    // Job 42: a pre-game stratagem for the squad; the row then opens the chosen list.
+    // A pre-game stratagem for the squad; the row then opens the chosen list.
     @Test
     fun assignsAndListsAStratagem() {
         squadTakesDigIn()
@@ -179,7 +177,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         awaitScreen("No units to add.")
     }
 
-    // Job 42: a stratagem that gives a relic opens the relics it offers; the captain takes one.
+    // A stratagem that gives a relic opens the relics it offers; the captain takes one.
     @Test
     fun assignsAStratagemThatGivesARelic() {
         withUnits(WARDEN_CAPTAIN)
@@ -193,7 +191,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         loadoutOf("Warden Captain").also { awaitShows({ it }, "Gatekeeper Seal") }
     }
 
-    // Job 42: a stratagem for a datasheet, with no unit or keyword to link, lists the detachments;
+    // A stratagem for a datasheet, with no unit or keyword to link, lists the detachments;
     // a tap takes it for the roster. Its row in the chosen list names no unit.
     @Test
     fun takesADatasheetStratagemForTheRoster() {
@@ -211,7 +209,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         assertFalse(chosen.toString(), chosen.any { "null" in it })
     }
 
-    // Jobs 39, 41 and 42: back from the warlord, relic and stratagem screens (and the warlord's
+    // Back from the warlord, relic and stratagem screens (and the warlord's
     // traits) leaves the options for the validity screen.
     @Test
     fun backsOutOfTheOptions() {

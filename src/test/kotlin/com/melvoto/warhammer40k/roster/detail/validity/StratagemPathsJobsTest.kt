@@ -15,13 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 42: pre-game stratagems that give more than themselves, taken on the options tab: a warlord
+ * Pre-game stratagems that give more than themselves, taken on the options tab: a warlord
  * trait or a psychic power for the captain, a keyword for one model of a squad.
  */
 @RunWith(RobolectricTestRunner::class)
 class StratagemPathsJobsTest : RosterOptionsScreens() {
 
-    // Job 42: a stratagem that gives a warlord trait; the captain is picked, then his extra trait.
+    // A stratagem that gives a warlord trait; the captain is picked, then his extra trait.
     @Test
     fun assignsAStratagemThatGivesAWarlordTrait() {
         withUnits(WARDEN_CAPTAIN)
@@ -35,7 +35,7 @@ class StratagemPathsJobsTest : RosterOptionsScreens() {
         loadoutOf("Warden Captain").also { awaitShows({ it }, "Steady Watch") }
     }
 
-    // Job 42: a stratagem that gives a psychic power; the captain is picked, then his extra power,
+    // A stratagem that gives a psychic power; the captain is picked, then his extra power,
     // stored as given by the captain's stratagem.
     @Test
     fun assignsAStratagemThatGivesAPsychicPower() {
@@ -51,7 +51,7 @@ class StratagemPathsJobsTest : RosterOptionsScreens() {
         }
     }
 
-    // Job 42: a stratagem that gives a keyword, for a squad of many models: one model takes it.
+    // A stratagem that gives a keyword, for a squad of many models: one model takes it.
     @Test
     fun assignsAStratagemThatGivesAKeywordToOneModel() {
         withUnits(WARDEN_LINE_SQUAD)

@@ -20,14 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40: the warlord trait branches past the plain pick: a trait that brings a relic, one that
+ * The warlord trait branches past the plain pick: a trait that brings a relic, one that
  * brings a psychic power, and one that brings a second trait. What the trait brings is stored as
  * given by the trait.
  */
 @RunWith(RobolectricTestRunner::class)
 class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
 
-    // Job 40: Keeper's Vigil brings a relic, so the relic screen follows the trait.
+    // Keeper's Vigil brings a relic, so the relic screen follows the trait.
     @Test
     fun aTraitWithARelicLeadsToTheRelic() {
         withUnits(WARDEN_CAPTAIN)
@@ -43,7 +43,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(trait.id, relic.givenByRelationId)
     }
 
-    // Job 40: Stone Mind brings a psychic power, so the power screen follows the trait.
+    // Stone Mind brings a psychic power, so the power screen follows the trait.
     @Test
     fun aTraitWithAPsychicPowerLeadsToThePower() {
         withUnits(WARDEN_CAPTAIN)
@@ -57,7 +57,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(traitRelation(STONE_MIND), power.givenByRelationId)
     }
 
-    // Job 40: for a captain whose powers are rolled, Stone Mind's power is left to a roll: a random
+    // For a captain whose powers are rolled, Stone Mind's power is left to a roll: a random
     // power stored as given by the trait, with no power screen.
     @Test
     fun aTraitWithAPsychicPowerLeavesARolledPowerToARandomPsyker() {
@@ -74,7 +74,7 @@ class WarlordTraitBranchesJobsTest : RosterOptionsScreens() {
         assertEquals(traitRelation(STONE_MIND), given.givenByRelationId)
     }
 
-    // Job 40: Twin Oaths brings a second trait, so the trait screen opens again with only that
+    // Twin Oaths brings a second trait, so the trait screen opens again with only that
     // trait.
     @Test
     fun aTraitWithASecondTraitLeadsToTheTraitScreenAgain() {
