@@ -13,11 +13,11 @@ class FindDetachmentsAndUnitsInRosterWithUnitBonusesMap(private val upstream: Fl
         upstream.collect {
             // The units query runs once per detachment, in order. The paired list is emitted only
             // after all queries finish, and an empty upstream list emits an empty list.
-            val x = it.map { detachment ->
+            val detachmentsWithUnits = it.map { detachment ->
                 Pair(detachment, repository.rosterDetachmentDao.findUnitsAndUnitBonusesInDetachment(detachment.rosterDetachmentId, unitBonusGroupId))
             }
 
-            collector.emit(x)
+            collector.emit(detachmentsWithUnits)
         }
     }
 }

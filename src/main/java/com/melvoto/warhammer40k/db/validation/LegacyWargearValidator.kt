@@ -16,7 +16,7 @@ class LegacyWargearValidator @Inject constructor(
     internal fun allModelsWargearErrors(
         rosterUnits: List<RosterUnitWargearValidatorInfo>
     ): List<InvalidAllModelsWargear> {
-        val x = mutableListOf<InvalidAllModelsWargear>()
+        val invalidAllModelsWargear = mutableListOf<InvalidAllModelsWargear>()
         for (rosterUnit in rosterUnits) {
             // Only choices flagged for all models are checked here; quantity limits are checked in
             // wargearLimitErrors.
@@ -41,7 +41,7 @@ class LegacyWargearValidator @Inject constructor(
                     continue
                 }
                 val datasheetMiniatures = rosterUnit.datasheetMiniatures.filter { wargearMiniatureIds.contains(it.id) }
-                x.add(
+                invalidAllModelsWargear.add(
                     InvalidAllModelsWargear(
                         datasheetName = rosterUnit.datasheet.datasheet.name,
                         wargearNames = requiredWeaponCounts.map { it.first.name } + requiredWargearCounts.map { it.first.name },
@@ -50,13 +50,13 @@ class LegacyWargearValidator @Inject constructor(
                 )
             }
         }
-        return x
+        return invalidAllModelsWargear
     }
 
     internal fun wargearLimitErrors(
         rosterUnits: List<RosterUnitWargearValidatorInfo>
     ): List<InvalidWargearLimit> {
-        val x = mutableListOf<InvalidWargearLimit>()
+        val invalidWargearLimits = mutableListOf<InvalidWargearLimit>()
         for (rosterUnit in rosterUnits) {
             val wargear = rosterUnit.datasheet.wargearChoiceGroups.flatMap { it.choices }.filter { it.addGroup != null && !it.addGroup!!.isEmpty() }
             for (modelsWargear in wargear) {
@@ -80,7 +80,7 @@ class LegacyWargearValidator @Inject constructor(
                         // With a fixed cap, the unit size plays no part; only the count of
                         // equipped models is compared.
                         if (modifiedRosterModelCount > wargearLimit.choiceModifier) {
-                            x.add(InvalidWargearLimit(
+                            invalidWargearLimits.add(InvalidWargearLimit(
                                 datasheetName = rosterUnit.datasheet.datasheet.name,
                                 wargearNames = requiredWeaponCounts.map { it.second } + requiredWargearCounts.map { it.second }
                             ))
@@ -93,7 +93,7 @@ class LegacyWargearValidator @Inject constructor(
                     // above, so the divisor is never zero here.
                     val allowedSpecialWargear = (((rosterUnit.rosterUnitMiniatures.size) / wargearLimit.modelThreshold) * wargearLimit.choiceModifier)
                     if (modifiedRosterModelCount > allowedSpecialWargear) {
-                        x.add(InvalidWargearLimit(
+                        invalidWargearLimits.add(InvalidWargearLimit(
                             datasheetName = rosterUnit.datasheet.datasheet.name,
                             wargearNames = requiredWeaponCounts.map { it.second } + requiredWargearCounts.map { it.second }
                         ))
@@ -108,14 +108,14 @@ class LegacyWargearValidator @Inject constructor(
                     allowedQuantity += (if (rosterUnit.rosterUnitMiniatures.size >= wargearLimit.modelThreshold) wargearLimit.choiceModifier else 0)
                 }
                 if (modifiedRosterModelCount > allowedQuantity) {
-                    x.add(InvalidWargearLimit(
+                    invalidWargearLimits.add(InvalidWargearLimit(
                         datasheetName = rosterUnit.datasheet.datasheet.name,
                         wargearNames = requiredWeaponCounts.map { it.second } + requiredWargearCounts.map { it.second }
                     ))
                 }
             }
         }
-        return x
+        return invalidWargearLimits
     }
 
     /**

@@ -45,42 +45,42 @@ class GTDrukhariSubfactionValidator @Inject constructor(
                 list.firstOrNull { it.detachment.id != drukhariDetachment.detachment.id }
                     ?: return@combine listOf()
 
-            val x =
+            val drukhariFactionKeywordId =
                 drukhariDetachment.factionKeyword.id
-            val y = drukhariDetachment.subfactionKeywords.map { it.id }
-            val z = drukhariDetachment.subfactionKeywords.mapNotNull { it.parentFactionKeywordId }
+            val drukhariSubfactionKeywordIds = drukhariDetachment.subfactionKeywords.map { it.id }
+            val drukhariParentFactionKeywordIds = drukhariDetachment.subfactionKeywords.mapNotNull { it.parentFactionKeywordId }
 
-            val x1 = alliedDetachment.factionKeyword.id
-            val y1 = alliedDetachment.subfactionKeywords.map { it.id }
-            val z1 = alliedDetachment.subfactionKeywords.mapNotNull { it.parentFactionKeywordId }
+            val alliedFactionKeywordId = alliedDetachment.factionKeyword.id
+            val alliedSubfactionKeywordIds = alliedDetachment.subfactionKeywords.map { it.id }
+            val alliedParentFactionKeywordIds = alliedDetachment.subfactionKeywords.mapNotNull { it.parentFactionKeywordId }
 
             // Each pair gives a permitted faction keyword id (first) and the subfaction ids it
             // allows (second). Null entries are dropped below.
-            val cr1: List<Pair<String, List<String?>>> =
+            val permittedFactionKeywords: List<Pair<String, List<String?>>> =
                 AlliedDetachmentFactionKeywordIdMapping.getAlliedDetachmentFactionKeywords(
                     alliedDetachment.detachment.type,
                     roster.factionKeywordId,
-                    x,
-                    y, z
+                    drukhariFactionKeywordId,
+                    drukhariSubfactionKeywordIds, drukhariParentFactionKeywordIds
                 )
 
             // found is worked out before the keyword check below, but that check returns an error
             // whatever found is.
-            val found = cr1.any { crO ->
-                val subFactionsAllowed = crO.second.filterNotNull()
-                val factionMatch = x1 == crO.first
+            val found = permittedFactionKeywords.any { permitted ->
+                val subFactionsAllowed = permitted.second.filterNotNull()
+                val factionMatch = alliedFactionKeywordId == permitted.first
                 // The subfactions pass if the allied detachment has none, if the entry lists no
                 // non-null ids, or if an allowed id equals a parent faction keyword id of its
                 // subfactions.
                 val subFactionMatch =
-                    y1.isEmpty() || subFactionsAllowed.isEmpty() || subFactionsAllowed.intersect(
-                        z1.toSet()
+                    alliedSubfactionKeywordIds.isEmpty() || subFactionsAllowed.isEmpty() || subFactionsAllowed.intersect(
+                        alliedParentFactionKeywordIds.toSet()
                     ).isNotEmpty()
                 factionMatch && subFactionMatch
             }
 
             // An allied detachment with this subfaction keyword is always illegal
-            if (y1.contains("eff15b62-9ec6-43a8-aa20-11ba30ea5f7d")) {
+            if (alliedSubfactionKeywordIds.contains("eff15b62-9ec6-43a8-aa20-11ba30ea5f7d")) {
                 return@combine listOf(GTDrukhariSubfactionError)
             }
 

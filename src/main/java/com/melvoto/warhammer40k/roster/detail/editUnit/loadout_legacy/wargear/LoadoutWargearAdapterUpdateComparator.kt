@@ -10,18 +10,18 @@ class LoadoutWargearAdapterUpdateComparator<T>(
      * Each item must be a Pair whose second is a LoadoutWargearSection, or the casts throw
      * ClassCastException.
      */
-    override fun compare(p0: T, p1: T): Int {
-        val item0 = when(val i0 = (p0 as Pair<*, *>).second as LoadoutWargearSection){
-            is LoadoutWargearSection.AdditiveWeaponButton->i0.weapon?.id
-            is LoadoutWargearSection.AdditiveWargearButton->i0.wargear?.id
+    override fun compare(o1: T, o2: T): Int {
+        val id1 = when(val section1 = (o1 as Pair<*, *>).second as LoadoutWargearSection){
+            is LoadoutWargearSection.AdditiveWeaponButton->section1.weapon?.id
+            is LoadoutWargearSection.AdditiveWargearButton->section1.wargear?.id
             else->null
         }
-        val item1 = when(val i1 = (p1 as Pair<*, *>).second as LoadoutWargearSection){
-            is LoadoutWargearSection.AdditiveWeaponButton->i1.weapon?.id
-            is LoadoutWargearSection.AdditiveWargearButton->i1.wargear?.id
+        val id2 = when(val section2 = (o2 as Pair<*, *>).second as LoadoutWargearSection){
+            is LoadoutWargearSection.AdditiveWeaponButton->section2.weapon?.id
+            is LoadoutWargearSection.AdditiveWargearButton->section2.wargear?.id
             else->null
         }
         // Either id may be null, so the supplied comparator must accept nulls.
-        return comparator.compare(item0,item1)
+        return comparator.compare(id1,id2)
     }
 }

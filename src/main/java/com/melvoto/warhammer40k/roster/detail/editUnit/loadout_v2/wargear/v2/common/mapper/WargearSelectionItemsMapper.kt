@@ -38,11 +38,11 @@ fun WargearSelectionItems(
 
     // Only the first selection entry with this id is used; a duplicate id's count is ignored, and
     // no entry gives 0.
-    fun Weapon.USER_SELECTED_count(): Int {
+    fun Weapon.selectedCount(): Int {
         return selection.firstOrNull { it.id == this.id }?. count ?: 0
     }
 
-    fun WargearInfo.USER_SELECTED_count(): Int {
+    fun WargearInfo.selectedCount(): Int {
         return selection.firstOrNull { it.id == this.id }?. count ?: 0
     }
 
@@ -53,10 +53,10 @@ fun WargearSelectionItems(
         selectionChoices,
         selectedItems,
         wargearUIData.weapons.map { weapon ->
-            val count = weapon.USER_SELECTED_count()
+            val count = weapon.selectedCount()
             // Every weapon id must be present in entitlementLookup, costLookup and profileLookup;
             // a missing key throws NullPointerException and aborts the whole mapping.
-            val entitlement1 = entitlementLookup[weapon.id]!!
+            val entitlement = entitlementLookup[weapon.id]!!
 
             WargearSelectionItem(
                 weapon.id,
@@ -67,18 +67,18 @@ fun WargearSelectionItems(
                 costLookup[weapon.id]!!,
                 weapon.blurb,
                 profileLookup[weapon.id]!!.map { WargearSelectionItemProfileRow(it) },
-                entitlement1.isEntitled,
-                entitlement1.shouldDisplayCosts,
-                entitlement1.codexNames
+                entitlement.isEntitled,
+                entitlement.shouldDisplayCosts,
+                entitlement.codexNames
             )
         }.sortedBy { it.name },
         wargearUIData
             .wargearInfo
             .map { wargearInfo ->
-                val chosenCount = wargearInfo.USER_SELECTED_count()
+                val chosenCount = wargearInfo.selectedCount()
                 // Wargear ids must be in entitlementLookup and costLookup; wargear never gets
                 // profile rows, so profileLookup is not read here.
-                val entitlement1 = entitlementLookup[wargearInfo.id]!!
+                val entitlement = entitlementLookup[wargearInfo.id]!!
 
                 WargearSelectionItem(
                     wargearInfo.id,
@@ -89,9 +89,9 @@ fun WargearSelectionItems(
                     costLookup[wargearInfo.id]!!,
                     wargearInfo.blurb,
                     emptyList(),
-                    entitlement1.isEntitled,
-                    entitlement1.shouldDisplayCosts,
-                    entitlement1.codexNames
+                    entitlement.isEntitled,
+                    entitlement.shouldDisplayCosts,
+                    entitlement.codexNames
                 )
             }
             .sortedBy { it.name }
