@@ -13,8 +13,8 @@ internal class ReferenceItemClick(
         if (referenceItem is DetachmentAbility || referenceItem is DetachmentAbilityAndCodexName) {
             // Other item types are ignored, and a null callback makes the click do nothing.
             adapter.onDetachmentAbilityClick?.invoke(
-                (section as ReferenceSection.ReferenceItemWithButtonsCell).item.identifier,
-                (section as ReferenceSection.ReferenceItemWithButtonsCell).item.name,
+                section.item.identifier,
+                section.item.name,
             )
         }
     }

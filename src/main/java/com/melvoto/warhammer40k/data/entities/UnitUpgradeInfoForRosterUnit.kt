@@ -26,7 +26,7 @@ data class UnitUpgradeInfoForRosterUnit(
     override val subtitle: String
         get() = unitUpgradeWithUnitUpgradeGroup.subtitle
     override val infoHolderText: String?
-        get() = unitUpgradeWithUnitUpgradeGroup.unitUpgrade.costForUnit(powerRating)?.toInt()?.let {
+        get() = unitUpgradeWithUnitUpgradeGroup.unitUpgrade.costForUnit(powerRating)?.let {
             if (unitUpgradeWithUnitUpgradeGroup.unitUpgrade.isCostPerModel) {
                 "$it PT / model"
             } else {

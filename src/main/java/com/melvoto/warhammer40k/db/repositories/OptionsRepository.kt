@@ -35,7 +35,7 @@ class OptionsRepository @Inject constructor(private val optionsDao: OptionsDao) 
             // arguments reorders the result.
             allOptionRelations ->
             allOptionRelations.flatMap { relationList ->
-                relationList as List<OptionRelation>
+                relationList
             }
         }
     }

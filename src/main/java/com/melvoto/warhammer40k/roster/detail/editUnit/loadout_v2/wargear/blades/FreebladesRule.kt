@@ -10,19 +10,16 @@ class FreebladesRule(private val takenArmyBonuses: List<ArmyBonusAndIncompatible
         // If nothing is taken, this is empty and excludes nothing.
         val alreadyTackenIds = takenArmyBonuses.map { it.armyBonus.id }
 
-        // Every element must be an ArmyBonusAndIncompatibleBonusesAndDetachmentAbility or the cast
-        // throws. A bonus survives only if it is in FREEBLADE_ARMY_BONUS, absent from the negative
-        // list and not taken. Input order is kept.
+        // A bonus survives only if it is in FREEBLADE_ARMY_BONUS, absent from the negative list
+        // and not taken. Input order is kept.
         return list
             .filter {
-                (it as ArmyBonusAndIncompatibleBonusesAndDetachmentAbility)
-                    .let { obj ->
-                        !alreadyTackenIds.contains(obj.armyBonus.id)
-                    } && !DatabaseID.Helper.BLADE_ARMY_BONUS_NEGATIVE_LIST.contains(it.armyBonus.id)
+                it.let { obj ->
+                    !alreadyTackenIds.contains(obj.armyBonus.id)
+                } && !DatabaseID.Helper.BLADE_ARMY_BONUS_NEGATIVE_LIST.contains(it.armyBonus.id)
             }
             .filter {
-                (it as ArmyBonusAndIncompatibleBonusesAndDetachmentAbility)
-                    .let { obj -> DatabaseID.Helper.FREEBLADE_ARMY_BONUS.contains(obj.armyBonus.id) }
+                it.let { obj -> DatabaseID.Helper.FREEBLADE_ARMY_BONUS.contains(obj.armyBonus.id) }
             }
     }
 }
