@@ -14,22 +14,22 @@ object ComposableSingletonsCreateRosterFragment {
     /**
      * The localized string is upper-cased when it is drawn.
      */
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val cancelText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.dialog_cancel).uppercase(),
             style = warhammerTypography.h5
         )
     }
     /**
-     * Shows the same cancel label as lambda1 but is a separate instance.
+     * Shows the same cancel label as cancelText but is a separate instance.
      */
-    internal val lambda2: @Composable RowScope.() -> Unit = {
+    internal val dismissButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.dialog_cancel).uppercase(),
             style = warhammerTypography.h5
         )
     }
-    internal val lambda3: @Composable RowScope.() -> Unit = {
+    internal val confirmButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.dialog_confirm).uppercase(),
             style = warhammerTypography.h5

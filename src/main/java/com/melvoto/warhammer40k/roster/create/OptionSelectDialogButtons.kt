@@ -31,7 +31,7 @@ private class OptionSelectDialogButtons(
         ) {
             BorderlessButton(
                 onClick = onDismiss,
-                content = ComposableSingletonsCreateRosterFragment.lambda2,
+                content = ComposableSingletonsCreateRosterFragment.dismissButtonText,
             )
 
             BorderlessButton(
@@ -44,7 +44,7 @@ private class OptionSelectDialogButtons(
                         }
                     }
                 },
-                content = ComposableSingletonsCreateRosterFragment.lambda3,
+                content = ComposableSingletonsCreateRosterFragment.confirmButtonText,
             )
         }
     }

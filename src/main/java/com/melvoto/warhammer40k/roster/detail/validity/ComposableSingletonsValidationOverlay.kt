@@ -8,13 +8,13 @@ import com.melvoto.warhammer40k.db.validation.PointsLimit
 import com.melvoto.warhammer40k.db.validation.ValidMessage
 
 internal object ComposableSingletonsValidationOverlay {
-  val lambda1: @Composable () -> Unit = { ValidationLoading() }
+  val loadingSample: @Composable () -> Unit = { ValidationLoading() }
 
   /**
    * Over-limit sample. The remaining value 249 is 2,000 minus 1,751. All values are passed as
    * preformatted strings, not numbers.
    */
-  val lambda2: @Composable () -> Unit = {
+  val invalidSample: @Composable () -> Unit = {
     // Simulate a "Content" state with data
     ValidationComponent(
         Lce.contentOrEmpty(listOf(PointsLimit(1000, 500))),
@@ -28,7 +28,7 @@ internal object ComposableSingletonsValidationOverlay {
   /**
    * Valid sample. Both budgets are used exactly, so the remaining values read "0".
    */
-  val lambda3: @Composable () -> Unit = {
+  val validSample: @Composable () -> Unit = {
     ValidationComponent(
         Lce.contentOrEmpty(listOf(ValidMessage)),
         Lce.Content(PointCostState("2,000", "/2,000", "0")),

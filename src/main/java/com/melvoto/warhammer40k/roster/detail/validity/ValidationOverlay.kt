@@ -254,7 +254,7 @@ private fun PreviewInvalidValidationState() {
         Row(horizontalArrangement = Arrangement.Start) {
             // Previews an error list with sample point and CP totals, using a standalone
             // NavController.
-            ComposableSingletonsValidationOverlay.lambda2()
+            ComposableSingletonsValidationOverlay.invalidSample()
         }
     }
 }
@@ -265,7 +265,7 @@ private fun PreviewValidValidationState() {
     WarhammerTheme {
         Row(horizontalArrangement = Arrangement.Start) {
             // Previews the component with a valid roster.
-            ComposableSingletonsValidationOverlay.lambda3()
+            ComposableSingletonsValidationOverlay.validSample()
         }
     }
 }
