@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.data.entities
 
 import com.melvoto.warhammer40k.data.R
 import com.melvoto.warhammer40k.data.models.GodOfChaos
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * Entries keep declaration order, so reordering them changes ordinal values and values() order.
@@ -10,10 +11,10 @@ enum class Allegiance(override val title: String, override val factionKeywordId:
     /**
      * Khorne passes no psychicDiscipline, so it stays null.
      */
-    Khorne("Khorne", "05dbfdb8-7b64-4002-9e68-6f7737eafe23", R.drawable.ic_moc_khorne),
-    Tzeentch("Tzeentch", "c8d545af-75f3-4e34-acc7-523973443660", R.drawable.ic_moc_tzeentch, "11593511-4709-4183-9470-b608906c3fa7"),
-    Nurgle("Nurgle", "603b32a0-f342-458c-8678-b0405240ec95", R.drawable.ic_moc_nurgle, "b46f5e19-e2d0-46c7-b6ba-31dcedf948de"),
-    Slaanesh("Slaanesh", "167d12c1-9a17-428c-8b1f-6c50e2761eda", R.drawable.ic_moc_slaanesh, "1334619a-44df-416d-bfa0-ff2c1313d037"),
+    Khorne("Khorne", DatabaseID.FactionKeyword.KHORNE, R.drawable.ic_moc_khorne),
+    Tzeentch("Tzeentch", DatabaseID.FactionKeyword.TZEENTCH, R.drawable.ic_moc_tzeentch, DatabaseID.Discipline.PANDAEMONIAC_DISCIPLINE),
+    Nurgle("Nurgle", DatabaseID.FactionKeyword.NURGLE, R.drawable.ic_moc_nurgle, DatabaseID.Discipline.WARPROT_DISCIPLINE),
+    Slaanesh("Slaanesh", DatabaseID.FactionKeyword.SLAANESH, R.drawable.ic_moc_slaanesh, DatabaseID.Discipline.SOULSTAIN_DISCIPLINE),
     /**
      * imageRes is named because factionKeywordId is skipped; both nullable fields stay null.
      */

@@ -6,6 +6,7 @@ import androidx.room.Relation
 import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.DatasheetLinkedFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.DatasheetUnlinkedFactionKeywordJoin
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * The three faction keyword lists read the same FactionKeyword table through different join
@@ -88,7 +89,7 @@ data class DatasheetAndFactionKeywordsAndKeywords(
     // True only when some keyword group holds this keyword id and the datasheet's role is Elites.
     private fun isEliteCharacter() : Boolean {
         val hasCharacterKeyword = keywordGroups.any { group ->
-            group.keywords.any { it.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" }
+            group.keywords.any { it.id == DatabaseID.Keyword.CHARACTER }
         }
 
         return hasCharacterKeyword && datasheet.role == BattlefieldRole.Elites

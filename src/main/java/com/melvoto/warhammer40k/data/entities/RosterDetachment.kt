@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.data.entities
 
 import com.melvoto.warhammer40k.common.core.diffutil.Diffable
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * The Drukhari Patrol check requires both the faction id and the Patrol type to match.
@@ -21,5 +22,5 @@ data class RosterDetachment(
 
     // Faction keyword id of the Drukhari faction.
     val isDrukhariPatrolDetachment: Boolean
-        get() = factionKeywordId == "0a98cac5-dc67-4736-89fa-028b5e45b969" && type == Detachment.Patrol
+        get() = factionKeywordId == DatabaseID.FactionKeyword.DRUKHARI && type == Detachment.Patrol
 }

@@ -1,5 +1,7 @@
 package com.melvoto.warhammer40k.data.entities
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
+
 /**
  * bladeType is recomputed on every read by exact string match, so any unlisted allegiance id
  * yields DREADBLADE.
@@ -13,8 +15,8 @@ data class RosterUnitBladeUpgradeWithAllegianceAndArmyBonus(
     val bladeType: String
         get() = if (
             listOf(
-                "c2685bd9-4a04-45df-856d-cf35e185d23d",
-                "4c021081-4840-487e-ae8f-0936c74a93a4"
+                DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS,
+                DatabaseID.FactionKeyword.QUESTOR_MECHANICUS
             ).contains(bladeUpgrade.allegianceFactionKeywordId)
         ) "FREEBLADE" else "DREADBLADE"
 }

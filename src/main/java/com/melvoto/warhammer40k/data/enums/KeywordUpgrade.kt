@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.data.enums
 
 import androidx.annotation.Keep
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * Pairs each keyword's display name with its id string.
@@ -10,5 +11,5 @@ enum class KeywordUpgrade(
     val keywordName: String,
     val keywordId: String
 ) {
-    Character("Character", "1fa28cc4-0f31-445d-9084-c1bcfdd19960")
+    Character("Character", DatabaseID.Keyword.CHARACTER)
 }

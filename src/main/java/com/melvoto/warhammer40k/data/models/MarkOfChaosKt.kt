@@ -2,11 +2,13 @@
 
 package com.melvoto.warhammer40k.data.models
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
+
 // Subfaction keyword ids that tie a unit to a fixed mark (Slaanesh / Khorne)
 fun MarkOfChaos.getFixedMarkOfChaos(subfactionKeywordIds: List<String>): String? {
     // The id comes back only when the receiver is the matching mark. Every other mark gets null.
-    if (subfactionKeywordIds.contains("395e57d9-05f5-4045-8516-6747f3c09c04") && this == MarkOfChaos.Slaanesh) return "395e57d9-05f5-4045-8516-6747f3c09c04"
-    return if (subfactionKeywordIds.contains("21d454a7-c2b5-4876-b08b-eedc67b8b4af") && this == MarkOfChaos.Khorne) "21d454a7-c2b5-4876-b08b-eedc67b8b4af"
+    if (subfactionKeywordIds.contains(DatabaseID.FactionKeyword.EMPERORS_CHILDREN) && this == MarkOfChaos.Slaanesh) return DatabaseID.FactionKeyword.EMPERORS_CHILDREN
+    return if (subfactionKeywordIds.contains(DatabaseID.FactionKeyword.WORLD_EATERS) && this == MarkOfChaos.Khorne) DatabaseID.FactionKeyword.WORLD_EATERS
     else null
 }
 
@@ -16,8 +18,8 @@ fun MarkOfChaos.getFixedMarkOfChaos(subfactionKeywordIds: List<String>): String?
  */
 fun getDefaultMarkOfChaos(selectedMarkOfChaos: MarkOfChaos?, subfactionKeywordIds: List<String>): MarkOfChaos {
     return when {
-        subfactionKeywordIds.contains("395e57d9-05f5-4045-8516-6747f3c09c04") -> MarkOfChaos.Slaanesh
-        subfactionKeywordIds.contains("21d454a7-c2b5-4876-b08b-eedc67b8b4af") -> MarkOfChaos.Khorne
+        subfactionKeywordIds.contains(DatabaseID.FactionKeyword.EMPERORS_CHILDREN) -> MarkOfChaos.Slaanesh
+        subfactionKeywordIds.contains(DatabaseID.FactionKeyword.WORLD_EATERS) -> MarkOfChaos.Khorne
         selectedMarkOfChaos == null -> MarkOfChaos.Unselected
         else -> selectedMarkOfChaos
     }

@@ -10,6 +10,7 @@ import com.melvoto.warhammer40k.data.entities.RosterUnit
 import com.melvoto.warhammer40k.data.entities.Stratagem
 import com.melvoto.warhammer40k.data.models.ArchivableItem
 import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 data class RosterUnitAndDatasheet(
     val rosterUnit: RosterUnit,
@@ -66,8 +67,8 @@ data class RosterUnitAndDatasheet(
 
     // Datasheet ids that count as a Daemon Prince
     val isDaemonPrince: Boolean
-        get() = datasheetAndKeywords.datasheet.id == "90aa1e43-b42d-4fd2-a204-7b76313271a1" ||
-                datasheetAndKeywords.datasheet.id == "c1e8cdd7-8040-42a3-b3c4-6051b7b3bb1a"
+        get() = datasheetAndKeywords.datasheet.id == DatabaseID.Datasheet.DAEMON_PRINCE ||
+                datasheetAndKeywords.datasheet.id == DatabaseID.Datasheet.DAEMON_PRINCE_OF_CHAOS
 
     val isPsyker: Boolean
         get() {
@@ -75,7 +76,7 @@ data class RosterUnitAndDatasheet(
             // psyker.
             val canChoosePsychicPowers = datasheetAndKeywords.datasheet.psychicPowerChoiceCount > 0 || isDaemonPrincePsyker
             // A unit granted this faction keyword is not treated as a psyker
-            val lacksExcludingKeyword = grantedFactionKeywords.none { it.factionKeywordId == "05dbfdb8-7b64-4002-9e68-6f7737eafe23" }
+            val lacksExcludingKeyword = grantedFactionKeywords.none { it.factionKeywordId == DatabaseID.FactionKeyword.KHORNE }
             return canChoosePsychicPowers && lacksExcludingKeyword
         }
 }

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.data.relations
 import com.melvoto.warhammer40k.data.entities.PsychicPower
 import com.melvoto.warhammer40k.data.entities.RosterUnit
 import com.melvoto.warhammer40k.data.entities.UnitBonus
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * Only the one datasheet id below gets fixed options. Every other unit gets an empty list.
@@ -10,7 +11,7 @@ import com.melvoto.warhammer40k.data.entities.UnitBonus
 fun RosterUnit.getFixedOptions() : List<OptionNameAndType>{
     return when(this.datasheetId){
         // Datasheet that always knows these powers
-        "3e9d5a73-dca6-4368-a36c-feaf97908eb2" -> {
+        DatabaseID.Datasheet.KAIROS_FATEWEAVER -> {
             listOf(
                 OptionNameAndType(
                     name = "Boon of Change",

@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.data.relations
 
 import com.melvoto.warhammer40k.data.entities.DatasheetAndKeywords
 import com.melvoto.warhammer40k.data.entities.RosterUnit
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 data class RosterUnitWithDatasheetAndKeywords(
     val rosterUnit: RosterUnit,
@@ -13,7 +14,7 @@ data class RosterUnitWithDatasheetAndKeywords(
         get() {
             // Recomputed on every read. Gives false when there are no miniatures or no granted
             // keywords.
-            return miniaturesWithLoadouts.any { it.grantedKeywords.any { keyword -> keyword.keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+            return miniaturesWithLoadouts.any { it.grantedKeywords.any { keyword -> keyword.keywordId == DatabaseID.Keyword.CHARACTER } }
         }
 
 }

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -31,7 +32,7 @@ interface ValidationCanisRexArmyBonusDAO {
     // Defaults are the ids of the Canis Rex datasheet and of the mythic hero choice
     fun readCanisRexArmyBonusUsedIllegally(
         rosterId: String,
-        canisRexDatasheetid: String = "b64803ee-7cec-4ab0-af4d-538d58329eaf",
-        mythicHeroId: String = "b6a3d88c-ba68-48c4-a080-6894f47fb2f7"
+        canisRexDatasheetid: String = DatabaseID.Datasheet.CANIS_REX,
+        mythicHeroId: String = DatabaseID.ArmyBonus.MYTHIC_HERO
     ): Flow<Boolean>
 }

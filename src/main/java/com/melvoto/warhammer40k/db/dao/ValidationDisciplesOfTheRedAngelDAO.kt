@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -29,7 +30,7 @@ interface ValidationDisciplesOfTheRedAngelDAO {
     // Defaults are the ids of the Disciples of the Red Angel faction keyword and of the Angron datasheet
     fun isDisciplesOfTheRedAngelRosterInvalid(
         rosterId: String,
-        disciplesOfTheRedAngelFactionKeywordId: String = "070ac23e-dfc5-484f-833b-434ddb8f1e51",
-        angronId: String = "441449b8-05b7-4df2-a2f4-e74abdcafeb8",
+        disciplesOfTheRedAngelFactionKeywordId: String = DatabaseID.FactionKeyword.DISCIPLES_OF_THE_RED_ANGEL,
+        angronId: String = DatabaseID.Datasheet.ANGRON,
     ): Flow<Boolean>
 }

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -39,8 +40,8 @@ interface ValidationHighKahlDAO {
     // Defaults are the ids of the Greater Thurian League faction keyword, the High Kahl keyword and the High Kahl upgrade
     fun hasTooManyHighKahlUnits(
         rosterId: String,
-        greaterThurianLeagueFactionKeywordId: String = "b8571862-a69b-455e-9ce7-32d5534d037e",
-        highKahlKeywordId: String = "ca0297d6-688c-42e0-ab22-8ad59be60a7c",
-        highKahlUnitUpgradeId: String = "f226dc84-5b40-4744-8cc1-fef5ebb45385"
+        greaterThurianLeagueFactionKeywordId: String = DatabaseID.FactionKeyword.GREATER_THURIAN_LEAGUE,
+        highKahlKeywordId: String = DatabaseID.Keyword.HIGH_KAHL,
+        highKahlUnitUpgradeId: String = DatabaseID.UnitUpgrade.HIGH_KAHL
     ): Flow<Boolean>
 }

@@ -22,6 +22,7 @@ import com.melvoto.warhammer40k.data.relations.AbilityGroupAndAbilityJoin
 import com.melvoto.warhammer40k.data.relations.DatasheetLinkedFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.DatasheetUnlinkedFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.KeywordGroupAndKeywordJoin
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.data.views.DatasheetAndAbility
 import com.melvoto.warhammer40k.data.views.MiniatureWithDatasheetId
 import kotlinx.coroutines.flow.Flow
@@ -205,5 +206,5 @@ interface DatasheetDao {
      * which save characteristic datasheets get.
      */
     @Query("SELECT EXISTS(SELECT * FROM datasheet_unlinked_factions_faction_keyword WHERE datasheetId = :datasheetId AND factionKeywordId = :legionesDaemonicaId)")
-    fun isDatasheetLegionesDaemonica(datasheetId: String, legionesDaemonicaId: String = "1c16c955-a5f0-4710-adcc-398e4e59504c"): Flow<Boolean>
+    fun isDatasheetLegionesDaemonica(datasheetId: String, legionesDaemonicaId: String = DatabaseID.FactionKeyword.LEGIONES_DAEMONICA): Flow<Boolean>
 }

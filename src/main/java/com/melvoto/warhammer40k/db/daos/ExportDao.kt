@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits
 import com.melvoto.warhammer40k.data.entities.UnitBonus
 import com.melvoto.warhammer40k.data.models.MarkOfChaos
 import com.melvoto.warhammer40k.data.relations.RosterAndDetachments
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -43,7 +44,7 @@ interface ExportDao {
      */
     fun getAttacheIdsForRoster(
         rosterId: String,
-        attacheKeywordId: String = "a8a19210-3730-4d21-9056-a053873409b5"
+        attacheKeywordId: String = DatabaseID.Keyword.ATTACHE
     ): Flow<List<String>>
 
     @Transaction
@@ -63,7 +64,7 @@ interface ExportDao {
      */
     fun getBodyguardIdsForRoster(
         rosterId: String,
-        bodyguardKeywordId: String = "40cb14bd-5572-48c4-ad6f-18a3022fb8f1"
+        bodyguardKeywordId: String = DatabaseID.Keyword.BODYGUARD
     ): Flow<List<String>>
 
     @RewriteQueriesToDropUnusedColumns

@@ -14,6 +14,7 @@ import com.melvoto.warhammer40k.data.entities.WargearInfoCountWithWargear
 import com.melvoto.warhammer40k.data.entities.WeaponCost
 import com.melvoto.warhammer40k.data.entities.WeaponCountWithWeaponAndProfile
 import com.melvoto.warhammer40k.data.relations.MiniatureWithLoadout
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.data.views.AdditiveWargearMiniatureWithEntities
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit
 import com.melvoto.warhammer40k.data.views.MiniatureSwappingWargearMiniatureWithEntities
@@ -195,7 +196,7 @@ interface MiniatureDao {
      */
     fun getWarlordEligibleRosterUnitMiniaturesWithGrantedCharacterKeywordForRosterUnitId(
         rosterUnitId: String,
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER
     ): Flow<List<MiniatureWithLoadout>>
 
     @Transaction
@@ -244,7 +245,7 @@ interface MiniatureDao {
      */
     fun getRosterUnitMiniaturesWithGrantedCharacterKeywordForRosterUnitId(
         rosterUnitId: String,
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER
     ): Flow<List<MiniatureWithLoadout>>
 
     @Transaction

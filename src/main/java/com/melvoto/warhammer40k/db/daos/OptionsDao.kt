@@ -15,6 +15,7 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait
 import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -169,7 +170,7 @@ interface OptionsDao {
                 is RosterUnitMiniatureGrantedKeyword -> { insert(it) }
                 is RosterUnitFactionKeywordJoin -> {
                     // Granting this faction keyword clears the unit's chosen psychic powers
-                    if (it.factionKeywordId.equals("05dbfdb8-7b64-4002-9e68-6f7737eafe23")) {
+                    if (it.factionKeywordId.equals(DatabaseID.FactionKeyword.KHORNE)) {
                         // This clears by unit, so a psychic power added earlier in this same toAdd
                         // list for that unit is also wiped. To keep a power, list it after the
                         // keyword row.

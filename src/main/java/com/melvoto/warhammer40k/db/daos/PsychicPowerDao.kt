@@ -8,6 +8,7 @@ import com.melvoto.warhammer40k.data.entities.PsychicPower
 import com.melvoto.warhammer40k.data.entities.PsychicPowerWithDiscipline
 import com.melvoto.warhammer40k.data.entities.PsychicPowerWithProfileAndDiscipline
 import com.melvoto.warhammer40k.data.relations.DatasheetAndPsychicPowersJoin
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -81,7 +82,7 @@ interface PsychicPowerDao {
                 WHERE
                     psychic_power.factionKeywordId = roster_unit_granted_faction_keywords.factionKeywordId
     """)
-    fun getAvailableSubfactionAndYnnariPsychicPowersForRosterUnit(rosterUnitId: String, ynnariKeywordId: String = "8a8b0578-da94-4eb5-b480-808a8f4ef941"): Flow<List<PsychicPowerWithDiscipline>>
+    fun getAvailableSubfactionAndYnnariPsychicPowersForRosterUnit(rosterUnitId: String, ynnariKeywordId: String = DatabaseID.FactionKeyword.YNNARI): Flow<List<PsychicPowerWithDiscipline>>
 
     @Insert
     suspend fun insert(psychicPower: PsychicPower)

@@ -45,6 +45,7 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitKeywordsAndMiniatures
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureAndRelicPreconditionItems
 import com.melvoto.warhammer40k.data.relations.SpaceMarineSubFactionExclusionRuleValidatorData
 import com.melvoto.warhammer40k.data.relations.ValidatedUnitsId
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.validation.UnitPsychicPower
 import com.melvoto.warhammer40k.db.validation.SubfactionValiationResult
 import kotlinx.coroutines.flow.Flow
@@ -1229,7 +1230,7 @@ const val fetchInvalidArmyOrDetachmentLimitsInRoster = """
  */
 fun ValidationDao.fetchInvalidArmyOrDetachmentLimitsInRoster(
     rosterId: String,
-    heroicSupportStratagemId: String = "019009ff-4ff0-404c-b926-6162f7ad1185"
+    heroicSupportStratagemId: String = DatabaseID.Stratagem.HEROIC_SUPPORT
 ): Flow<List<DetachmentAndArmyLimitValidation>> =
     fetchInvalidArmyOrDetachmentLimitsInRosterRaw(
         SimpleSQLiteQuery(

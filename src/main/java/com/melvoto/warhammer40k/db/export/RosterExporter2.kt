@@ -5,6 +5,7 @@ import com.melvoto.warhammer40k.data.aggregates.export.RosterExportInfo
 import com.melvoto.warhammer40k.data.entities.FactionBonusWithBonusGroup
 import com.melvoto.warhammer40k.data.entities.StratagemWithCPLimits
 import com.melvoto.warhammer40k.data.relations.RosterAndDetachments
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.aggregates.validation.cost.RosterCost
 import com.melvoto.warhammer40k.db.daos.ExportDao
 import com.melvoto.warhammer40k.db.rostercost.ValidationCostPresenter
@@ -180,7 +181,7 @@ internal fun createRosterDetachmentsExport(
         // Prefer this specific subfaction keyword, otherwise fall back to the first one
         val subfactionName =
             detachmentWithName.subfactionKeywords
-                .firstOrNull { it.id == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d" }
+                .firstOrNull { it.id == DatabaseID.FactionKeyword.REALSPACE_RAID }
                 ?.name
                 ?: detachmentWithName.subfactionKeywords.firstOrNull()?.name
 

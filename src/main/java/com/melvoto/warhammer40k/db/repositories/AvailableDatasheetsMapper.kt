@@ -5,6 +5,7 @@ import com.melvoto.warhammer40k.data.entities.BattlefieldRole
 import com.melvoto.warhammer40k.data.entities.DatasheetAndFactionKeywordsAndKeywords
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.RosterDetachmentAndFactionKeyword
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 internal class AvailableDatasheetsMapper(
     private val detachmentWithKeywords: RosterDetachmentAndFactionKeyword?,
@@ -22,7 +23,7 @@ internal class AvailableDatasheetsMapper(
                 // Without a detachment every datasheet is available
                 if (detachmentWithKeywords == null) return@filter true
                 // With a detachment set, this datasheet id is always excluded.
-                if (it.datasheet.id == "a84841ba-5e1b-4eaa-b576-aeb6e0d2a1ec") return@filter false
+                if (it.datasheet.id == DatabaseID.Datasheet.TEMPESTUS_SCIONS_TROOPS) return@filter false
                 // Copied into a mutable list so the dedicated transport role can be added without
                 // changing the detachment type's own limits.
                 val allowedRoles = detachmentWithKeywords.detachment.type.roleLimits.map { roleLimit -> roleLimit.role }
@@ -33,7 +34,7 @@ internal class AvailableDatasheetsMapper(
                 val factionKeywordId = detachmentWithKeywords.factionKeyword.id
                 // Only for this faction keyword does a datasheet keyword whose id equals the
                 // roster id also count as a match.
-                val converterExclusion = if (factionKeywordId == "8f5795fd-0a56-4900-9e86-581527b3e3de") rosterId else null
+                val converterExclusion = if (factionKeywordId == DatabaseID.Database.unalignedFactionKeywordId) rosterId else null
                 // The role is resolved for the mission type, the same role later stored in the
                 // result.
                 val roleMatch = allowedRoles.contains(it.actualRole(type))

@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.data.models.getDefaultMarkOfChaos
 import com.melvoto.warhammer40k.data.relations.DetachmentAndUnitsWithPsychicPowers
 import com.melvoto.warhammer40k.data.relations.FactionKeywordAndArmyBonuses
 import com.melvoto.warhammer40k.data.relations.RosterDetachmentAndSubfactionJoin
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.DatasheetDao
 import com.melvoto.warhammer40k.db.daos.FactionKeywordDao
 import com.melvoto.warhammer40k.db.daos.RosterDao
@@ -200,7 +201,7 @@ class RosterDetachmentRepository @Inject constructor(
         rosterDao.readRosterMissionType(rosterId),
         rosterDao.findRosterFactionIdWithId(rosterId),
         // This faction keyword always uses the datasheets available to the whole roster
-        if (detachmentWithKeywords?.factionKeyword?.id == "8f5795fd-0a56-4900-9e86-581527b3e3de") {
+        if (detachmentWithKeywords?.factionKeyword?.id == DatabaseID.Database.unalignedFactionKeywordId) {
             datasheetDao.getDatasheetsAvailableToRoster(rosterId)
         } else {
             // With no detachment, the roster-wide datasheets are used.
@@ -271,7 +272,7 @@ class RosterDetachmentRepository @Inject constructor(
         // The detachment is deleted first so the following check no longer counts it.
         when(detachment.factionKeywordId){
             // Astra Militarum detachment
-            "11b63635-ea74-4843-90e1-63d1676d5c8e" -> rosterDao.removeRegimentalDoctrinesIfNoAstraMilitarumDetachments(detachment.rosterId)
+            DatabaseID.FactionKeyword.ASTRA_MILITARUM -> rosterDao.removeRegimentalDoctrinesIfNoAstraMilitarumDetachments(detachment.rosterId)
         }
     }
 

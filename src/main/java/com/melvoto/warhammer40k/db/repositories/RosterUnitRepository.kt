@@ -21,6 +21,7 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitAttacheJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitBodyguardJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitOptionalPsychicPowersAndChoice
 import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.OptionsDao
 import com.melvoto.warhammer40k.db.daos.RosterDetachmentDao
 import com.melvoto.warhammer40k.db.daos.RosterUnitDao
@@ -117,7 +118,7 @@ class RosterUnitRepository @Inject constructor(
         for (detachment in detachments) {
             // Only detachments whose faction keyword id equals this value are touched. Every other
             // detachment keeps its roles as they are.
-            if (detachment.factionKeywordId != "11b63635-ea74-4843-90e1-63d1676d5c8e") continue
+            if (detachment.factionKeywordId != DatabaseID.FactionKeyword.ASTRA_MILITARUM) continue
             val datasheets = rosterDetachmentDao.findDetachmentAndUnitsWithId(detachment.id).first()
             val rosterUnitsInDetachment = datasheets.units
             // One unit with neither a listed faction keyword nor a listed keyword switches the
@@ -179,7 +180,7 @@ class RosterUnitRepository @Inject constructor(
     fun fetchRosterUnitsEligibleForStratagem(stratagemId: String, rosterId: String): Flow<List<RosterUnitAndDatasheet>> {
         // This stratagem id is served by its own DAO query. It skips the models-affected,
         // warlord-trait and faction-exclusion filters below.
-        return if (stratagemId == "019009ff-4ff0-404c-b926-6162f7ad1185") {
+        return if (stratagemId == DatabaseID.Stratagem.HEROIC_SUPPORT) {
             fetchRosterUnitsEligibleForHeroicSupportStratagem(rosterId)
         } else {
             fetchRosterUnitsEligibleForStratagemNormal(stratagemId, rosterId)
@@ -250,8 +251,8 @@ class RosterUnitRepository @Inject constructor(
                 // A unit passes if the stratagem itself grants the keyword with this id, or if one
                 // of the unit's keyword groups already holds it. Units with no keyword groups were
                 // already dropped by the previous filter.
-                requirements.givesKeywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" ||
-                        it.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { keyword -> keyword.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+                requirements.givesKeywordId == DatabaseID.Keyword.CHARACTER ||
+                        it.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { keyword -> keyword.id == DatabaseID.Keyword.CHARACTER } }
             }
     }
 

@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.repositories
 
 import com.melvoto.warhammer40k.data.StratagemIdAndRosterUnitId
 import com.melvoto.warhammer40k.data.relations.StratagemIdAndRosterUnitIdAndKeywords
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 internal class StratagemsWithCriteriaWithEligibleUnits {
     suspend operator fun invoke(
@@ -19,7 +20,7 @@ internal class StratagemsWithCriteriaWithEligibleUnits {
                 // keyword.
                 val alreadyHaveLink = maximumPowerStratagems.any { x -> x.stratagemId == sid } ||
                         characterStratagems.any { x -> x.stratagemId == sid }
-                val hasRequiredKeyword = s.rosterUnitWithDatasheetAndKeywords.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { keyword -> keyword.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+                val hasRequiredKeyword = s.rosterUnitWithDatasheetAndKeywords.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { keyword -> keyword.id == DatabaseID.Keyword.CHARACTER } }
                 alreadyHaveLink || hasRequiredKeyword || s.rosterUnitWithDatasheetAndKeywords.grantedCharacterKeyword
             }
             .map { s -> s.stratagemIdAndRosterUnitId }

@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.db.rules
 
 import com.melvoto.warhammer40k.data.entities.DatasheetAndFactionKeywordsAndKeywords
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 class AdeptusAstartesCustomSubfactionExcludeUniqueDatasheetsRule(
     private val detachmentFactionId: String?,
@@ -9,7 +10,7 @@ class AdeptusAstartesCustomSubfactionExcludeUniqueDatasheetsRule(
     override fun applyRule(list: List<DatasheetAndFactionKeywordsAndKeywords>): List<DatasheetAndFactionKeywordsAndKeywords> {
         // Unique datasheets are dropped only for a custom subfaction of this one detachment
         // faction id. In every other case the list comes back unchanged.
-        return if (isCustomSubfaction && detachmentFactionId == "cdd46945-9dab-46d4-9509-9bcf61b6cf84") {
+        return if (isCustomSubfaction && detachmentFactionId == DatabaseID.FactionKeyword.ADEPTUS_ASTARTES) {
             list.filter { !it.datasheet.isUnique }
         } else {
             list

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.db.rules
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * Filters the detachment types offered for a roster by mission type and by any Arks of Omen
@@ -18,40 +19,40 @@ class AlliedDetachmentsFilterRule(
      * AlliedDetachmentFactionKeywordIdMapping.
      */
     private val factionsToAlliedDetachmentsMap: Map<String, List<Detachment>> = mapOf(
-        "750af0be-bb22-4cac-a92e-d75c7d9844fd" to listOf(
+        DatabaseID.FactionKeyword.IMPERIUM to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary,
             Detachment.ArksAuxiliarySupport
         ),
-        "16fda24b-e863-40a0-8075-cbf7d07021bb" to listOf(
+        DatabaseID.FactionKeyword.ASURYANI to listOf(
             Detachment.ArksPatrol
         ),
-        "0a98cac5-dc67-4736-89fa-028b5e45b969" to listOf(
+        DatabaseID.FactionKeyword.DRUKHARI to listOf(
             Detachment.ArksPatrol
         ),
-        "11b63635-ea74-4843-90e1-63d1676d5c8e" to listOf(
+        DatabaseID.FactionKeyword.ASTRA_MILITARUM to listOf(
             Detachment.ArksPatrol
         ),
-        "6f4f54e3-e38e-4782-af96-bbc316e7487c" to listOf(
+        DatabaseID.FactionKeyword.GENESTEALER_CULT to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary
         ),
-        "bff0089d-93a7-4f0b-836b-bb0f96fb1c67" to listOf(
+        DatabaseID.FactionKeyword.CHAOS to listOf(
             Detachment.ArksSuperHeavyAuxiliary
         ),
-        "21d454a7-c2b5-4876-b08b-eedc67b8b4af" to listOf(
+        DatabaseID.FactionKeyword.WORLD_EATERS to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary
         ),
-        "69818943-440f-49b2-8bb6-e99a16656971" to listOf(
+        DatabaseID.FactionKeyword.THOUSAND_SONS to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary
         ),
-        "665a0ad3-f3e6-4d5a-98bf-3651f3597fca" to listOf(
+        DatabaseID.FactionKeyword.DEATH_GUARD to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary
         ),
-        "7fb194fd-94ef-46cd-8610-b41a20dd5e12" to listOf(
+        DatabaseID.FactionKeyword.TRAITORES_ASTARTES to listOf(
             Detachment.ArksPatrol,
             Detachment.ArksSuperHeavyAuxiliary
         )

@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.rules
 
 import com.melvoto.warhammer40k.data.relations.DetachmentAndUnits
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import javax.inject.Inject
 
 /**
@@ -15,7 +16,7 @@ class UnitInBroodBrothersDetachmentCannotBeWarlordRule @Inject constructor() :
         return list.filter {
             // The match is on the exact faction keyword id. Every other detachment, with all its
             // units, stays eligible.
-            it.detachment.factionKeyword.id != "93de3a3f-2514-4f87-b025-b2691519b5dc"
+            it.detachment.factionKeyword.id != DatabaseID.FactionKeyword.BROOD_BROTHERS
         }
     }
 }

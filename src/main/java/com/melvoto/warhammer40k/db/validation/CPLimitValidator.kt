@@ -9,6 +9,7 @@ import com.melvoto.warhammer40k.data.entities.Detachment.Patrol
 import com.melvoto.warhammer40k.data.entities.Detachment.SuperHeavy
 import com.melvoto.warhammer40k.data.entities.Detachment.SupremeCommand
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.RosterUnitDao
 import com.melvoto.warhammer40k.db.daos.StratagemDao
 import com.melvoto.warhammer40k.db.daos.ValidationDao
@@ -86,7 +87,7 @@ class CPLimitValidator @Inject constructor(
         type == SuperHeavy && givenTitanicDetachmentIds.any { it == id }
 
     internal fun DetachmentIdAndFactionIdAndType.isDrukhariPatrolDetachment(): Boolean =
-        factionKeywordId == "0a98cac5-dc67-4736-89fa-028b5e45b969" && type == Patrol
+        factionKeywordId == DatabaseID.FactionKeyword.DRUKHARI && type == Patrol
 
     fun cpLimit(rosterId: String): Flow<Int> =
         combine(
@@ -102,14 +103,14 @@ class CPLimitValidator @Inject constructor(
     // Extra CP for the warlord's detachment of two factions, based on miniature counts per keyword
     private fun knightDetachmentBonuses(rosterId: String): Flow<Int> =
         dao.fetchWarlordDetachmentId(rosterId).flatMapLatest { detachment ->
-            if (detachment?.factionKeywordId == "660797a9-dbde-4135-abe1-99e95ba0e98c") {
+            if (detachment?.factionKeywordId == DatabaseID.FactionKeyword.CHAOS_KNIGHTS) {
                 val detachmentId = detachment.rosterDetachmentId
                 // flatMapLatest cancels this inner combine when the warlord detachment changes, so
                 // counts from an earlier detachment are dropped.
                 combine(
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("d7eba2b7-9c50-4f28-a34d-e7ffceee71bc")),
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("21ed1757-e132-4ffc-b4b1-5b61441bd7c1")),
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("c98da9cf-ea56-43e4-921f-a4b3c855ef6f")),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.ABHORRENT_CLASS)),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.WAR_DOG_CLASS)),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.TITANIC)),
                 ) { lordsOfWarCount,
                     freeBonusCount,
                     scoutCount,
@@ -123,12 +124,12 @@ class CPLimitValidator @Inject constructor(
                         else -> 0
                     }
                 }
-            } else if (detachment?.factionKeywordId == "c8a65307-5cfe-49ad-9c87-df97a92ea009") {
+            } else if (detachment?.factionKeywordId == DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS) {
                 val detachmentId = detachment.rosterDetachmentId
                 combine(
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("9cec93bf-efe6-4616-b5f0-7372951a8499")),
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("56699ca4-0193-432d-b08e-c2cb366243f8")),
-                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf("c98da9cf-ea56-43e4-921f-a4b3c855ef6f")),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.QUESTORIS_CLASS)),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.ARMIGER_CLASS)),
+                    dao.fetchRosterMiniaturesCountByKeywords(detachmentId, listOf(DatabaseID.Keyword.TITANIC)),
                 ) { gravisAgentCount,
                     freeBonusCount,
                     scoutCount,

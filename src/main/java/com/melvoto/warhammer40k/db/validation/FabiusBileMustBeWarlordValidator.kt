@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.db.validation
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +14,8 @@ class FabiusBileMustBeWarlordValidator @Inject constructor(
      * Fabius Bile is Warlord. Without such detachments the list is always empty.
      */
     override fun errors(rosterId: String): Flow<List<ValidationError>> = combine(
-        dao.fetchCreationsOfBileDetachmentCount(rosterId,"d68b0bd2-30b8-4bad-9269-7820a1b2dbaa"),
-        dao.fetchFabiusBileAsWarlordCountInRoster(rosterId,"792daf7e-f58f-4136-bc2c-c214c8ac70c5")
+        dao.fetchCreationsOfBileDetachmentCount(rosterId,DatabaseID.FactionKeyword.CREATIONS_Of_BILE),
+        dao.fetchFabiusBileAsWarlordCountInRoster(rosterId,DatabaseID.Datasheet.FABIUS_BILE)
     ){ creationsOfBileDetachments , fabiusBileAsWarlord ->
         if(creationsOfBileDetachments > 0 && fabiusBileAsWarlord == 0){
             listOf(FabiusBileRequiredAsWarlordForCreationsOfBileDetachments)

@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.db.validation
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +14,8 @@ class OnlyOneBroodBrotherDetachmentperGenestealerCultValidator @Inject construct
         // is which. Equal counts pass: two of each give no error.
         return dao.fetchBroodBrothersAndGenestealerDetachmentsForARoster(
             rosterId,
-            "93de3a3f-2514-4f87-b025-b2691519b5dc",
-            "6f4f54e3-e38e-4782-af96-bbc316e7487c")
+            DatabaseID.FactionKeyword.BROOD_BROTHERS,
+            DatabaseID.FactionKeyword.GENESTEALER_CULT)
             .map { numberOfBroodBrothersAndGenestealerDetachments ->
                 if (numberOfBroodBrothersAndGenestealerDetachments.numberOfBroodBrothers > numberOfBroodBrothersAndGenestealerDetachments.numberOfGenestealer) listOf(
                     OneBroodBrotherDetachmentPerGenestealerCult

@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.db.validation
 
 import com.melvoto.warhammer40k.data.UnitKeywordAndWarlordStatus
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -15,25 +16,25 @@ class RealspaceRaidDetachmentValidator @Inject constructor(
 ) : Validator {
 
     private val limitOneKeywordIds = listOf(
-        "ce79f86a-d764-493c-9610-ea402b605920",
-        "291cce0d-9302-4ebb-80d2-14c9828e9c7e",
-        "a407dad0-fb0d-4c06-9a1c-de22367b1c38"
+        DatabaseID.Keyword.ARCHON,
+        DatabaseID.Keyword.SUCCUBUS,
+        DatabaseID.Keyword.HAEMONCULUS
     )
 
     private val minimumOneKeywordIds = listOf(
-        "ab965162-f2e7-4d40-ab55-4693e5b8ea1d",
-        "e4381fcc-dd30-442f-bfb3-f83d7f240ced",
-        "7d0d5991-eccd-47c3-8cbf-8362ac9b274c"
+        DatabaseID.Keyword.KABALITE_WARRIORS,
+        DatabaseID.Keyword.WYCHES,
+        DatabaseID.Keyword.WRACKS
     )
 
     override fun errors(rosterId: String): Flow<List<ValidationError>> = combine(
         dao.countDetachmentsWithSubfaction(
             rosterId,
-            "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d"
+            DatabaseID.FactionKeyword.REALSPACE_RAID
         ),
         dao.fetchSubfactionDetachmentUnitKeywordsInRoster(
             rosterId,
-            "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d"
+            DatabaseID.FactionKeyword.REALSPACE_RAID
         )
     ) { detachmentCount: Int,
         raidUnits: List<UnitKeywordAndWarlordStatus> ->
@@ -88,7 +89,7 @@ class RealspaceRaidDetachmentValidator @Inject constructor(
 
         // No hint only when some unit carrying this keyword is entirely flagged as warlord
         for (unit in units.entries) {
-            if ("ce79f86a-d764-493c-9610-ea402b605920" in unit.value.map { it.keywordId }) {
+            if (DatabaseID.Keyword.ARCHON in unit.value.map { it.keywordId }) {
                 // Every row of that unit must be flagged, not just one.
                 if (unit.value.all { it.isWarlord }) {
                     return emptyList()

@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.validation
 
 import com.melvoto.warhammer40k.data.RosterUnitIdAndDetachmentId
 import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -17,8 +18,8 @@ class SubfactionNotSelectedValidator @Inject constructor(
     override fun errors(rosterId: String): Flow<List<ValidationError>> = combine(
         dao.fetchDetachmentsThatHaveNotYetBeenAssigned(
             rosterId,
-            "0901d605-e1ff-49e7-abe9-f218dedac5aa",
-            "c0269aa7-4138-47b7-bd69-3453d8c5ce71"
+            DatabaseID.FactionKeyword.DAEMON,
+            DatabaseID.FactionKeyword.INQUISITION
         ),
         dao.readBladeUpgradeRosterUnitsInDetachments(rosterId)
     ) { validations,

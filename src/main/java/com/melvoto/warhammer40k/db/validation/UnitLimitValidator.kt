@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.validation
 
 import com.melvoto.warhammer40k.data.entities.Keyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheetLimits
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ class UnitLimitValidator @Inject constructor(private val dao: ValidationDao) : V
                 val (type, units) = it
                 // Leave out units carrying this particular upgrade
                 val unitsInDetachment =
-                    units.filter { it.rosterUnitLimitInfo.unitUpgradeId != "9f2ccb6b-853b-43d9-a736-81d8e74546b9" }
+                    units.filter { it.rosterUnitLimitInfo.unitUpgradeId != DatabaseID.UnitUpgrade.CHAPTER_MASTER }
 
                 // Count how many of each datasheet there are
                 val datasheetCounts = unitsInDetachment.groupingBy { it.datasheetAndLimitingKeywords.datasheet.id }.eachCount()

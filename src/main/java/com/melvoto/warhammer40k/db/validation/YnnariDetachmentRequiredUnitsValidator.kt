@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.db.validation
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 
 import javax.inject.Inject
@@ -16,10 +17,10 @@ class YnnariDetachmentRequiredUnitsValidator @Inject constructor(
   override fun errors(rosterId: String): Flow<List<ValidationError>> {
     return dao.fetchRequiredUnitsFromYnnariDetachment(
         rosterId,
-        "8a8b0578-da94-4eb5-b480-808a8f4ef941",
-        "74cfdeb9-4926-4306-8b3e-11d088eaf3b7",
-        "19c0ec04-54fe-414c-8099-cd37278f7849",
-        "fe2a52aa-6d2f-49a6-b4e4-71facc995f0e"
+        DatabaseID.FactionKeyword.YNNARI,
+        DatabaseID.Datasheet.VISARCH,
+        DatabaseID.Datasheet.YNCARNE,
+        DatabaseID.Datasheet.YVRAINE
       )
       .errors()
   }

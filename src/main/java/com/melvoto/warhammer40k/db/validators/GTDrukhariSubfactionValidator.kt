@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.validators
 
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.RosterDao
 import com.melvoto.warhammer40k.db.daos.RosterDetachmentDao
 import com.melvoto.warhammer40k.db.rules.AlliedDetachmentFactionKeywordIdMapping
@@ -80,7 +81,7 @@ class GTDrukhariSubfactionValidator @Inject constructor(
             }
 
             // An allied detachment with this subfaction keyword is always illegal
-            if (alliedSubfactionKeywordIds.contains("eff15b62-9ec6-43a8-aa20-11ba30ea5f7d")) {
+            if (alliedSubfactionKeywordIds.contains(DatabaseID.FactionKeyword.REALSPACE_RAID)) {
                 return@combine listOf(GTDrukhariSubfactionError)
             }
 

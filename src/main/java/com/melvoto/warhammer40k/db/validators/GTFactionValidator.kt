@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.db.validators
 
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.aggregates.validation.roster.RosterUnitWithFactionKeywords
 import com.melvoto.warhammer40k.db.dao.validation.ValidationGTFactionDAO
 import com.melvoto.warhammer40k.db.daos.RosterDao
@@ -81,7 +82,7 @@ constructor(
                 // the points limit only applies when the roster also has units outside the Daemonic Pact faction
                 if (
                     units.any {
-                        it.detachmentFactionKeywordId != "1c16c955-a5f0-4710-adcc-398e4e59504c"
+                        it.detachmentFactionKeywordId != DatabaseID.FactionKeyword.LEGIONES_DAEMONICA
                     }
                 ) {
                     // daemonic pact check
@@ -145,13 +146,13 @@ constructor(
     ): DaemonicPactDetachmentEligibility {
         // If any unit in the roster has this datasheet, every detachment is INVALID. The filtered
         // map is then empty, so no points error and no exemption follow.
-        if (units.any { it.datasheetId == "92b43d8c-f733-4500-8bbd-3a5d0f0709e4" }) {
+        if (units.any { it.datasheetId == DatabaseID.Datasheet.BELAKOR }) {
             return DaemonicPactDetachmentEligibility.INVALID
         }
         // The check is inclusive, so 500 of 2000 points (0.25) is VALID and 501 of 2000 (0.2505)
         // is TOO_MANY_POINTS. With a roster cost of 0, the division gives Infinity or NaN, and
         // both give TOO_MANY_POINTS.
-        if (detachmentFactionKeyword == "1c16c955-a5f0-4710-adcc-398e4e59504c") {
+        if (detachmentFactionKeyword == DatabaseID.FactionKeyword.LEGIONES_DAEMONICA) {
             // a Daemonic Pact detachment may use at most 25% of the roster's points
             return if (detachmentCost.toDouble() / rosterCost <= 0.25F) {
                 DaemonicPactDetachmentEligibility.VALID

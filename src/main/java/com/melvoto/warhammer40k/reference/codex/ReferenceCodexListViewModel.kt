@@ -2,6 +2,7 @@ package com.melvoto.warhammer40k.reference.codex
 
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.Codex
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repository.ReferenceRepository
@@ -34,7 +35,7 @@ class ReferenceCodexListViewModel(
                                 entitlementRepository.hasEntitlement(codex.id, isSubscriber)
                     }
                     // One specific codex is pinned to the top, the rest follow by name
-                    .sortedWith(compareBy<Codex> { it.id != "297116a2-2e52-4e2d-b37c-5793b0ad4dfc" }.thenBy { it.name })
+                    .sortedWith(compareBy<Codex> { it.id != DatabaseID.Database.coreRulesCodexId }.thenBy { it.name })
                     .forEach { codex ->
                         add(ReferenceSection.ListItemCell(codex))
                     }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentStratagemReferenceBinding
 import com.melvoto.warhammer40k.reference.ReferenceFragment
 import com.melvoto.warhammer40k.reference.ReferenceSection
@@ -48,7 +49,7 @@ class StratagemReferenceFragment : ReferenceFragment() {
             }
 
             // Only for this codex id is the core-rule blurb placed before the stratagem rows.
-            val customiseRows = if (args.codexId == "297116a2-2e52-4e2d-b37c-5793b0ad4dfc") {
+            val customiseRows = if (args.codexId == DatabaseID.Database.coreRulesCodexId) {
                 listOf<ReferenceSection>(ReferenceSection.CoreRuleStratagemBlurb) + rows
             } else {
                 rows

@@ -62,7 +62,7 @@ class DetachmentHolder(val binding: RowRosterDetachmentBinding) : RecyclerView.V
                 it.id !in DatabaseID.Helper.NON_DETACHMENT_LEVEL_CHOICE_FACTION_KEYWORD_IDS
             }
 
-        if (detachmentAndUnitsWithChoiceKeywords.detachmentAndUnits.detachment.factionKeyword.id == "8f5795fd-0a56-4900-9e86-581527b3e3de") {
+        if (detachmentAndUnitsWithChoiceKeywords.detachmentAndUnits.detachment.factionKeyword.id == DatabaseID.Database.unalignedFactionKeywordId) {
             // Detachments with this faction keyword show no subfaction information
             binding.detachmentSecondaryFactionKeyword.visibility = View.GONE
             binding.selectSubfaction.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.melvoto.warhammer40k.db.dao.validation
 
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 interface ValidationGTSubfactionDAO {
@@ -10,6 +11,6 @@ interface ValidationGTSubfactionDAO {
      */
     fun readHasIllegalSubfactionChoices(
         rosterId: String,
-        allegianceFactionKeywordId: String = "69a6abe2-989a-49b1-8ba9-60b7bebb034f"
+        allegianceFactionKeywordId: String = DatabaseID.FactionKeyword.ALLEGIANCE
     ): Flow<Boolean>
 }

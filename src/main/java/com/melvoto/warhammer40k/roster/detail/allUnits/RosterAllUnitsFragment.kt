@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentRosterUnitsBinding
 import com.melvoto.warhammer40k.roster.detail.RosterDetailFragmentDirections
 import com.melvoto.warhammer40k.roster.detail.allUnits.moveUnit.MoveUnitDialogFragment
@@ -119,7 +120,7 @@ class RosterAllUnitsFragment : Fragment() {
                 detachment.type.detachmentName,
                 detachment.id,
                 factionKeyword.id,
-                if (factionKeyword.id == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") 3 else 1,
+                if (factionKeyword.id == DatabaseID.FactionKeyword.REALSPACE_RAID) 3 else 1,
             )
             findNavController().navigate(action)
         }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentRosterDetachmentsBinding
 import com.melvoto.warhammer40k.roster.detail.RosterDetailFragmentDirections
 import kotlinx.coroutines.Job
@@ -132,7 +133,7 @@ class RosterDetachmentsFragment : Fragment() {
                     rosterDetachment.type.detachmentName,
                     rosterDetachment.id,
                     factionKeyword.id,
-                    if (factionKeyword.id == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") 3 else 1
+                    if (factionKeyword.id == DatabaseID.FactionKeyword.REALSPACE_RAID) 3 else 1
                 )
             findNavController().navigate(directions)
         }

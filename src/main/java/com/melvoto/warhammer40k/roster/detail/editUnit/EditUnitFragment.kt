@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.RosterDetachmentAndFactionKeyword
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentEditUnitBinding
 import com.melvoto.warhammer40k.roster.detail.validity.ValidationOverlayFragment
 import com.google.android.material.tabs.TabLayoutMediator
@@ -89,10 +90,10 @@ fun hasCharacterKeywordUpgrade(
 	armySize: ArmySize,
 	datasheetId: String
 ): Boolean {
-	return if (datasheetId == "b64803ee-7cec-4ab0-af4d-538d58329eaf")
+	return if (datasheetId == DatabaseID.Datasheet.CANIS_REX)
 		false // this datasheet never gets the upgrade
-	else if (rosterDetachment?.factionKeyword?.id == "c8a65307-5cfe-49ad-9c87-df97a92ea009" ||
-		rosterDetachment?.factionKeyword?.id == "660797a9-dbde-4135-abe1-99e95ba0e98c"
+	else if (rosterDetachment?.factionKeyword?.id == DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS ||
+		rosterDetachment?.factionKeyword?.id == DatabaseID.FactionKeyword.CHAOS_KNIGHTS
 	)
 		// && binds tighter than ||, so the army size check applies to SuperHeavyAuxiliary alone.
 		rosterDetachment?.detachment?.type == Detachment.SuperHeavyAuxiliary

@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.RoleLimit
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
 import com.melvoto.warhammer40k.data.entities.RosterDetachmentBattlefieldRoleLimitOverride
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 
 import java.util.UUID
@@ -72,7 +73,7 @@ class SelectDetachmentTypeViewModel(private val repository: RosterDetachmentRepo
         if (rosterDetachment.type == Detachment.ArksOfOmen) {
             val overrides = mutableListOf<RosterDetachmentBattlefieldRoleLimitOverride>()
             // These two faction keyword ids also get an HQ override of 0 to 3.
-            if (factionKeyword.id == "660797a9-dbde-4135-abe1-99e95ba0e98c" || factionKeyword.id == "c8a65307-5cfe-49ad-9c87-df97a92ea009") {
+            if (factionKeyword.id == DatabaseID.FactionKeyword.CHAOS_KNIGHTS || factionKeyword.id == DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS) {
                 overrides.add(RosterDetachmentBattlefieldRoleLimitOverride(
                     id = UUID.randomUUID().toString(),
                     rosterDetachmentId = rosterDetachment.id,
@@ -103,7 +104,7 @@ class SelectDetachmentTypeViewModel(private val repository: RosterDetachmentRepo
     fun saveDetachmentToRoster(rosterId: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val detachmentType = detachmentType ?: return@launch
-            val rosterDetachment = RosterDetachment(UUID.randomUUID().toString(), rosterId, detachmentType, "8f5795fd-0a56-4900-9e86-581527b3e3de", null, battlefieldRole)
+            val rosterDetachment = RosterDetachment(UUID.randomUUID().toString(), rosterId, detachmentType, DatabaseID.Database.unalignedFactionKeywordId, null, battlefieldRole)
             repository.insert(rosterDetachment)
         }
     }

@@ -12,6 +12,7 @@ import com.melvoto.warhammer40k.data.entities.FactionBonusGroupWithBonuses
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Stratagem
 import com.melvoto.warhammer40k.data.relations.RosterWithValidityProperties
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
 import com.melvoto.warhammer40k.db.repository.FactionBonusRepository
@@ -143,9 +144,9 @@ class ValiditySectionOptionsViewModel(
         // selection itself is passed in separately.
         val warlordSelectedUnits = roster.rosterUnits.any {
             (it.rosterUnit.miniaturesWithLoadouts.any { mini ->
-                mini.grantedKeywords.any { keyword -> keyword.keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+                mini.grantedKeywords.any { keyword -> keyword.keywordId == DatabaseID.Keyword.CHARACTER } }
                         || it.rosterUnit.datasheetAndKeywords.keywordGroups.any { group ->
-                    group.keywords.any { keyword -> keyword.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+                    group.keywords.any { keyword -> keyword.id == DatabaseID.Keyword.CHARACTER } }
                 ) && it.relics.isEmpty()
         }
         val relicsAvailable = roster.rosterUnits.any {

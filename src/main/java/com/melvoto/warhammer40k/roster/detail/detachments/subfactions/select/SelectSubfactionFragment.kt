@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentSelectSubfactionBinding
 import com.melvoto.warhammer40k.roster.detail.RosterEntitlementFragment
 import kotlinx.coroutines.launch
@@ -59,7 +60,7 @@ class SelectSubfactionFragment : RosterEntitlementFragment() {
         binding.confirmFab.setOnClickListener {
             // For this one keyword id, the chosen keyword is added to the selection before saving.
             // The !! cannot fail here, because the id comparison only matches a non-null value.
-            if (viewModel.chosenKeyword.value?.id == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
+            if (viewModel.chosenKeyword.value?.id == DatabaseID.FactionKeyword.REALSPACE_RAID) {
                 viewModel.selectDetachmentSubfaction(viewModel.chosenKeyword.value!!)
             }
             viewModel.saveDetachmentSubfactions(args.detachmentId)
@@ -107,15 +108,15 @@ class SelectSubfactionFragment : RosterEntitlementFragment() {
         adapter.onCreateSubfactionClicked = {
             // The same keyword id as the confirm check. Here it sends the user through a faction
             // picker first instead of straight to creation.
-            if (args.choiceFactionKeyword == "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
+            if (args.choiceFactionKeyword == DatabaseID.FactionKeyword.REALSPACE_RAID) {
                 // Let the user pick which faction the custom subfaction is based on
                 viewLifecycleOwner.lifecycleScope.launch {
                     // The dialog rows follow this list's order, so the tapped index maps straight
                     // back to the matching id.
                     val factionKeywords = listOf(
-                        viewModel.getFactionKeywordForId("70f7b827-7a14-4299-badc-8aebad7353be"),
-                        viewModel.getFactionKeywordForId("2996179f-7d26-4494-a145-08cf1fa9ed79"),
-                        viewModel.getFactionKeywordForId("de1393a7-a149-4059-8577-3974dc5bbe47")
+                        viewModel.getFactionKeywordForId(DatabaseID.FactionKeyword.KABAL),
+                        viewModel.getFactionKeywordForId(DatabaseID.FactionKeyword.WYCH_CULT),
+                        viewModel.getFactionKeywordForId(DatabaseID.FactionKeyword.HAEMONCULUS_COVEN)
                     )
 
                     // Stays null until a row is tapped, so confirming with nothing picked does not

@@ -10,6 +10,7 @@ import com.melvoto.warhammer40k.data.entities.UnitBonus
 import com.melvoto.warhammer40k.data.enums.KeywordUpgrade
 import com.melvoto.warhammer40k.data.relations.MiniatureWithLoadout
 import com.melvoto.warhammer40k.data.relations.UnitWithLoadout
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.MiniatureRepository
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
@@ -114,14 +115,13 @@ class MiniatureOptionsPresenter @Inject constructor(
                 }
 
                 if (hasCharacterKeywordUpgrade(loadout.rosterDetachment, armySize, loadout.rosterUnit.datasheetId)) {
-                    // "1fa28cc4-0f31-445d-9084-c1bcfdd19960" is the id of the CHARACTER keyword
-                    val grantedKeyword = miniWithLoadout.grantedKeywords.firstOrNull { it.keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" }
+                    val grantedKeyword = miniWithLoadout.grantedKeywords.firstOrNull { it.keywordId == DatabaseID.Keyword.CHARACTER }
                     // If no keyword was granted, both lookups resolve to null and no stratagem
                     // name is shown.
                     val grantedKeywordUnitAndStratagems = loadout.rosterUnitAndStratagems.firstOrNull { it.id == grantedKeyword?.givenByRelationId }
                     val stratagem = applicableStratagems.firstOrNull { it.stratagem.id == grantedKeywordUnitAndStratagems?.stratagemId }
                     val hasCharacterKeyword = miniWithLoadout.datasheetAndKeywords.keywordGroups.any { group ->
-                        group.keywords.any { keyword -> keyword.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" }
+                        group.keywords.any { keyword -> keyword.id == DatabaseID.Keyword.CHARACTER }
                     }
                     // The granted keyword option is offered only when the datasheet does not
                     // already carry the keyword.

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.validity.options.stratagems
 import com.melvoto.warhammer40k.data.aggregates.StratagemWithCost
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.StratagemRepository
@@ -52,6 +53,6 @@ class StratagemAssignmentViewModel(
 
     // Fixed identifier of the Heroic Support stratagem
     fun isHeroicSupportStratagem(stratagemId: String) =
-        stratagemId == "019009ff-4ff0-404c-b926-6162f7ad1185"
+        stratagemId == DatabaseID.Stratagem.HEROIC_SUPPORT
 
 }

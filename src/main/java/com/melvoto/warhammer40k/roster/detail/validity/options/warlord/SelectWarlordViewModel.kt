@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.data.entities.BattlefieldRole
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheet
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterUnitRepository
 import com.melvoto.warhammer40k.db.repositories.WarlordTraitRepository
@@ -88,8 +89,8 @@ class SelectWarlordViewModel(
         }
         // Units that have the keyword either on their datasheet or granted to one of their miniatures
         val keywordUnits = eligibleAmongAllUnits.filter { unit ->
-            unit.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { it.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
-                    || unit.miniaturesWithLoadouts.any { miniature -> miniature.grantedKeywords.any { it.keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960" } }
+            unit.datasheetAndKeywords.keywordGroups.any { group -> group.keywords.any { it.id == DatabaseID.Keyword.CHARACTER } }
+                    || unit.miniaturesWithLoadouts.any { miniature -> miniature.grantedKeywords.any { it.keywordId == DatabaseID.Keyword.CHARACTER } }
         }
 
         // With no keyword unit, every eligible unit is offered instead of an empty list.

@@ -26,13 +26,13 @@ class FoundingFactionArmyBonusesRule(
         // entries whose id is in the set.
         when(foundingSubfaction) {
             // If its Questor Mechanicus
-            "4c021081-4840-487e-ae8f-0936c74a93a4" -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.QUESTOR_MECHANICUS_ARMY_BONUS }
+            DatabaseID.FactionKeyword.QUESTOR_MECHANICUS -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.QUESTOR_MECHANICUS_ARMY_BONUS }
             // If its Iconoclast Household
-            "9fabca07-f0f5-45d7-ad8f-9e655616499a" -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.ICONOCLAST_HOUSEHOLD_ARMY_BONUS }
+            DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.ICONOCLAST_HOUSEHOLD_ARMY_BONUS }
             // If its Questor Imperialis
-            "c2685bd9-4a04-45df-856d-cf35e185d23d" -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.QUESTOR_IMPERIALIS_ARMY_BONUS }
+            DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.QUESTOR_IMPERIALIS_ARMY_BONUS }
             // If its Infernal Household
-            "aee47c4e-d366-4e2a-b5da-49f0c82719ad" -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.INFERNAL_HOUSEHOLD_ARMY_BONUS }
+            DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD -> return list.filter { (it as? SelectCustomSubfactionArmyBonusSection.ArmyBonusCell)?.item?.armyBonus?.id in DatabaseID.Helper.INFERNAL_HOUSEHOLD_ARMY_BONUS }
             // No filters
             else -> return list
         }

@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.rules
 
 import com.melvoto.warhammer40k.data.entities.ArmyBonus
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.rules.Rule
 import com.melvoto.warhammer40k.roster.detail.detachments.subfactions.custom.SelectCustomSubfactionArmyBonusSection
 
@@ -24,9 +25,9 @@ class RulesWhenSelectingArmyBonuses(
         // list unchanged unless the subfaction is one of its four.
         return when (choiceKeyword) {
             // Necrons
-            "b2de84f2-e445-4f03-a175-8274b0107cc8" -> NecronsArmyBonusesSelectionRule(first).applyRule(list)
+            DatabaseID.FactionKeyword.DYNASTY -> NecronsArmyBonusesSelectionRule(first).applyRule(list)
             // AdmMech
-            "d3b0eb2f-24c3-43d9-bac6-0acbdb05ea99" -> AdeptusMechanicusArmyBonusesSelectionRule(first).applyRule(list)
+            DatabaseID.FactionKeyword.FORGE_WORLD -> AdeptusMechanicusArmyBonusesSelectionRule(first).applyRule(list)
             // Other
             else -> FoundingFactionArmyBonusesRule(foundingSubfaction).applyRule(list)
         }

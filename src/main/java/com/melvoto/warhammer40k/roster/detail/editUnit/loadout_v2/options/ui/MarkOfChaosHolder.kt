@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.models.GodOfChaos
 import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.RowGodOfChaosLoadoutBinding
 
 class MarkOfChaosHolder(
@@ -30,17 +31,17 @@ class MarkOfChaosHolder(
                 readOnlyText.isVisible = true
                 // Faction ids whose mark of chaos is fixed
                 when (fixedFactionId) {
-                    "395e57d9-05f5-4045-8516-6747f3c09c04" ->
+                    DatabaseID.FactionKeyword.EMPERORS_CHILDREN ->
                         readOnlyText.setText(R.string.mark_of_chaos_emperors_children)
-                    "21d454a7-c2b5-4876-b08b-eedc67b8b4af" ->
+                    DatabaseID.FactionKeyword.WORLD_EATERS ->
                         readOnlyText.setText(R.string.mark_of_chaos_world_eaters)
-                    "167d12c1-9a17-428c-8b1f-6c50e2761eda" ->
+                    DatabaseID.FactionKeyword.SLAANESH ->
                         readOnlyText.setText(R.string.mark_of_chaos_slaanesh)
-                    "603b32a0-f342-458c-8678-b0405240ec95" ->
+                    DatabaseID.FactionKeyword.NURGLE ->
                         readOnlyText.setText(R.string.mark_of_chaos_nurgle)
-                    "c8d545af-75f3-4e34-acc7-523973443660" ->
+                    DatabaseID.FactionKeyword.TZEENTCH ->
                         readOnlyText.setText(R.string.mark_of_chaos_tzeentch)
-                    "05dbfdb8-7b64-4002-9e68-6f7737eafe23" ->
+                    DatabaseID.FactionKeyword.KHORNE ->
                         readOnlyText.setText(R.string.mark_of_chaos_khorne)
                 }
             } else {

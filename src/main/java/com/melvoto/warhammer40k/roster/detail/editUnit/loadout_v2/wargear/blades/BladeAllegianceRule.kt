@@ -30,16 +30,16 @@ class BladeAllegianceRule(
             null -> {
                 availableArmyBonuses
             }
-            "4c021081-4840-487e-ae8f-0936c74a93a4" -> {
+            DatabaseID.FactionKeyword.QUESTOR_MECHANICUS -> {
                 availableArmyBonuses.filter { DatabaseID.Helper.QUESTOR_MECHANICUS_ARMY_BONUS.contains(it.armyBonus.id) }
             }
-            "c2685bd9-4a04-45df-856d-cf35e185d23d" -> {
+            DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS -> {
                 availableArmyBonuses.filter { DatabaseID.Helper.QUESTOR_IMPERIALIS_ARMY_BONUS.contains(it.armyBonus.id) }
             }
-            "aee47c4e-d366-4e2a-b5da-49f0c82719ad" -> {
+            DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD -> {
                 availableArmyBonuses.filter { DatabaseID.Helper.INFERNAL_HOUSEHOLD_ARMY_BONUS.contains(it.armyBonus.id) }
             }
-            "9fabca07-f0f5-45d7-ad8f-9e655616499a" -> {
+            DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD -> {
                 availableArmyBonuses.filter { DatabaseID.Helper.ICONOCLAST_HOUSEHOLD_ARMY_BONUS.contains(it.armyBonus.id) }
             }
             else -> {
