@@ -20,25 +20,25 @@ internal fun onDataSelectionData(
     // Both ids come from the Parameters in triple3, not from the loaded loadout.
     val id = triple3.third.rosterUnitMiniatureId
     val uiDataId = triple3.third.uiDataId
-    val selected  = triple1.first
-    val wrgrItms = triple1.second
+    val subfactionKeywordIds  = triple1.first
+    val selection = triple1.second
     val loadout = triple1.third
-    val validationWragear = triple2.first
+    val wargearValidationData = triple2.first
     val uiDataWargear = triple2.second
-    // The third value of triple2, the String-to-Int map, becomes maxWeaponSelections.
-    val maxWeaponSelections = triple2.third
+    // The third value of triple2, the String-to-Int map, becomes costLookup.
+    val costLookup = triple2.third
     val entitlement = triple3.first
     val weaponProfile = triple3.second
 
     return WargearSelectionManager.SelectionData(
         rosterUnitMiniatureId = id,
         uiDataId = uiDataId,
-        subfactionKeywordIds = selected,
-        selection = wrgrItms,
+        subfactionKeywordIds = subfactionKeywordIds,
+        selection = selection,
         rosterUnitLoadout = loadout,
-        wargearValidationData = validationWragear,
+        wargearValidationData = wargearValidationData,
         wargearUIData = uiDataWargear,
-        costLookup = maxWeaponSelections,
+        costLookup = costLookup,
         profilesLookup = weaponProfile,
         entitlementLookup = entitlement
     )
