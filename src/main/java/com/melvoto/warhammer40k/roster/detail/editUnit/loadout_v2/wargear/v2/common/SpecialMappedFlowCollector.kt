@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Receives [WargearMetaData] values, maps each one to a map of weapon id to that
- * weapon's profiles and emits the result to [thisUnsafeFlow].
+ * weapon's profiles and emits the result to [downstream].
  */
-class SpecialMappedFlowCollector(private val thisUnsafeFlow: FlowCollector<Map<String, List<WeaponProfile>>>) :
+class SpecialMappedFlowCollector(private val downstream: FlowCollector<Map<String, List<WeaponProfile>>>) :
     FlowCollector<WargearMetaData> {
     override suspend fun emit(value: WargearMetaData) {
         // Duplicate weapon ids keep the last weapon's profiles, and an empty weapons list emits an
@@ -16,6 +16,6 @@ class SpecialMappedFlowCollector(private val thisUnsafeFlow: FlowCollector<Map<S
         val map = value.weapons
             .associateBy({ data -> data.weaponCost.weaponId }, { data -> data.profiles })
         // Suspends until the downstream collector has handled this map.
-        thisUnsafeFlow.emit(map)
+        downstream.emit(map)
     }
 }
