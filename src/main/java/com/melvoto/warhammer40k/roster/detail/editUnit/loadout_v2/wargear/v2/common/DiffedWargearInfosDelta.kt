@@ -6,8 +6,6 @@ internal object DiffedWargearInfosDelta: Function2<Int?, Int?,Int> {
      * A null count is treated as zero, so (null, 3) gives -3.
      */
     override fun invoke(p1: Int?, p2: Int?): Int {
-        val _p1 = p1 ?: 0
-        val _p2 = p2 ?: 0
-        return _p1-_p2
+        return (p1 ?: 0) - (p2 ?: 0)
     }
 }

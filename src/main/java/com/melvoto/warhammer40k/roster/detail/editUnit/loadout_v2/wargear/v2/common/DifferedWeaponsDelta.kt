@@ -5,8 +5,6 @@ internal object DifferedWeaponsDelta: kotlin.Function2<Int?, Int?,Int> {
      * Returns p1 minus p2 with null as zero, so (5, null) gives 5.
      */
     override fun invoke(p1: Int?, p2: Int?): Int {
-        val _p1 = p1 ?: 0
-        val _p2 = p2 ?: 0
-        return _p1-_p2
+        return (p1 ?: 0) - (p2 ?: 0)
     }
 }
