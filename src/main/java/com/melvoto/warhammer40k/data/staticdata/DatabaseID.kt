@@ -21,9 +21,7 @@ object DatabaseID {
 
     /**
      * Each value is a lowercase hyphenated UUID string. Kotlin String equality is case-sensitive,
-     * so a change in case or format would make it a different id. Several of these ids (ORDER,
-     * FORGE_WORLD, REGIMENT, ORDO and the other banner keys) are repeated as raw literals in
-     * Helper, so a change here leaves those copies untouched.
+     * so a change in case or format would make it a different id.
      */
     object FactionKeyword{
         const val REGIMENT= "6142f99c-1563-438a-8d5e-8c22ca7f53da"
@@ -184,8 +182,7 @@ object DatabaseID {
         const val NOISE_MARINES = "0038984b-8d61-454f-add8-cba583840091"
         const val PLAGUE_MARINES = "60b3c7d0-ef0a-4fcd-816d-8cbb0ea9e4e8"
         /**
-         * NURGLING and RIPPER_SWARM are repeated as literals in
-         * Helper.NEVER_MANDATORY_DATASHEET_IDS, so a change here must be made there too.
+         * NURGLING and RIPPER_SWARM are the entries of Helper.NEVER_MANDATORY_DATASHEET_IDS.
          */
         const val NURGLING = "c2444488-5338-45c7-a6d4-cd943e832af5"
         const val RIPPER_SWARM = "02fcbb7f-dfc4-44f6-8607-ad5939e0845b"
@@ -203,8 +200,7 @@ object DatabaseID {
         const val RUBRIC_MARINES = "23d7a4da-9091-4737-aa57-cf29edb558eb"
         const val RUBRIC_MARINES_THOUSAND_SONS = "6c7ab997-c9a9-4fd9-9361-70632989b8b4"
         /**
-         * CANIS_REX is the only entry in Helper.LOCKED_FREEBLADE_DATASHEET_IDS, where it is
-         * written as a literal.
+         * CANIS_REX is the only entry in Helper.LOCKED_FREEBLADE_DATASHEET_IDS.
          */
         const val CANIS_REX = "b64803ee-7cec-4ab0-af4d-538d58329eaf"
         const val VISARCH = "74cfdeb9-4926-4306-8b3e-11d088eaf3b7"
@@ -215,9 +211,7 @@ object DatabaseID {
     }
 
     /**
-     * Every id in the Helper army bonus lists comes from this group and is written there as a
-     * literal. Renaming a constant here affects nothing there, but changing a value needs the same
-     * change in those lists.
+     * Every id in the Helper army bonus lists comes from this group.
      */
     object ArmyBonus{
         const val UNREMITTING = "8714acfa-aa39-4622-b9ee-8dcc8e3fb732"
@@ -337,8 +331,8 @@ object DatabaseID {
      * them in order. The two Necron tiers share no id: tier 1 holds twelve ArmyBonus ids, from
      * MASTERS_OFT_HE_MARTIAL to RAD_WREATHED, and tier 2 holds seven, from ISOLATIONISTS to
      * ARISE_AGAINST_THE_INTERLOPERS. HARDCODED_HIDDEN_UNIT_BONUS_GROUPS holds ids declared nowhere
-     * else in this object. HIDDEN_KEYWORDS is the only map here built from the named constants,
-     * and both SHIELD_CAPTIAN and VALERIAN hide GUARDIAN_SHIELD_CAPTIAN.
+     * else in this object. In HIDDEN_KEYWORDS both SHIELD_CAPTIAN and VALERIAN hide
+     * GUARDIAN_SHIELD_CAPTIAN.
      */
     object Helper {
 
@@ -355,43 +349,43 @@ object DatabaseID {
          * Choice faction keywords that are not chosen at detachment level.
          */
         val NON_DETACHMENT_LEVEL_CHOICE_FACTION_KEYWORD_IDS = listOf(
-            "be6868ee-7c2c-4a88-a839-e688c8f59789" // ORDO
+            DatabaseID.FactionKeyword.ORDO
         )
 
         /**
          * Freeblade datasheets that are locked.
          */
         val LOCKED_FREEBLADE_DATASHEET_IDS = listOf(
-            "b64803ee-7cec-4ab0-af4d-538d58329eaf"
+            DatabaseID.Datasheet.CANIS_REX
         )
         /**
          * Dynasty army bonuses of the first tier.
          */
         val NECRON_DYNASTY_ARMY_BONUS_TIER_1 = listOf(
-            "1b016bb9-5c2b-4679-9e04-ccbb36473fed",
-            "24dc9e8a-c418-4a1a-9f86-1b1ddca83b9c",
-            "74673943-5c18-4335-a451-6b7ab55e3b58",
-            "7e9f0ff6-0a0f-48e9-b476-c97685dca6d8",
-            "83d8c724-74d0-44e2-bd71-1f437c1beeea",
-            "864024f0-0011-4a63-b6ca-766134314d1d",
-            "95f981af-9dfd-4079-bed1-f1ad959ba668",
-            "a3bae325-d611-420f-b89d-4ea097069c0f",
-            "c10e61fa-819c-41f5-80b7-2b24880b5a07",
-            "cb272644-87df-4165-8d7f-7f5fa7fba56a",
-            "d0153cf0-e535-4dc2-b356-0a843c5321cf",
-            "fb8befd0-9669-45f1-bee5-5d294c6d0a50"
+            DatabaseID.ArmyBonus.MASTERS_OFT_HE_MARTIAL,
+            DatabaseID.ArmyBonus.VASSAL_KINGDOM,
+            DatabaseID.ArmyBonus.BUTCHERS,
+            DatabaseID.ArmyBonus.SUPERIOR_ARTISANS,
+            DatabaseID.ArmyBonus.IMMOVABLE_PHALANX,
+            DatabaseID.ArmyBonus.CONTEMPTUOUS_OF_THE_CODES,
+            DatabaseID.ArmyBonus.THE_UNMERCIFUL_HORDE,
+            DatabaseID.ArmyBonus.UNYIELDING,
+            DatabaseID.ArmyBonus.SEVERED,
+            DatabaseID.ArmyBonus.ETERNAL_CONQUERORS,
+            DatabaseID.ArmyBonus.PITILESS_HUNTERS,
+            DatabaseID.ArmyBonus.RAD_WREATHED
         )
         /**
          * Dynasty army bonuses of the second tier.
          */
         val NECRON_DYNASTY_ARMY_BONUS_TIER_2 = listOf(
-            "8428354c-e1f9-4f6f-861a-1980c666179f",
-            "05c9e3f6-e0ca-4760-b337-074d1496e8e1",
-            "521377cf-ea5a-4ea0-bdd9-d35e721cbe70",
-            "6c059778-dc3f-42b5-a4b0-5674bc04abb7",
-            "3c364963-602f-400d-9467-e742a1e593b0",
-            "bcf3f582-d004-431f-b466-9136b540fa60",
-            "6862f938-10fe-4ffd-8259-4694c7d4ca88"
+            DatabaseID.ArmyBonus.ISOLATIONISTS,
+            DatabaseID.ArmyBonus.RELENTLESSLY_EXPANSIONIST,
+            DatabaseID.ArmyBonus.HEALTHY_PARANOIA,
+            DatabaseID.ArmyBonus.INTERPLANETARY_INVADERS,
+            DatabaseID.ArmyBonus.WARRIOR_NOBLES,
+            DatabaseID.ArmyBonus.THE_ANCIENT_STIR,
+            DatabaseID.ArmyBonus.ARISE_AGAINST_THE_INTERLOPERS
         )
 
         /**
@@ -400,9 +394,9 @@ object DatabaseID {
          * there gets null for its secondary list.
          */
         val ADMECH_PRIMARY_ARMY_BONUS = listOf(
-            "b78f48f1-3da8-4b1a-ab64-4e993838167f",
-            "a88810de-1cce-47b4-99b9-c0f0ae570cec",
-            "81b503c6-4c5a-48a2-844f-cccf44801e89"
+            DatabaseID.ArmyBonus.RADIANT_DISCIPLES,
+            DatabaseID.ArmyBonus.ACCELERATED_ACTUATORS,
+            DatabaseID.ArmyBonus.MAGNABONDED_ALLOYS
         )
 
         /**
@@ -413,23 +407,23 @@ object DatabaseID {
          * other id returns null.
          */
         val ADMECH_SECONDARY_ARMY_BONUS = mapOf(
-            "b78f48f1-3da8-4b1a-ab64-4e993838167f" to listOf(
-                "c79e2681-0d0f-44c9-8627-529f4380f220",
-                "334907c5-7962-4c7d-a9ee-b12533fe8657",
-                "e4dcd0aa-ff5a-48b1-9712-c2ea6a3fdb96",
-                "8fb7afef-4ab4-4e4e-b2ef-8b2eb1b96847"
+            DatabaseID.ArmyBonus.RADIANT_DISCIPLES to listOf(
+                DatabaseID.ArmyBonus.LUMINARY_SUFFUSION,
+                DatabaseID.ArmyBonus.SCARIFYING_WEAPONRY,
+                DatabaseID.ArmyBonus.OMNISSIAHS_SHIELD,
+                DatabaseID.ArmyBonus.MACHINE_GODS_CHOSEN
             ),
-            "a88810de-1cce-47b4-99b9-c0f0ae570cec" to listOf(
-                "4b7a728b-8942-4cd2-ac3f-dcd247092c1f",
-                "06f96cdb-6282-4c8b-b4ef-a698bd09a8f3",
-                "e25afe1a-957f-4e83-9e1b-a341c8848621",
-                "3557ad61-70a3-4600-aeae-99cd39c93f9b"
+            DatabaseID.ArmyBonus.ACCELERATED_ACTUATORS to listOf(
+                DatabaseID.ArmyBonus.FORWARD_OPERATIONS,
+                DatabaseID.ArmyBonus.ACQUISITIVE_REACH,
+                DatabaseID.ArmyBonus.RUGGED_EXPLORATORS,
+                DatabaseID.ArmyBonus.DOMINUS_COMMAND_NET
             ),
-            "81b503c6-4c5a-48a2-844f-cccf44801e89" to listOf(
-                "7b9a75db-e5e8-4e11-8a0c-09433a604daf",
-                "637939ce-c8a9-42cb-aaaa-cb76d6f0eeec",
-                "9b54822f-61a7-4661-8a41-3f30e3d6c9f0",
-                "2ddeace5-eb9d-4755-97af-76c3e32dfbd8"
+            DatabaseID.ArmyBonus.MAGNABONDED_ALLOYS to listOf(
+                DatabaseID.ArmyBonus.OMNITRAC_IMPELLORS,
+                DatabaseID.ArmyBonus.SERVO_FOCUSED_AUGURIES,
+                DatabaseID.ArmyBonus.AUTOSAVANT_SPIRITS,
+                DatabaseID.ArmyBonus.TRANS_NODE_POWER_CORES
             )
         )
 
@@ -438,28 +432,28 @@ object DatabaseID {
          * is also the Infernal Household entry in BLADE_ARMY_BONUS_NEGATIVE_LIST.
          */
         val INFERNAL_HOUSEHOLD_ARMY_BONUS = listOf(
-            "900d5af9-ecc2-4882-9d86-56ba4f0e9302",
-            "e7ce3fbe-05d2-4d6a-a2f7-d092d073cc6d",
-            "ada442c7-c21d-4a47-a09e-380bf8087e0a",
-            "8f7c39a3-5333-42c1-8789-92fddbfc5219",
-            "2b46bf75-53f2-4aec-b859-27c5cd1fc6ea",
-            "4e05a9d6-273a-4d53-bf74-4ebc0b32166b",
-            "572bee7d-e466-4cb6-b0a3-b2f708903fcd",
-            "fa1309f8-10b1-46cb-bf3c-842ffb9d12b3"
+            DatabaseID.ArmyBonus.MERCILESS_TORMENTORS,
+            DatabaseID.ArmyBonus.BOUND_VASSALS,
+            DatabaseID.ArmyBonus.DARK_FORGING,
+            DatabaseID.ArmyBonus.GHEISTS_OF_RUIN,
+            DatabaseID.ArmyBonus.HELLFORGED_CONSTRUCTION,
+            DatabaseID.ArmyBonus.BIOMECHANICAL_FUSION,
+            DatabaseID.ArmyBonus.UNHALLOWED_INSCRIPTIONS,
+            DatabaseID.ArmyBonus.WARP_VISION
         )
 
         /**
          * INFAMOUS_HEREDITY is also the Iconoclast entry in BLADE_ARMY_BONUS_NEGATIVE_LIST.
          */
         val ICONOCLAST_HOUSEHOLD_ARMY_BONUS = listOf(
-            "5f025c2f-9122-41f1-b9ce-6c346c6e5300", //BOLD TYRANTS
-            "59a4a52d-c7f1-4ee0-9b44-dbe8ae6125f3", //FRENZIED INVADERS
-            "584f7766-a5d6-44c1-bbe0-7ce65b38b6dd", //INFAMOUS HEREDITY
-            "aa858035-663f-4166-ae89-3c49eaab6413", //Learned Idolators
-            "fef9d441-2c2d-4981-a9ef-d199b9b42bec", //LopingPredators
-            "1df2ce49-815c-46d7-a991-ec2c0f777e8a", //PrecisionCuelty
-            "a50e332e-9b19-40d7-89c7-9b52363806e8", // PridefulWrath
-            "3606fcb8-6ac6-42e0-a25a-69de009e4c55"  // Worthyofferings
+            DatabaseID.ArmyBonus.BOLD_TYRANTS,
+            DatabaseID.ArmyBonus.FRENZIED_INVADERS,
+            DatabaseID.ArmyBonus.INFAMOUS_HEREDITY,
+            DatabaseID.ArmyBonus.LEARNED_IDOLATORS,
+            DatabaseID.ArmyBonus.LOPING_PREDATORS,
+            DatabaseID.ArmyBonus.PRECISION_CRUELTY,
+            DatabaseID.ArmyBonus.PRIDEFUL_WRATH,
+            DatabaseID.ArmyBonus.WORTHY_OFFERINGS
         )
 
         /**
@@ -467,12 +461,12 @@ object DatabaseID {
          * appears in BLADE_ARMY_BONUS_NEGATIVE_LIST.
          */
         val QUESTOR_IMPERIALIS_ARMY_BONUS = listOf(
-            "b393befc-f9b4-4524-8cda-a85a10101d3b",
-            "a5f065b4-cb5d-450e-857c-216b1db47eb0",
-            "4f94456f-51d0-4b47-8518-9a44b5a7f20d",
-            "aa4ad8b1-6db9-48f2-9e0c-7476cd220240",
-            "9a95e57c-245c-499c-ba80-708f4d4069f4",
-            "06a8bd6f-1b37-4b2f-8f15-bc8c2bcba7e8"
+            DatabaseID.ArmyBonus.FRONTLINE_FIGHTERS,
+            DatabaseID.ArmyBonus.GLORIFIED_HISTORY,
+            DatabaseID.ArmyBonus.HUNTER_OF_BEASTS,
+            DatabaseID.ArmyBonus.NOBLE_COMBATANTS,
+            DatabaseID.ArmyBonus.PARAGONS_OF_HONOUR,
+            DatabaseID.ArmyBonus.STRIKE_AND_SHIELD
         )
 
         /**
@@ -480,12 +474,12 @@ object DatabaseID {
          * BLADE_ARMY_BONUS_NEGATIVE_LIST.
          */
         val QUESTOR_MECHANICUS_ARMY_BONUS = listOf(
-            "8dc72675-e376-478a-92d5-f78ce4b7f0aa",
-            "77a93ef6-2bfb-406c-bb43-aa363d049ede",
-            "81c72344-cf1d-4cc6-b09b-e17078724111",
-            "037d4604-4158-4e1f-a1cd-e44fc9aa7b78",
-            "2b4c6594-5e3d-469c-8369-834f7fab9197",
-            "8714acfa-aa39-4622-b9ee-8dcc8e3fb732"
+            DatabaseID.ArmyBonus.BLESSED_ARMS,
+            DatabaseID.ArmyBonus.HONOURED_SACRISTANS,
+            DatabaseID.ArmyBonus.FEALTY_TO_THE_COG,
+            DatabaseID.ArmyBonus.MACHINE_FOCUS,
+            DatabaseID.ArmyBonus.STEEL_SINEWED_AIM,
+            DatabaseID.ArmyBonus.UNREMITTING
         )
 
         /**
@@ -493,10 +487,10 @@ object DatabaseID {
          * of the household or Questor lists.
          */
         val FREEBLADE_ARMY_BONUS = listOf(
-            "1a23d444-ecbf-4765-b96e-4ecc8c503d7c",
-            "d52b3aaa-c424-4d57-b4c0-724291bbf2b3",
-            "7fff7fba-c92c-473c-98cb-5a52ffb0f2d0",
-            "b6a3d88c-ba68-48c4-a080-6894f47fb2f7"
+            DatabaseID.ArmyBonus.LAST_OF_THEIR_LINE,
+            DatabaseID.ArmyBonus.MYSTERIOUS_GUARDIAN,
+            DatabaseID.ArmyBonus.PEERLESS_WARRIOR,
+            DatabaseID.ArmyBonus.MYTHIC_HERO
         )
 
         /**
@@ -506,31 +500,31 @@ object DatabaseID {
          * those ids in its own list leaves the old value here.
          */
         val BLADE_ARMY_BONUS_NEGATIVE_LIST = listOf(
-            "584f7766-a5d6-44c1-bbe0-7ce65b38b6dd", //Iconoclast
-            "e7ce3fbe-05d2-4d6a-a2f7-d092d073cc6d", //INFERNAL HOUSEHOLD
-            "a5f065b4-cb5d-450e-857c-216b1db47eb0", // QUESTOR IMPERIALIS
-            "81c72344-cf1d-4cc6-b09b-e17078724111" // QUESTOR MECHANICUS
+            DatabaseID.ArmyBonus.INFAMOUS_HEREDITY, //Iconoclast
+            DatabaseID.ArmyBonus.BOUND_VASSALS, //INFERNAL HOUSEHOLD
+            DatabaseID.ArmyBonus.GLORIFIED_HISTORY, // QUESTOR IMPERIALIS
+            DatabaseID.ArmyBonus.FEALTY_TO_THE_COG // QUESTOR MECHANICUS
         )
         /**
          * Mapping of choice keyword ids to a faction banner image
          */
         val CHOICE_KEYWORD_TO_BANNER_IMAGE_MAP = mapOf(
-            "ff914cfd-1160-42b3-97f1-dbae6cad6fa0" to SUBFACTION_BANNER_BASE_URL + "9e261406-9b09-4282-8828-731d398404de", // Order
-            "d3b0eb2f-24c3-43d9-bac6-0acbdb05ea99" to SUBFACTION_BANNER_BASE_URL + "882763a8-e8eb-4250-94d9-eef3d32b55e5", // Forge World
-            "6142f99c-1563-438a-8d5e-8c22ca7f53da" to SUBFACTION_BANNER_BASE_URL + "93bea60f-9f5f-4591-9b57-47cc3f691ca0", // Regiment
-            "72cfdb97-993c-4a7b-bd03-11d83b100719" to SUBFACTION_BANNER_BASE_URL + "ed6b8ec0-394d-4b67-b787-3982b7d8854f", // Dread Household
-            "4b78c7b5-5f95-4c95-ba85-7516effb97d4" to SUBFACTION_BANNER_BASE_URL + "95abc53b-2004-4cae-b3dc-acfa1cf5cdfc", // Legion
-            "bd9bb824-5f6a-4634-88f7-654586b1afed" to SUBFACTION_BANNER_BASE_URL + "6cb5778a-acf7-42f6-b51d-80bd7bb305d8", // Craftworld
-            "38334259-3790-4944-8273-780011a00b66" to SUBFACTION_BANNER_BASE_URL + "cf92fd02-469c-4317-a380-9d7ebd08d973", // Cult
-            "884263bf-13c4-482f-8411-5fbb938b9783" to SUBFACTION_BANNER_BASE_URL + "f377fb86-4c6e-400a-a33a-60a2729958e0", // Masque
-            "d4e77176-6d0f-4426-90b3-89c7adeb9714" to SUBFACTION_BANNER_BASE_URL + "14b18ec1-fcbe-48be-befa-7b3ae4f4f022" , // Noble Household
-            "e193f7d5-ae14-4d79-adce-0849d54ea4c1" to SUBFACTION_BANNER_BASE_URL + "9040d6bd-e975-4999-9e61-76a73032d22d",// Chapter
-            "b2de84f2-e445-4f03-a175-8274b0107cc8" to SUBFACTION_BANNER_BASE_URL + "b0bdbb15-9649-4981-bcc9-e37a834f4059",  // Dynasty
-            "75b3b544-aba1-461f-a156-37cda376f97c" to SUBFACTION_BANNER_BASE_URL + "75b3b544-aba1-461f-a156-37cda376f97c", // Sept
-            "ba491fde-bc78-4f68-9dfd-686fb59424d3" to SUBFACTION_BANNER_BASE_URL + "369c6c5c-7926-46c7-8a49-ac8b01c2d867", // Hive Fleet
-            "70f7b827-7a14-4299-badc-8aebad7353be" to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5",  // Kabal
-            "de1393a7-a149-4059-8577-3974dc5bbe47" to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5",  // Haemonculus Coven
-            "2996179f-7d26-4494-a145-08cf1fa9ed79" to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5"   // Wych Cult
+            DatabaseID.FactionKeyword.ORDER to SUBFACTION_BANNER_BASE_URL + "9e261406-9b09-4282-8828-731d398404de",
+            DatabaseID.FactionKeyword.FORGE_WORLD to SUBFACTION_BANNER_BASE_URL + "882763a8-e8eb-4250-94d9-eef3d32b55e5",
+            DatabaseID.FactionKeyword.REGIMENT to SUBFACTION_BANNER_BASE_URL + "93bea60f-9f5f-4591-9b57-47cc3f691ca0",
+            DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD to SUBFACTION_BANNER_BASE_URL + "ed6b8ec0-394d-4b67-b787-3982b7d8854f",
+            DatabaseID.FactionKeyword.LEGION to SUBFACTION_BANNER_BASE_URL + "95abc53b-2004-4cae-b3dc-acfa1cf5cdfc",
+            DatabaseID.FactionKeyword.CRAFTWORLD to SUBFACTION_BANNER_BASE_URL + "6cb5778a-acf7-42f6-b51d-80bd7bb305d8",
+            DatabaseID.FactionKeyword.CULT to SUBFACTION_BANNER_BASE_URL + "cf92fd02-469c-4317-a380-9d7ebd08d973",
+            DatabaseID.FactionKeyword.MASQUE to SUBFACTION_BANNER_BASE_URL + "f377fb86-4c6e-400a-a33a-60a2729958e0",
+            DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD to SUBFACTION_BANNER_BASE_URL + "14b18ec1-fcbe-48be-befa-7b3ae4f4f022" ,
+            DatabaseID.FactionKeyword.CHAPTER to SUBFACTION_BANNER_BASE_URL + "9040d6bd-e975-4999-9e61-76a73032d22d",
+            DatabaseID.FactionKeyword.DYNASTY to SUBFACTION_BANNER_BASE_URL + "b0bdbb15-9649-4981-bcc9-e37a834f4059",
+            DatabaseID.FactionKeyword.SEPT to SUBFACTION_BANNER_BASE_URL + "75b3b544-aba1-461f-a156-37cda376f97c",
+            DatabaseID.FactionKeyword.HIVE_FLEET to SUBFACTION_BANNER_BASE_URL + "369c6c5c-7926-46c7-8a49-ac8b01c2d867",
+            DatabaseID.FactionKeyword.KABAL to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5",
+            DatabaseID.FactionKeyword.HAEMONCULUS_COVEN to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5",
+            DatabaseID.FactionKeyword.WYCH_CULT to SUBFACTION_BANNER_BASE_URL + "91ca0b68-dca5-421c-a4a4-609bd76b85f5"
         )
 
         /**
@@ -547,8 +541,8 @@ object DatabaseID {
          * Datasheets that are never mandatory.
          */
         val NEVER_MANDATORY_DATASHEET_IDS = listOf(
-            "c2444488-5338-45c7-a6d4-cd943e832af5", //Nurgling
-            "02fcbb7f-dfc4-44f6-8607-ad5939e0845b" //RIPPER SWARM
+            DatabaseID.Datasheet.NURGLING,
+            DatabaseID.Datasheet.RIPPER_SWARM
         )
 
         /**
