@@ -11,6 +11,8 @@ import com.melvoto.warhammer40k.cutCorners
 import com.melvoto.warhammer40k.databinding.RowEditUnitLoadoutBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PreGameMiniatureSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -18,6 +20,7 @@ class PreGameMiniatureSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewH
     var onMiniatureSelected: ((miniatureId: String) -> Unit)? = null
     var onWarlordWithRandomTraitSelected: ((miniatureId: String) -> Unit)? = null
     private var miniaturesAndCost = emptyList<MiniatureWithLoadoutAndCost>()
+    private val updateMutex = Mutex()
 
     private class MiniatureHolder(val binding : RowEditUnitLoadoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -50,7 +53,7 @@ class PreGameMiniatureSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewH
      * The diff runs on Dispatchers.Default; the list swap and dispatch run on the caller's
      * context, which must be the main thread because they touch the adapter.
      */
-    suspend fun asyncUpdate(newMiniaturesAndCost: List<MiniatureWithLoadoutAndCost>) = coroutineScope {
+    suspend fun asyncUpdate(newMiniaturesAndCost: List<MiniatureWithLoadoutAndCost>) = updateMutex.withLock { coroutineScope {
 
         val diff = withContext(Dispatchers.Default) {
             val diffUtilCallback = DiffUtilCallback(miniaturesAndCost, newMiniaturesAndCost)
@@ -61,7 +64,7 @@ class PreGameMiniatureSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewH
         // updates read the new list.
         miniaturesAndCost = newMiniaturesAndCost
         diff.dispatchUpdatesTo(this@PreGameMiniatureSelectionAdapter)
-    }
+    } }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = RowEditUnitLoadoutBinding.inflate(

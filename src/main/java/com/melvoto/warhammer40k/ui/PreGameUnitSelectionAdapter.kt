@@ -11,6 +11,8 @@ import com.melvoto.warhammer40k.databinding.RowRosterPreGameUnitBinding
 import com.melvoto.warhammer40k.databinding.RowUnsortedPreGameUnitsBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,6 +32,7 @@ class PreGameUnitSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
   }
 
   private var rows: List<PreGameUnitSelectionSection> = listOf()
+  private val updateMutex = Mutex()
   var onSingleModelUnitSelected: ((rosterUnitId: String, rosterUnitMiniatureId: String) -> Unit)? =
       null
   var onWarlordWithRandomTraitSelected: ((rosterUnitId: String, rosterUnitMiniatureId: String) -> Unit)? =
@@ -81,7 +84,7 @@ class PreGameUnitSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
    * caller's context, which must be the main thread for RecyclerView.
    */
   suspend fun asyncUpdate(items: List<PreGameUnitSelectionSection>) =
-      coroutineScope {
+      updateMutex.withLock { coroutineScope {
         val diffResult =
             withContext(context = Dispatchers.Default) {
               val oldItems = rows
@@ -95,7 +98,7 @@ class PreGameUnitSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         rows = items
         diffResult.dispatchUpdatesTo(this@PreGameUnitSelectionAdapter)
-      }
+      } }
 
   override fun getItemCount(): Int = rows.size
 

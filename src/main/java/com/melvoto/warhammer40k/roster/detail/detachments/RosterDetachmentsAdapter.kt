@@ -15,6 +15,8 @@ import com.melvoto.warhammer40k.roster.detail.DetachmentHolder
 import com.melvoto.warhammer40k.ui.DetachmentAndUnitsWithChoiceKeywordsAndCost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -35,9 +37,10 @@ class RosterDetachmentsAdapter : RecyclerView.Adapter<ViewHolder>() {
      * Used until the first asyncUpdate supplies the roster's mission type.
      */
     private var rosterMissionType = MissionType.EternalWar
+    private val updateMutex = Mutex()
 
     // The diff is computed off the main thread; the new state is applied afterwards.
-    suspend fun asyncUpdate(detachments: List<DetachmentAndUnitsWithChoiceKeywordsAndCost>, rules: List<SlotlessRuleInfo>, editable: Boolean, missionType: MissionType) = coroutineScope {
+    suspend fun asyncUpdate(detachments: List<DetachmentAndUnitsWithChoiceKeywordsAndCost>, rules: List<SlotlessRuleInfo>, editable: Boolean, missionType: MissionType) = updateMutex.withLock { coroutineScope {
         val diffResult = withContext(Dispatchers.Default) {
             DiffUtil.calculateDiff(RosterDetachmentsWithKeywordsAndCostDiffUtil(this@RosterDetachmentsAdapter.detachmentsAndUnits, detachments))
         }
@@ -50,7 +53,7 @@ class RosterDetachmentsAdapter : RecyclerView.Adapter<ViewHolder>() {
         this@RosterDetachmentsAdapter.rosterMissionType = missionType
 
         diffResult.dispatchUpdatesTo(this@RosterDetachmentsAdapter)
-    }
+    } }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = RowRosterDetachmentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
