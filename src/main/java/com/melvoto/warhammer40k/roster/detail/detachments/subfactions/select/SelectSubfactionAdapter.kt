@@ -14,6 +14,8 @@ import com.melvoto.warhammer40k.roster.detail.RosterEntitlementAdapter
 import com.melvoto.warhammer40k.setItemRowCornersWithSelectedBorder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SelectSubfactionAdapter : RosterEntitlementAdapter() {
@@ -28,12 +30,13 @@ class SelectSubfactionAdapter : RosterEntitlementAdapter() {
     var onCustomSubfactionEditClicked: ((FactionKeyword) -> Unit)? = null
 
     var factionKeywordAndArmyBonuses = emptyList<SelectSubfactionSection>()
+    private val updateMutex = Mutex()
 
     /**
      * Must be called on the main thread. withContext returns to the caller's dispatcher, and
      * dispatchUpdatesTo must run where RecyclerView runs.
      */
-    suspend fun update(items: List<SelectSubfactionSection>) = coroutineScope {
+    suspend fun update(items: List<SelectSubfactionSection>) = updateMutex.withLock { coroutineScope {
         // The diff is computed off the main thread, then applied together with the new list
         val diffResult = withContext(Dispatchers.Default) {
             DiffUtil.calculateDiff(
@@ -45,7 +48,7 @@ class SelectSubfactionAdapter : RosterEntitlementAdapter() {
         // getItemCount read this field. The reverse order would bind stale rows.
         factionKeywordAndArmyBonuses = items
         diffResult.dispatchUpdatesTo(this@SelectSubfactionAdapter)
-    }
+    } }
 
     /**
      * These numbers must match the branches in onCreateViewHolder. Any type other than 0 or 1 gets

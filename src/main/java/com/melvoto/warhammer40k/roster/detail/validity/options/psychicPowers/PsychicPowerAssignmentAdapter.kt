@@ -17,6 +17,8 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.psychicPowers.Psy
 import com.melvoto.warhammer40k.ui.RosterUnitAndPsychicPowersAndCost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,6 +28,7 @@ import kotlinx.coroutines.withContext
 class PsychicPowerAssignmentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var rows = emptyList<PsychicPowerAssignmentSection>()
+    private val updateMutex = Mutex()
     /**
      * Receives the roster unit id and the number of psychic powers the unit may pick.
      */
@@ -33,7 +36,7 @@ class PsychicPowerAssignmentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
     var onOptionalPsychicPowerButtonTapped: ((String) -> Unit)? = null
 
     // Diff is computed off the main thread, then the new rows are applied
-    suspend fun asyncUpdate(items: List<PsychicPowerAssignmentSection>) = coroutineScope {
+    suspend fun asyncUpdate(items: List<PsychicPowerAssignmentSection>) = updateMutex.withLock { coroutineScope {
         // The diff compares the current rows with the new ones on a background thread; rows is not
         // replaced until it returns.
         val diffResult = withContext(Dispatchers.Default) {
@@ -48,7 +51,7 @@ class PsychicPowerAssignmentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
         // that follow read positions from the new list.
         rows = items
         diffResult.dispatchUpdatesTo(this@PsychicPowerAssignmentAdapter)
-    }
+    } }
 
     /**
      * These numbers must match the branches in onCreateViewHolder: 0 is the unsorted header, 1 a

@@ -17,6 +17,8 @@ import com.melvoto.warhammer40k.roster.detail.RosterEntitlementAdapter
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,6 +26,7 @@ import kotlinx.coroutines.withContext
  */
 class StratagemChosenAdapter : RosterEntitlementAdapter() {
     private var contentRows = listOf<StratagemChosenSection>()
+    private val updateMutex = Mutex()
 
     // Functions
     /**
@@ -31,7 +34,7 @@ class StratagemChosenAdapter : RosterEntitlementAdapter() {
      */
     suspend fun update(
         newStratagems: List<StratagemChosenSection>
-    ): Unit = coroutineScope {
+    ): Unit = updateMutex.withLock { coroutineScope {
         // The diff runs on Dispatchers.Default so large lists are compared off the main thread. It
         // reads contentRows there, so the list must not be swapped until the diff returns.
         withContext(Dispatchers.Default) {
@@ -45,7 +48,7 @@ class StratagemChosenAdapter : RosterEntitlementAdapter() {
             contentRows = newStratagems
             it.dispatchUpdatesTo(this@StratagemChosenAdapter)
         }
-    }
+    } }
 
     // Lambdas
     var onAddStratagemClick: (() -> Unit)? = null
