@@ -21,6 +21,8 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.Strata
 import com.melvoto.warhammer40k.ui.LoadingHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -29,6 +31,7 @@ open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
      * A single Loading row shows until the first asyncUpdate replaces it.
      */
     private var rows: List<RosterEntitlementSection> = listOf(RosterEntitlementSection.Loading)
+    private val updateMutex = Mutex()
 
     /**
      * A callback left null makes its tap do nothing.
@@ -51,7 +54,7 @@ open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
     var isSubscriber = false
 
     // The diff is computed off the main thread; rows are swapped once it is ready.
-    suspend fun asyncUpdate(newRows: List<RosterEntitlementSection>) = coroutineScope {
+    suspend fun asyncUpdate(newRows: List<RosterEntitlementSection>) = updateMutex.withLock { coroutineScope {
         // Only the diff runs on Dispatchers.Default. The old list is the rows in place when the
         // call starts.
         val diffResult = withContext(Dispatchers.Default) {
@@ -67,7 +70,7 @@ open class RosterEntitlementAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         // RecyclerView expects that to be the main thread.
         rows = newRows
         diffResult.dispatchUpdatesTo(this@RosterEntitlementAdapter)
-    }
+    } }
 
     /**
      * These numbers must match the cases in onCreateViewHolder. Any number not handled there falls

@@ -14,11 +14,14 @@ import com.melvoto.warhammer40k.databinding.RowEditUnitModelChangingLimitBinding
 import com.melvoto.warhammer40k.roster.detail.RosterEntitlementAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class EditUnitModelsAdapter : RosterEntitlementAdapter() {
 
     private var rows = emptyList<EditUnitModelsSection>()
+    private val updateMutex = Mutex()
 
     private var lifecycleOwner: LifecycleOwner? = null
 
@@ -57,7 +60,7 @@ class EditUnitModelsAdapter : RosterEntitlementAdapter() {
      * Must be called from the main thread: coroutineScope resumes in the caller's context, so the
      * rows swap and the dispatch below run there, while only the diff runs on Dispatchers.Default.
      */
-    suspend fun asyncUpdate(newRows: List<EditUnitModelsSection>, lifecycleOwner: LifecycleOwner) = coroutineScope{
+    suspend fun asyncUpdate(newRows: List<EditUnitModelsSection>, lifecycleOwner: LifecycleOwner) = updateMutex.withLock { coroutineScope{
         // Set before the diff is dispatched, so rows rebound by the dispatch already get this
         // owner for their LiveData bindings.
         this@EditUnitModelsAdapter.lifecycleOwner = lifecycleOwner
@@ -75,7 +78,7 @@ class EditUnitModelsAdapter : RosterEntitlementAdapter() {
         // and positions match the notifications.
         rows = newRows
         diff.dispatchUpdatesTo(this@EditUnitModelsAdapter)
-    }
+    } }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {

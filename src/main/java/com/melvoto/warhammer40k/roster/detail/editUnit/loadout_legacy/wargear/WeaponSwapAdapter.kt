@@ -19,6 +19,8 @@ import com.melvoto.warhammer40k.roster.detail.RosterEntitlementAdapter
 import com.melvoto.warhammer40k.ui.LoadingHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,6 +35,7 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
      * real rows.
      */
     private var rows: List<WeaponSwapSection> = listOf(WeaponSwapSection.Loading)
+    private val updateMutex = Mutex()
 
     /**
      * Call this from the main thread. withContext returns to the caller's dispatcher, so the
@@ -40,7 +43,7 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
      */
     suspend fun update(
         newRows: List<WeaponSwapSection>
-    ) = coroutineScope {
+    ) = updateMutex.withLock { coroutineScope {
         //calculate the diff between list of row models off the main thread
         val diffResult = withContext(Dispatchers.Default) {
             // Diffs against the rows currently shown. The resulting item moves and changes are
@@ -58,7 +61,7 @@ class WeaponSwapAdapter: RosterEntitlementAdapter() {
 
         //apply the diff to the adapter
         diffResult.dispatchUpdatesTo(this@WeaponSwapAdapter)
-    }
+    } }
 
     /**
      * These numbers must match the branches in onCreateViewHolder. Loading (4) is handled by that
