@@ -24,6 +24,7 @@ import com.melvoto.warhammer40k.data.entities.KeywordGroup
 import com.melvoto.warhammer40k.data.entities.WeaponProfile
 import com.melvoto.warhammer40k.data.enums.Ordo
 import com.melvoto.warhammer40k.data.models.MarkOfChaos
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.data.views.MiniatureWithDatasheetId
 import com.melvoto.warhammer40k.databinding.RowBookBulletContentBinding
 import com.melvoto.warhammer40k.databinding.RowBookContentWeaponProfileBinding
@@ -307,7 +308,7 @@ object BindingAdapters {
     fun buildMarkOfChaosRadioGroupButtons(view: RadioGroup, marksOfChaos: Boolean, datasheet: Datasheet) {
         if (marksOfChaos) {
             val hasPsychicPowerChoices = datasheet.psychicPowerChoiceCount > 0
-            val isSpecialDatasheet = datasheet.id == "90aa1e43-b42d-4fd2-a204-7b76313271a1"
+            val isSpecialDatasheet = datasheet.id == DatabaseID.Datasheet.DAEMON_PRINCE
             val excludeMarksOfChaos = listOf(MarkOfChaos.Unselected)
             // Unselected is always dropped, Khorne is dropped when the datasheet has psychic power
             // choices, and Undivided is dropped for the one datasheet id above.

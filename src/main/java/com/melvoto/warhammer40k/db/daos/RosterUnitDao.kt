@@ -58,6 +58,7 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitWargearInfo
 import com.melvoto.warhammer40k.data.relations.RosterUnitWeapon
 import com.melvoto.warhammer40k.data.relations.UnitWithDatasheetAndMiniatures
 import com.melvoto.warhammer40k.data.relations.UnitWithLoadout
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.data.views.MiniatureAndLimit
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
@@ -151,11 +152,11 @@ interface RosterUnitDao {
         // The checks run in order and the first match wins. A datasheet with none of these ids
         // gets a null ordo.
         val ordo = when {
-            factionKeywordIds.contains("e5f04999-78f8-4bcb-9cad-794e3c8d3ac0") -> Ordo.XENOS
-            factionKeywordIds.contains("c23fe70b-c3dc-424d-85e6-8138c620082f") -> Ordo.MINORIS
-            factionKeywordIds.contains("7435a727-a929-4d48-a07b-a0615e8ed1d2") -> Ordo.MALLEUS
-            factionKeywordIds.contains("2160009c-0c45-4400-b6de-60ac6980162b") -> Ordo.HERETICUS
-            factionKeywordIds.contains("be6868ee-7c2c-4a88-a839-e688c8f59789") -> Ordo.Unselected
+            factionKeywordIds.contains(DatabaseID.FactionKeyword.ORDO_XENOS) -> Ordo.XENOS
+            factionKeywordIds.contains(DatabaseID.FactionKeyword.ORDO_MINORIS) -> Ordo.MINORIS
+            factionKeywordIds.contains(DatabaseID.FactionKeyword.ORDO_MALLEUS) -> Ordo.MALLEUS
+            factionKeywordIds.contains(DatabaseID.FactionKeyword.ORDO_HERETICUS) -> Ordo.HERETICUS
+            factionKeywordIds.contains(DatabaseID.FactionKeyword.ORDO) -> Ordo.Unselected
             else -> null
         }
         // Unlike the ordo checks, this list also includes the subfaction ids passed in by the
@@ -168,17 +169,17 @@ interface RosterUnitDao {
             // These are the same two ids that getInitialMarkOfChaos maps to Slaanesh and Khorne.
             // The datasheet presets below match four of its datasheet overrides. The fifth
             // override datasheet gets no preset keyword.
-            it == "395e57d9-05f5-4045-8516-6747f3c09c04" || it == "21d454a7-c2b5-4876-b08b-eedc67b8b4af"
+            it == DatabaseID.FactionKeyword.EMPERORS_CHILDREN || it == DatabaseID.FactionKeyword.WORLD_EATERS
         } ?: when (datasheet.id) {
-            "fc8946f6-1186-4c36-95e9-6dd649330d75" -> "05dbfdb8-7b64-4002-9e68-6f7737eafe23"
-            "60b3c7d0-ef0a-4fcd-816d-8cbb0ea9e4e8" -> "603b32a0-f342-458c-8678-b0405240ec95"
-            "0038984b-8d61-454f-add8-cba583840091" -> "167d12c1-9a17-428c-8b1f-6c50e2761eda"
-            "23d7a4da-9091-4737-aa57-cf29edb558eb" -> "c8d545af-75f3-4e34-acc7-523973443660"
+            DatabaseID.Datasheet.KHORNE_BERZERKERS -> DatabaseID.FactionKeyword.KHORNE
+            DatabaseID.Datasheet.PLAGUE_MARINES -> DatabaseID.FactionKeyword.NURGLE
+            DatabaseID.Datasheet.NOISE_MARINES -> DatabaseID.FactionKeyword.SLAANESH
+            DatabaseID.Datasheet.RUBRIC_MARINES -> DatabaseID.FactionKeyword.TZEENTCH
             else -> null
         }
         // The allegiance starts as Unselected only when that id appears in the combined faction
         // and subfaction list. Otherwise it stays null.
-        val allegiance = if (allFactionKeywordIds.contains("69a6abe2-989a-49b1-8ba9-60b7bebb034f")) {
+        val allegiance = if (allFactionKeywordIds.contains(DatabaseID.FactionKeyword.ALLEGIANCE)) {
             Allegiance.Unselected
         } else {
             null
@@ -186,7 +187,7 @@ interface RosterUnitDao {
         // This is the same id that unsetNonCharacterWarlord and getActualRole use as the character
         // keyword.
         val hasCharacterKeyword = datasheetKeywords?.keywordGroups?.flatMap { it.keywords }?.map { it.id }
-            ?.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960") ?: false
+            ?.contains(DatabaseID.Keyword.CHARACTER) ?: false
         // This runs before the insert, so it only clears existing units in the roster whose
         // datasheet lacks that keyword.
         if (hasCharacterKeyword) {
@@ -234,12 +235,12 @@ interface RosterUnitDao {
                 // This datasheet id equals canisRexDatasheetId in getRosterUnitBladeType. The
                 // upgrade row is keyed by rosterUnitId, not by the miniature, and this insert sits
                 // inside the per-model loop.
-                if (datasheet.id == "b64803ee-7cec-4ab0-af4d-538d58329eaf") {
+                if (datasheet.id == DatabaseID.Datasheet.CANIS_REX) {
                     insert(
                         RosterUnitBladeUpgrade(
                             rosterUnitId,
-                            "c2685bd9-4a04-45df-856d-cf35e185d23d",
-                            "b6a3d88c-ba68-48c4-a080-6894f47fb2f7"
+                            DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS,
+                            DatabaseID.ArmyBonus.MYTHIC_HERO
                         )
                     )
                 }
@@ -267,7 +268,7 @@ interface RosterUnitDao {
         // Only an Elites datasheet that has the character keyword, in a GrandTournament mission,
         // becomes EliteCharacter. Every other case keeps the datasheet role.
         return if (missionType == MissionType.GrandTournament && datasheetRole == BattlefieldRole.Elites &&
-            keywordIds.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960")
+            keywordIds.contains(DatabaseID.Keyword.CHARACTER)
         ) {
             BattlefieldRole.EliteCharacter
         } else {
@@ -289,18 +290,18 @@ interface RosterUnitDao {
     ): MarkOfChaos? {
         val allFactionKeywordIds = subfactionKeywordIds + datasheetFactionKeywordIds
         val canTakeMark = !datasheet.isUnique &&
-                allFactionKeywordIds.contains("7d0f78b5-11c2-4312-8b5e-d2bdfc0de184") &&
-                (keywordIds.contains("2c8f419d-f81b-4dc1-970a-6dd3dce80c44") ||
-                        keywordIds.contains("1fa28cc4-0f31-445d-9084-c1bcfdd19960"))
+                allFactionKeywordIds.contains(DatabaseID.FactionKeyword.CHAOS_UNDIVIDED) &&
+                (keywordIds.contains(DatabaseID.Keyword.CORE) ||
+                        keywordIds.contains(DatabaseID.Keyword.CHARACTER))
         val markOfChaos = when {
-            allFactionKeywordIds.contains("395e57d9-05f5-4045-8516-6747f3c09c04") && canTakeMark -> MarkOfChaos.Slaanesh
-            allFactionKeywordIds.contains("21d454a7-c2b5-4876-b08b-eedc67b8b4af") && canTakeMark -> MarkOfChaos.Khorne
+            allFactionKeywordIds.contains(DatabaseID.FactionKeyword.EMPERORS_CHILDREN) && canTakeMark -> MarkOfChaos.Slaanesh
+            allFactionKeywordIds.contains(DatabaseID.FactionKeyword.WORLD_EATERS) && canTakeMark -> MarkOfChaos.Khorne
             else -> when (datasheet.id) {
-                "fc8946f6-1186-4c36-95e9-6dd649330d75" -> MarkOfChaos.Khorne
-                "60b3c7d0-ef0a-4fcd-816d-8cbb0ea9e4e8" -> MarkOfChaos.Nurgle
-                "0038984b-8d61-454f-add8-cba583840091" -> MarkOfChaos.Slaanesh
-                "90aa1e43-b42d-4fd2-a204-7b76313271a1" -> MarkOfChaos.Unselected
-                "23d7a4da-9091-4737-aa57-cf29edb558eb" -> MarkOfChaos.Tzeentch
+                DatabaseID.Datasheet.KHORNE_BERZERKERS -> MarkOfChaos.Khorne
+                DatabaseID.Datasheet.PLAGUE_MARINES -> MarkOfChaos.Nurgle
+                DatabaseID.Datasheet.NOISE_MARINES -> MarkOfChaos.Slaanesh
+                DatabaseID.Datasheet.DAEMON_PRINCE -> MarkOfChaos.Unselected
+                DatabaseID.Datasheet.RUBRIC_MARINES -> MarkOfChaos.Tzeentch
                 else -> null
             }
         }
@@ -478,7 +479,7 @@ interface RosterUnitDao {
     @Query("Update roster_unit_miniature SET isWarlord = 0 WHERE rosterUnitId IN (Select id from roster_unit WHERE rosterId = :rosterId AND datasheetId NOT IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :characterKeywordId))")
     suspend fun unsetNonCharacterWarlord(
         rosterId: String,
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER
     )
 
     @Query("Update roster_unit SET randomUnitBonuses = :randomUnitBonuses WHERE id = :rosterUnitId")
@@ -496,7 +497,7 @@ interface RosterUnitDao {
     @Query("select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :attacheKeywordId)")
     fun getAvailableAttachesForRosterUnit(
         rosterUnitId: String,
-        attacheKeywordId: String = "a8a19210-3730-4d21-9056-a053873409b5"
+        attacheKeywordId: String = DatabaseID.Keyword.ATTACHE
     ): Flow<List<RosterUnitAndDatasheet>>
 
     /**
@@ -506,8 +507,8 @@ interface RosterUnitDao {
     @Query("Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :commandSquadKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = :rosterUnitId")
     fun canHaveAttache(
         rosterUnitId: String,
-        astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
-        commandSquadKeywordId: String = "014bafc9-8980-4b7f-b17c-e3ea9fcebd64"
+        astraMilitarumFactionKeywordId: String = DatabaseID.FactionKeyword.ASTRA_MILITARUM,
+        commandSquadKeywordId: String = DatabaseID.Keyword.COMMAND_SQUAD
     ): Flow<Boolean>
 
     @Insert
@@ -531,7 +532,7 @@ interface RosterUnitDao {
     @Query("select * from roster_unit where rosterId = (Select rosterId from roster_unit where id = :rosterUnitId) AND id NOT IN (Select rosterUnitId from roster_unit_stratagem where rosterUnitId is not null) AND datasheetId IN (Select keyword_group.datasheetId from keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :bodyguardKeywordId)")
     fun getAvailableBodyguardsForRosterUnit(
         rosterUnitId: String,
-        bodyguardKeywordId: String = "40cb14bd-5572-48c4-ad6f-18a3022fb8f1"
+        bodyguardKeywordId: String = DatabaseID.Keyword.BODYGUARD
     ): Flow<List<RosterUnitAndDatasheet>>
 
     /**
@@ -541,10 +542,10 @@ interface RosterUnitDao {
     @Query("Select (Select factionKeywordId from datasheet_faction_keywords_faction_keyword Where datasheetId = roster_unit.datasheetId and factionKeywordId = :astraMilitarumFactionKeywordId) is not null AND (Select keywordId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :infantryKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is not null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :officeKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null AND (Select keyword_group.datasheetId FROM keyword_group JOIN keyword_group_keywords_keyword on keyword_group_keywords_keyword.keywordGroupId = keyword_group.id where keywordId = :characterKeywordId and keyword_group.datasheetId = roster_unit.datasheetId) is null from roster_unit WHERE id = :rosterUnitId")
     fun canHaveBodyguard(
         rosterUnitId: String,
-        astraMilitarumFactionKeywordId: String = "11b63635-ea74-4843-90e1-63d1676d5c8e",
-        infantryKeywordId: String = "da649f5b-a63b-4f48-975a-85e53c80f8df",
-        officeKeywordId: String = "482d0ea6-b892-4625-bfc2-2e0285415893",
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+        astraMilitarumFactionKeywordId: String = DatabaseID.FactionKeyword.ASTRA_MILITARUM,
+        infantryKeywordId: String = DatabaseID.Keyword.INFANTRY,
+        officeKeywordId: String = DatabaseID.Keyword.OFFICER,
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER
     ): Flow<Boolean>
 
     @Insert
@@ -918,9 +919,9 @@ interface RosterUnitDao {
     )
     fun getRosterUnitBladeType(
         rosterUnitId: String,
-        imperialKnightsId: String = "c8a65307-5cfe-49ad-9c87-df97a92ea009",
-        chaosKnightsId: String = "660797a9-dbde-4135-abe1-99e95ba0e98c",
-        canisRexDatasheetId: String = "b64803ee-7cec-4ab0-af4d-538d58329eaf"
+        imperialKnightsId: String = DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS,
+        chaosKnightsId: String = DatabaseID.FactionKeyword.CHAOS_KNIGHTS,
+        canisRexDatasheetId: String = DatabaseID.Datasheet.CANIS_REX
     ): Flow<BladeType>
 
     @Query("DELETE from roster_unit_blade_upgrade WHERE rosterUnitId = :rosterUnitId")

@@ -24,6 +24,7 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWargearInfo
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWarlordTrait
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeapon
 import com.melvoto.warhammer40k.data.relations.RosterUnitPsychicPower
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
@@ -206,7 +207,7 @@ interface RosterUnitMiniatureDao {
     @Query("SELECT EXISTS(SELECT id FROM roster_unit_miniature_granted_keywords WHERE keywordId = :characterKeywordId AND rosterUnitMiniatureId IN (SELECT roster_unit_miniature.id FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit_miniature.isWarlord = 1))")
     suspend fun isWarlordCharacter(
         rosterId: String,
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER
     ): Boolean
 
     @Query("SELECT EXISTS(SELECT id FROM roster_unit_miniature WHERE id = :rosterUnitMiniatureId AND isWarlord = 1)")
@@ -306,7 +307,7 @@ interface RosterUnitMiniatureDao {
      * Only keywords granted on the miniature itself count here, not keywords granted to its unit.
      */
     @Query("SELECT id FROM roster_unit_miniature WHERE rosterUnitId IN (SELECT id FROM roster_unit WHERE rosterId = :rosterId) AND id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_granted_keywords WHERE keywordId = :characterKeywordId)")
-    suspend fun characterMiniatureIdsInRoster(rosterId: String, characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960"): List<String>
+    suspend fun characterMiniatureIdsInRoster(rosterId: String, characterKeywordId: String = DatabaseID.Keyword.CHARACTER): List<String>
 
     /**
      * Deletes this relation, then every relation whose givenByRelationId equals its id, and
@@ -357,7 +358,7 @@ interface RosterUnitMiniatureDao {
      * runs.
      */
     suspend fun addKeywordToModel(rosterUnitMiniatureId: String, rosterId: String, modelsAffected: String?, keywordId: String) {
-        if (keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960") {
+        if (keywordId == DatabaseID.Keyword.CHARACTER) {
             if (!isWarlordCharacter(rosterId, keywordId) && modelsAffected != "allExceptWarlord") {
                 // update warlord
                 getRosterUnitMiniatureWarlordTraitsInRoster(rosterId).forEach {
@@ -383,7 +384,7 @@ interface RosterUnitMiniatureDao {
      * keyword row is deleted, so this miniature must be filtered out of it by hand.
      */
     suspend fun removeKeywordFromModel(rosterUnitMiniatureId: String, rosterId: String, keywordId: String, relationId: String) {
-        if (keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960") {
+        if (keywordId == DatabaseID.Keyword.CHARACTER) {
             // update warlord
             if (miniatureIsWarlord(rosterUnitMiniatureId) && characterMiniatureIdsInRoster(rosterId).any { it != rosterUnitMiniatureId }
             ) {
@@ -421,11 +422,11 @@ interface RosterUnitMiniatureDao {
         grantedByStratagemWithId: String?,
         grantedByWarlordTraitWithId: String?,
         filterRosterUnitMiniatureWithId: String? = null,
-        characterKeywordId: String = "1fa28cc4-0f31-445d-9084-c1bcfdd19960",
-        giftsOfChaosStratagemId: String = "dceb0df0-1bf1-4245-9936-4bfa5bd23900",
+        characterKeywordId: String = DatabaseID.Keyword.CHARACTER,
+        giftsOfChaosStratagemId: String = DatabaseID.Stratagem.GIFTS_OF_CHAOS,
         markOfChaosUndividedValue: MarkOfChaos = MarkOfChaos.Undivided,
-        factionKeywordAdeptusAstartes: String = "cdd46945-9dab-46d4-9509-9bcf61b6cf84",
-        factionKeywordGreyKnighs: String = "00c1b9d2-62b2-43fe-b43e-cb4e2c4a9cc5"
+        factionKeywordAdeptusAstartes: String = DatabaseID.FactionKeyword.ADEPTUS_ASTARTES,
+        factionKeywordGreyKnighs: String = DatabaseID.FactionKeyword.GREY_KNIGHTS
         ): Flow<List<RosterUnitMiniature>>
 
     @Query("SELECT DISTINCT roster_unit_miniature.id AS rosterUnitMiniatureId, roster_unit.datasheetId AS datasheetId, roster_unit_miniature.* FROM roster_unit_miniature INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit_miniature.id IN (SELECT rosterUnitMiniatureId FROM roster_unit_miniature_relic)")

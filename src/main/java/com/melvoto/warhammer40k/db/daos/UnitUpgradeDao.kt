@@ -10,6 +10,7 @@ import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdAndName
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.UnitUpgradeGroup
 import com.melvoto.warhammer40k.data.entities.UnitUpgradeWithUnitUpgradeGroup
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -400,5 +401,5 @@ interface UnitUpgradeDao {
             WHERE roster_detachment.rosterId = (SELECT rosterId FROM roster_unit WHERE id = :rosterUnitId)
         )
     """)
-    suspend fun getUnitUpgradeGroupsForRosterUnit(rosterUnitId: String, legionesDaemonicaId: String = "1c16c955-a5f0-4710-adcc-398e4e59504c", auxiliarySupport: String = Detachment.AuxiliarySupport.detachmentName, superHeavyAuxiliary: String = Detachment.SuperHeavyAuxiliary.detachmentName, fortificationNetwork: String = Detachment.FortificationNetwork.detachmentName): List<UnitUpgradeGroup>
+    suspend fun getUnitUpgradeGroupsForRosterUnit(rosterUnitId: String, legionesDaemonicaId: String = DatabaseID.FactionKeyword.LEGIONES_DAEMONICA, auxiliarySupport: String = Detachment.AuxiliarySupport.detachmentName, superHeavyAuxiliary: String = Detachment.SuperHeavyAuxiliary.detachmentName, fortificationNetwork: String = Detachment.FortificationNetwork.detachmentName): List<UnitUpgradeGroup>
 }

@@ -1,6 +1,7 @@
 package com.melvoto.warhammer40k.db.rules
 
 import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 /**
  * Maps a faction keyword id and, optionally, a subfaction keyword id to the allied
@@ -16,109 +17,109 @@ object AlliedDetachmentFactionKeywordIdMapping {
      */
     private val factionsToAlliedDetachmentFactionMap: Map<Pair<String, String?>, Map<Detachment, List<Pair<String, List<String?>>>>> =
         mapOf(
-            Pair("750af0be-bb22-4cac-a92e-d75c7d9844fd", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.IMPERIUM, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "52b15c00-eb28-4a9d-8aee-45c52e01de86" to listOf(null),
-                    "fe53b4d0-8983-4420-a527-1a96fa32ac0f" to listOf(null)
+                    DatabaseID.FactionKeyword.AGENTS_OF_THE_IMPERIUM to listOf(null),
+                    DatabaseID.FactionKeyword.VOTANN to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "c8a65307-5cfe-49ad-9c87-df97a92ea009" to listOf(null)
+                    DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS to listOf(null)
                 ),
                 Detachment.ArksAuxiliarySupport to listOf(
-                    "52b15c00-eb28-4a9d-8aee-45c52e01de86" to listOf(null)
+                    DatabaseID.FactionKeyword.AGENTS_OF_THE_IMPERIUM to listOf(null)
                 )
             ),
-            Pair("16fda24b-e863-40a0-8075-cbf7d07021bb", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.ASURYANI, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "83a6656c-1b60-4cc6-90fe-9e4b132c64e1" to listOf(null),
+                    DatabaseID.FactionKeyword.HARLEQUINS to listOf(null),
                 )
             ),
             Pair(
-                "0a98cac5-dc67-4736-89fa-028b5e45b969",
-                "70f7b827-7a14-4299-badc-8aebad7353be"
+                DatabaseID.FactionKeyword.DRUKHARI,
+                DatabaseID.FactionKeyword.KABAL
             ) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "0a98cac5-dc67-4736-89fa-028b5e45b969" to listOf(
-                        "2996179f-7d26-4494-a145-08cf1fa9ed79",
-                        "de1393a7-a149-4059-8577-3974dc5bbe47"
+                    DatabaseID.FactionKeyword.DRUKHARI to listOf(
+                        DatabaseID.FactionKeyword.WYCH_CULT,
+                        DatabaseID.FactionKeyword.HAEMONCULUS_COVEN
                     )
                 )
             ),
             Pair(
-                "0a98cac5-dc67-4736-89fa-028b5e45b969",
-                "2996179f-7d26-4494-a145-08cf1fa9ed79"
+                DatabaseID.FactionKeyword.DRUKHARI,
+                DatabaseID.FactionKeyword.WYCH_CULT
             ) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "0a98cac5-dc67-4736-89fa-028b5e45b969" to listOf(
-                        "70f7b827-7a14-4299-badc-8aebad7353be",
-                        "de1393a7-a149-4059-8577-3974dc5bbe47"
+                    DatabaseID.FactionKeyword.DRUKHARI to listOf(
+                        DatabaseID.FactionKeyword.KABAL,
+                        DatabaseID.FactionKeyword.HAEMONCULUS_COVEN
                     )
                 )
             ),
             Pair(
-                "0a98cac5-dc67-4736-89fa-028b5e45b969",
-                "de1393a7-a149-4059-8577-3974dc5bbe47"
+                DatabaseID.FactionKeyword.DRUKHARI,
+                DatabaseID.FactionKeyword.HAEMONCULUS_COVEN
             ) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "0a98cac5-dc67-4736-89fa-028b5e45b969" to listOf(
-                        "70f7b827-7a14-4299-badc-8aebad7353be",
-                        "2996179f-7d26-4494-a145-08cf1fa9ed79"
+                    DatabaseID.FactionKeyword.DRUKHARI to listOf(
+                        DatabaseID.FactionKeyword.KABAL,
+                        DatabaseID.FactionKeyword.WYCH_CULT
                     )
                 )
             ),
-            Pair("0a98cac5-dc67-4736-89fa-028b5e45b969", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.DRUKHARI, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "83a6656c-1b60-4cc6-90fe-9e4b132c64e1" to listOf(null)
+                    DatabaseID.FactionKeyword.HARLEQUINS to listOf(null)
                 )
             ),
-            Pair("11b63635-ea74-4843-90e1-63d1676d5c8e", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.ASTRA_MILITARUM, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "11b63635-ea74-4843-90e1-63d1676d5c8e" to listOf(null)
+                    DatabaseID.FactionKeyword.ASTRA_MILITARUM to listOf(null)
                 )
             ),
-            Pair("6f4f54e3-e38e-4782-af96-bbc316e7487c", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.GENESTEALER_CULT, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "93de3a3f-2514-4f87-b025-b2691519b5dc" to listOf(null)
+                    DatabaseID.FactionKeyword.BROOD_BROTHERS to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "93de3a3f-2514-4f87-b025-b2691519b5dc" to listOf(null)
+                    DatabaseID.FactionKeyword.BROOD_BROTHERS to listOf(null)
                 )
             ),
-            Pair("bff0089d-93a7-4f0b-836b-bb0f96fb1c67", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.CHAOS, null) to mapOf(
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "660797a9-dbde-4135-abe1-99e95ba0e98c" to listOf(null)
+                    DatabaseID.FactionKeyword.CHAOS_KNIGHTS to listOf(null)
                 )
             ),
-            Pair("21d454a7-c2b5-4876-b08b-eedc67b8b4af", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.WORLD_EATERS, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "1c16c955-a5f0-4710-adcc-398e4e59504c" to listOf(null)
+                    DatabaseID.FactionKeyword.LEGIONES_DAEMONICA to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "660797a9-dbde-4135-abe1-99e95ba0e98c" to listOf(null)
+                    DatabaseID.FactionKeyword.CHAOS_KNIGHTS to listOf(null)
                 )
             ),
-            Pair("69818943-440f-49b2-8bb6-e99a16656971", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.THOUSAND_SONS, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "1c16c955-a5f0-4710-adcc-398e4e59504c" to listOf(null)
+                    DatabaseID.FactionKeyword.LEGIONES_DAEMONICA to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "660797a9-dbde-4135-abe1-99e95ba0e98c" to listOf(null)
+                    DatabaseID.FactionKeyword.CHAOS_KNIGHTS to listOf(null)
                 )
             ),
-            Pair("665a0ad3-f3e6-4d5a-98bf-3651f3597fca", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.DEATH_GUARD, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "1c16c955-a5f0-4710-adcc-398e4e59504c" to listOf(null)
+                    DatabaseID.FactionKeyword.LEGIONES_DAEMONICA to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "660797a9-dbde-4135-abe1-99e95ba0e98c" to listOf(null)
+                    DatabaseID.FactionKeyword.CHAOS_KNIGHTS to listOf(null)
                 )
             ),
-            Pair("7fb194fd-94ef-46cd-8610-b41a20dd5e12", null) to mapOf(
+            Pair(DatabaseID.FactionKeyword.TRAITORES_ASTARTES, null) to mapOf(
                 Detachment.ArksPatrol to listOf(
-                    "1c16c955-a5f0-4710-adcc-398e4e59504c" to listOf(null)
+                    DatabaseID.FactionKeyword.LEGIONES_DAEMONICA to listOf(null)
                 ),
                 Detachment.ArksSuperHeavyAuxiliary to listOf(
-                    "660797a9-dbde-4135-abe1-99e95ba0e98c" to listOf(null)
+                    DatabaseID.FactionKeyword.CHAOS_KNIGHTS to listOf(null)
                 )
             )
         )
@@ -197,9 +198,9 @@ object AlliedDetachmentFactionKeywordIdMapping {
         primaryDetachmentSubfactionKeywordIds: List<String>?,
         primaryDetachmentParentSubfactionKeywordIds: List<String>?
     ) = when {
-        primaryDetachmentSubfactionKeywordIds?.contains("eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") == true -> {
+        primaryDetachmentSubfactionKeywordIds?.contains(DatabaseID.FactionKeyword.REALSPACE_RAID) == true -> {
             listOf(
-                "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d"
+                DatabaseID.FactionKeyword.REALSPACE_RAID
             )
         }
 

@@ -11,6 +11,7 @@ import com.melvoto.warhammer40k.data.entities.Weapon
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureGrantedKeyword
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureWeapon
 import com.melvoto.warhammer40k.data.relations.RosterUnitWeapon
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.daos.ValidationDao
 
 import javax.inject.Inject
@@ -346,9 +347,9 @@ class RelicPreconditionValidator @Inject constructor(private val dao: Validation
                     it.id in miniatureRequirementStratagemIds ||
                         it.id in keywordRequirementStratagemIds
                 } && unitKeywords.none {
-                    it.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+                    it.id == DatabaseID.Keyword.CHARACTER
                 } && unitMiniatureGrantedKeywords.none {
-                    it.keywordId == "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+                    it.keywordId == DatabaseID.Keyword.CHARACTER
                 }
                 )
             ) {

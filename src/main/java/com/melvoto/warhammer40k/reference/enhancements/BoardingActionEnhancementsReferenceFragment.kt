@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentBoardingActionEnhancementsReferenceBinding
 import com.melvoto.warhammer40k.reference.ReferenceFragment
 import com.melvoto.warhammer40k.reference.ReferenceSection
@@ -38,7 +39,7 @@ class BoardingActionEnhancementsReferenceFragment : ReferenceFragment() {
             // The codex id picks the rows, decides the prefix below and keys the adapter update.
             viewModel.getRows(args.codexId).observe(viewLifecycleOwner) { rows ->
                 // For this one codex the rows are prefixed with the core rule stratagem blurb
-                val extendedRows = if (args.codexId == "297116a2-2e52-4e2d-b37c-5793b0ad4dfc") {
+                val extendedRows = if (args.codexId == DatabaseID.Database.coreRulesCodexId) {
                     // The blurb always comes first; every other codex gets its rows unchanged.
                     listOf(listOf(ReferenceSection.CoreRuleStratagemBlurb), rows).flatten()
                 } else rows

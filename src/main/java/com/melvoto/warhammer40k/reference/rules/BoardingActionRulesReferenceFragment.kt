@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.FragmentBoardingActionRulesReferenceBinding
 import com.melvoto.warhammer40k.reference.ReferenceFragment
 import com.melvoto.warhammer40k.reference.ReferenceSection
@@ -53,7 +54,7 @@ class BoardingActionRulesReferenceFragment : ReferenceFragment() {
                 recycler.removeItemDecoration(dividerItemDecoration)
             }
             // This codex gets the core rule stratagem blurb ahead of its rows
-            val sections = if (args.codexId == "297116a2-2e52-4e2d-b37c-5793b0ad4dfc") {
+            val sections = if (args.codexId == DatabaseID.Database.coreRulesCodexId) {
                 (listOf(ReferenceSection.CoreRuleStratagemBlurb) + it)
             } else {
                 it

@@ -76,7 +76,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
                 val subfaction = detachmentAndUnits.detachment.customSubfactionKeyword?.name
                     ?: if (detachmentAndUnits.detachment.subfactionKeywords.size > 1)
                         detachmentAndUnits.detachment.subfactionKeywords.firstOrNull { it.id ==
-                                "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d" }?.name ?: ""
+                                DatabaseID.FactionKeyword.REALSPACE_RAID }?.name ?: ""
                     else detachmentAndUnits.detachment.subfactionKeywords.joinToString(", ") { s -> s.name }
 
                 binding.faction = subfaction
@@ -104,7 +104,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
 
                 // Detachments with this faction keyword id never show either subfaction control,
                 // whatever choices exist.
-                if (detachmentAndUnits.detachment.factionKeyword.id == "8f5795fd-0a56-4900-9e86-581527b3e3de") {
+                if (detachmentAndUnits.detachment.factionKeyword.id == DatabaseID.Database.unalignedFactionKeywordId) {
                     binding.selectSubfaction.visibility = View.GONE
                     binding.selectedSubfaction.visibility = View.GONE
                 } else if (ds.isNotEmpty()) {
@@ -162,7 +162,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
                                             det.detachment.detachment.id,
                                             cs[it].id,
                                             when (cs[it].id) {
-                                                "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d" -> {
+                                                DatabaseID.FactionKeyword.REALSPACE_RAID -> {
                                                     // The last argument is 3 for this keyword id and 1
                                                     // for any other. The single-choice branch below uses
                                                     // the same mapping, so keep both in step.
@@ -184,7 +184,7 @@ class DetachmentDetailFragment : ValidationOverlayFragment() {
                                 det.detachment.detachment.type.name,
                                 det.detachment.detachment.id,
                                 cs[0].id, when (cs[0].id) {
-                                    "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d" -> {
+                                    DatabaseID.FactionKeyword.REALSPACE_RAID -> {
                                         3
                                     }
                                     else -> 1

@@ -33,6 +33,7 @@ import com.melvoto.warhammer40k.data.relations.OptionNameAndType
 import com.melvoto.warhammer40k.data.relations.OptionRelation
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin
 import com.melvoto.warhammer40k.data.relations.UnitWithLoadout
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.databinding.RowEditUnitLoadoutBinding
 import com.melvoto.warhammer40k.databinding.RowGodOfChaosLoadoutBinding
 import com.melvoto.warhammer40k.databinding.RowOrdoLoadoutBinding
@@ -440,27 +441,27 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.readOnlyText.visibility = View.VISIBLE
 
                 when (fixedFactionId) {
-                    "395e57d9-05f5-4045-8516-6747f3c09c04" -> {
+                    DatabaseID.FactionKeyword.EMPERORS_CHILDREN -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_emperors_children)
                     }
 
-                    "21d454a7-c2b5-4876-b08b-eedc67b8b4af" -> {
+                    DatabaseID.FactionKeyword.WORLD_EATERS -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_world_eaters)
                     }
 
-                    "167d12c1-9a17-428c-8b1f-6c50e2761eda" -> {
+                    DatabaseID.FactionKeyword.SLAANESH -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_slaanesh)
                     }
 
-                    "603b32a0-f342-458c-8678-b0405240ec95" -> {
+                    DatabaseID.FactionKeyword.NURGLE -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_nurgle)
                     }
 
-                    "c8d545af-75f3-4e34-acc7-523973443660" -> {
+                    DatabaseID.FactionKeyword.TZEENTCH -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_tzeentch)
                     }
 
-                    "05dbfdb8-7b64-4002-9e68-6f7737eafe23" -> {
+                    DatabaseID.FactionKeyword.KHORNE -> {
                         binding.readOnlyText.text = binding.readOnlyText.context.getString(R.string.mark_of_chaos_khorne)
                     }
                 }
@@ -619,7 +620,7 @@ class EditUnitLoadoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // This is true when any keyword group on this datasheet contains this keyword id.
             val hasCharacter = miniatureAndLoadout.datasheetAndKeywords.keywordGroups.any {
                 it.keywords.any { keyword ->
-                    keyword.id == "1fa28cc4-0f31-445d-9084-c1bcfdd19960"
+                    keyword.id == DatabaseID.Keyword.CHARACTER
                 }
             }
 

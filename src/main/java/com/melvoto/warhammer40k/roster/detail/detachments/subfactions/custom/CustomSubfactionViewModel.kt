@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.melvoto.warhammer40k.data.entities.ArmyBonusAndIncompatibleBonusesAndDetachmentAbility
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.ArmyBonusesRepository
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
@@ -199,7 +200,7 @@ class CustomSubfactionViewModel @Inject constructor(
         // For the first, third and fourth ids the pending flag keeps its initial true, so entry
         // stays incomplete until a founding subfaction is chosen. Other ids clear it.
         when (choiceKeywordId) {
-            "e193f7d5-ae14-4d79-adce-0849d54ea4c1" -> {
+            DatabaseID.FactionKeyword.CHAPTER -> {
                 isFoundingSubfactionNeededLiveData.postValue(true)
                 viewModelScope.launch {
                     availableFoundingSubfactionsLiveData.postValue(factionKeywordRepository.findFoundingSubfactionKeywords(choiceKeywordId))
@@ -207,7 +208,7 @@ class CustomSubfactionViewModel @Inject constructor(
                 foundingFactionTitleLiveData.postValue("Founding <Chapter>")
                 foundingFactionButtonLabelLiveData.postValue("Choose Founding <Chapter>")
             }
-            "b2de84f2-e445-4f03-a175-8274b0107cc8" -> {// Necrons
+            DatabaseID.FactionKeyword.DYNASTY -> {// Necrons
                 // This branch never sets the pending flag. The selection observer clears it for
                 // this id when the selection holds no special bonus.
                 viewModelScope.launch {
@@ -216,25 +217,25 @@ class CustomSubfactionViewModel @Inject constructor(
                 foundingFactionTitleLiveData.postValue("<Dynasty>")
                 foundingFactionButtonLabelLiveData.postValue("Choose <Dynasty>")
             }
-            "72cfdb97-993c-4a7b-bd03-11d83b100719" -> {
+            DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD -> {
                 isFoundingSubfactionNeededLiveData.postValue(true)
                 foundingFactionTitleLiveData.postValue("Allegiance")
                 foundingFactionButtonLabelLiveData.postValue("Choose Allegiance")
                 viewModelScope.launch {
                     val list = ArrayList<FactionKeyword>()
-                    list.add(factionKeywordRepository.findFactionKeyword("9fabca07-f0f5-45d7-ad8f-9e655616499a"))
-                    list.add(factionKeywordRepository.findFactionKeyword("aee47c4e-d366-4e2a-b5da-49f0c82719ad"))
+                    list.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD))
+                    list.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD))
                     availableFoundingSubfactionsLiveData.postValue(list)
                 }
             }
-            "d4e77176-6d0f-4426-90b3-89c7adeb9714" -> {
+            DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD -> {
                 isFoundingSubfactionNeededLiveData.postValue(true)
                 foundingFactionTitleLiveData.postValue("Questor Allegiance")
                 foundingFactionButtonLabelLiveData.postValue("Choose Allegiance")
                 viewModelScope.launch {
                     val list = ArrayList<FactionKeyword>()
-                    list.add(factionKeywordRepository.findFactionKeyword("c2685bd9-4a04-45df-856d-cf35e185d23d"))
-                    list.add(factionKeywordRepository.findFactionKeyword("4c021081-4840-487e-ae8f-0936c74a93a4"))
+                    list.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS))
+                    list.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.QUESTOR_MECHANICUS))
                     availableFoundingSubfactionsLiveData.postValue(list)
                 }
             }
@@ -253,14 +254,14 @@ class CustomSubfactionViewModel @Inject constructor(
 
             // This bonus pulls in the founding subfaction's core bonuses as extra abilities, but
             // only once a founding subfaction is chosen.
-            if (selectedArmyBonusId == "a4b6907f-5a6e-47d1-982f-0161fdaa1639"){
+            if (selectedArmyBonusId == DatabaseID.ArmyBonus.INHERITORS_OF_THE_PRIMARCH){
                 selectedFoundingSubfactionLiveData.value?.also { foundingSubFaction ->
                     viewModelScope.launch {
                         val rules = armyBonusesRepository.getCoreArmyBonusesForFactionKeyword(foundingSubFaction.id)
                         additionalSelectedDetachmentAbilitiesLiveData.postValue(rules)
                     }
                 }
-            } else if (selectedArmyBonusId == "24dc9e8a-c418-4a1a-9f86-1b1ddca83b9c"){
+            } else if (selectedArmyBonusId == DatabaseID.ArmyBonus.VASSAL_KINGDOM){
                 // This bonus makes a founding choice mandatory. It is marked pending only while
                 // none has been picked, so an existing choice still counts.
                 if (selectedFoundingSubfactionLiveData.value == null){
@@ -276,7 +277,7 @@ class CustomSubfactionViewModel @Inject constructor(
                 }
             } else {
                 // No special army bonus selected, so no founding subfaction is needed for Necrons
-                if (choiceKeywordId == "b2de84f2-e445-4f03-a175-8274b0107cc8"){
+                if (choiceKeywordId == DatabaseID.FactionKeyword.DYNASTY){
                     // Without a special first bonus this id needs no founding choice, so any
                     // earlier one is dropped.
                     setFoundingSubfactionSelectionNeeded(false)
@@ -475,9 +476,9 @@ class CustomSubfactionViewModel @Inject constructor(
     }
 
     private fun updateFactionSpecificUI(){
-        if (choiceKeywordId == "b2de84f2-e445-4f03-a175-8274b0107cc8"){
+        if (choiceKeywordId == DatabaseID.FactionKeyword.DYNASTY){
             updateUINecrons()
-        } else if (choiceKeywordId == "d3b0eb2f-24c3-43d9-bac6-0acbdb05ea99") {
+        } else if (choiceKeywordId == DatabaseID.FactionKeyword.FORGE_WORLD) {
             updateUIAdMech()
         }
     }
@@ -521,7 +522,7 @@ class CustomSubfactionViewModel @Inject constructor(
     }
     private fun foundingFactionSelectionIsRequiredBeforeArmyBonusSelection() : Boolean{
         // Only this one choice keyword needs the founding choice before bonuses.
-        return listOf("72cfdb97-993c-4a7b-bd03-11d83b100719").contains(choiceKeywordId)
+        return listOf(DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD).contains(choiceKeywordId)
     }
 
 
@@ -562,10 +563,10 @@ class CustomSubfactionViewModel @Inject constructor(
     private fun factionIsEligibleForCoreSubFactionBonuses(): Boolean{
         // Choices in this list never get the "show core" entry.
         return listOf(
-            "e193f7d5-ae14-4d79-adce-0849d54ea4c1",
-            "d3b0eb2f-24c3-43d9-bac6-0acbdb05ea99",
-            "b2de84f2-e445-4f03-a175-8274b0107cc8",
-            "72cfdb97-993c-4a7b-bd03-11d83b100719"
+            DatabaseID.FactionKeyword.CHAPTER,
+            DatabaseID.FactionKeyword.FORGE_WORLD,
+            DatabaseID.FactionKeyword.DYNASTY,
+            DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD
         ).none { it == choiceKeywordId }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.requireValue
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.relations.FactionKeywordAndArmyBonuses
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.FactionKeywordRepository
@@ -81,9 +82,9 @@ class SelectSubfactionViewModel constructor(
         return combine(
             _selectedSubfactions.asFlow(),
             rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword(choiceKeywordId),
-            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("70f7b827-7a14-4299-badc-8aebad7353be"),
-            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("2996179f-7d26-4494-a145-08cf1fa9ed79"),
-            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword("de1393a7-a149-4059-8577-3974dc5bbe47"),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword(DatabaseID.FactionKeyword.KABAL),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword(DatabaseID.FactionKeyword.WYCH_CULT),
+            rosterDetachmentRepository.findSubfactionKeywordForChoiceKeyword(DatabaseID.FactionKeyword.HAEMONCULUS_COVEN),
         ) { selectedSubfactions, choiceSubfactions, kabalSubfactions, wychCultSubfactions, covenSubfactions ->
             val keyword = factionKeywordRepository.findFactionKeyword(choiceKeywordId)
             setChosenKeyword(keyword)
@@ -98,7 +99,7 @@ class SelectSubfactionViewModel constructor(
 
             // Only this choice keyword uses the three grouped lists. Every other keyword builds
             // its sections from choiceSubfactions.
-            if (choiceKeywordId != "eff15b62-9ec6-43a8-aa20-11ba30ea5f7d") {
+            if (choiceKeywordId != DatabaseID.FactionKeyword.REALSPACE_RAID) {
                 keyword.let {
                     if (it.allowsCustomSubfaction) {
                         data.addAll(createSubfactionCustomSubfactionSection(choiceKeywordId, customSubfactionCells))
@@ -114,22 +115,22 @@ class SelectSubfactionViewModel constructor(
                 // The custom section appears if any of the three groups allows custom
                 // sub-factions. It merges custom cells from all three in repository order. The
                 // null id sends it to the ungrouped branch.
-                if (factionKeywordRepository.findFactionKeyword("70f7b827-7a14-4299-badc-8aebad7353be").allowsCustomSubfaction ||
-                    factionKeywordRepository.findFactionKeyword("2996179f-7d26-4494-a145-08cf1fa9ed79").allowsCustomSubfaction ||
-                    factionKeywordRepository.findFactionKeyword("de1393a7-a149-4059-8577-3974dc5bbe47").allowsCustomSubfaction) {
+                if (factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.KABAL).allowsCustomSubfaction ||
+                    factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.WYCH_CULT).allowsCustomSubfaction ||
+                    factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.HAEMONCULUS_COVEN).allowsCustomSubfaction) {
                     val allSubfactions = allKabalCells.plus(allWychCells).plus(allHaemonculusCells)
                     val customSubs = allSubfactions.filter { it.item.isCustom }
                     data.addAll(createSubfactionCustomSubfactionSection(null, customSubs))
                 }
 
                 val coreKabalCells = allKabalCells.filter { !it.item.isCustom }
-                data.addAll(createSubfactionSubfactionSection("70f7b827-7a14-4299-badc-8aebad7353be", coreKabalCells, "Core Kabals"))
+                data.addAll(createSubfactionSubfactionSection(DatabaseID.FactionKeyword.KABAL, coreKabalCells, "Core Kabals"))
 
                 val coreWychCells = allWychCells.filter { !it.item.isCustom }
-                data.addAll(createSubfactionSubfactionSection("2996179f-7d26-4494-a145-08cf1fa9ed79", coreWychCells, "Core Wych Cults"))
+                data.addAll(createSubfactionSubfactionSection(DatabaseID.FactionKeyword.WYCH_CULT, coreWychCells, "Core Wych Cults"))
 
                 val coreHaemonculusCells = allHaemonculusCells.filter { !it.item.isCustom }
-                data.addAll(createSubfactionSubfactionSection("de1393a7-a149-4059-8577-3974dc5bbe47", coreHaemonculusCells, "Core Haemonculus Covens"))
+                data.addAll(createSubfactionSubfactionSection(DatabaseID.FactionKeyword.HAEMONCULUS_COVEN, coreHaemonculusCells, "Core Haemonculus Covens"))
             }
 
             data
@@ -174,35 +175,35 @@ class SelectSubfactionViewModel constructor(
         // For these two choice keywords, custom cells are grouped under their founding keyword's
         // name. Empty groups get no title, and cells founded on any other keyword are not listed.
         when (choiceKeywordId) {
-            "d4e77176-6d0f-4426-90b3-89c7adeb9714" -> {
-                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "c2685bd9-4a04-45df-856d-cf35e185d23d" }.run {
+            DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD -> {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS }.run {
                     if (isNotEmpty()) {
                         // first() suspends until the flow emits and throws if it completes without
                         // a value.
-                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("c2685bd9-4a04-45df-856d-cf35e185d23d").first().name
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS).first().name
                         data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
                         data.addAll(this)
                     }
                 }
-                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "4c021081-4840-487e-ae8f-0936c74a93a4" }.run {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == DatabaseID.FactionKeyword.QUESTOR_MECHANICUS }.run {
                     if (isNotEmpty()) {
-                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("4c021081-4840-487e-ae8f-0936c74a93a4").first().name
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.QUESTOR_MECHANICUS).first().name
                         data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
                         data.addAll(this)
                     }
                 }
             }
-            "72cfdb97-993c-4a7b-bd03-11d83b100719" -> {
-                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "9fabca07-f0f5-45d7-ad8f-9e655616499a" }.run {
+            DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD -> {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD }.run {
                     if (isNotEmpty()) {
-                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("9fabca07-f0f5-45d7-ad8f-9e655616499a").first().name
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD).first().name
                         data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
                         data.addAll(this)
                     }
                 }
-                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == "aee47c4e-d366-4e2a-b5da-49f0c82719ad" }.run {
+                customSubfactions.filter { it.item.factionKeyword.foundingFactionKeywordId == DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD }.run {
                     if (isNotEmpty()) {
-                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId("aee47c4e-d366-4e2a-b5da-49f0c82719ad").first().name
+                        val foundingName = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD).first().name
                         data.add(SelectSubfactionSection.SubfactionTypeTitle("Custom: $foundingName"))
                         data.addAll(this)
                     }
@@ -224,23 +225,23 @@ class SelectSubfactionViewModel constructor(
         val data : MutableList<SelectSubfactionSection> = arrayListOf()
         // Some choice keywords split their sub-factions into two groups by allegiance
         when (choiceKeywordId) {
-            "d4e77176-6d0f-4426-90b3-89c7adeb9714" -> {
-                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId("c2685bd9-4a04-45df-856d-cf35e185d23d").first().name
+            DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD -> {
+                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS).first().name
                 data.add(SelectSubfactionSection.SubfactionTypeTitle(firstTitle))
-                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "c2685bd9-4a04-45df-856d-cf35e185d23d" })
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS })
 
-                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId("4c021081-4840-487e-ae8f-0936c74a93a4").first().name
+                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.QUESTOR_MECHANICUS).first().name
                 data.add(SelectSubfactionSection.SubfactionTypeTitle(secondTitle))
-                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "4c021081-4840-487e-ae8f-0936c74a93a4" })
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == DatabaseID.FactionKeyword.QUESTOR_MECHANICUS })
             }
-            "72cfdb97-993c-4a7b-bd03-11d83b100719" -> {
-                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId("9fabca07-f0f5-45d7-ad8f-9e655616499a").first().name
+            DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD -> {
+                val firstTitle = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD).first().name
                 data.add(SelectSubfactionSection.SubfactionTypeTitle(firstTitle))
-                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "9fabca07-f0f5-45d7-ad8f-9e655616499a" })
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD })
 
-                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId("aee47c4e-d366-4e2a-b5da-49f0c82719ad").first().name
+                val secondTitle = rosterDetachmentRepository.findFactionKeywordWithId(DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD).first().name
                 data.add(SelectSubfactionSection.SubfactionTypeTitle(secondTitle))
-                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == "aee47c4e-d366-4e2a-b5da-49f0c82719ad" })
+                data.addAll(subfactions.filter { KnightsMapping.householdToAllegianceMap[it.item.factionKeyword.id] == DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD })
             }
             else -> {
                 // All other choice keywords, and the null id, get one titled section in input

@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.optionalP
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.data.entities.PsychicPowerWithDiscipline
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
@@ -28,7 +29,7 @@ class SelectUnitOptionalPsychicPowersViewModel(
           val mutablePsychicPowers = mutableListOf<PsychicPowerWithDiscipline>()
           // Entry that stands for "no optional psychic power"
           val noPsychicPowers = psychicPowerRepository.synchronousFindPsychicPowerWithId(
-              "e71c8075-ee2d-4641-b9f5-215569ef3973")
+              DatabaseID.Database.smitePsychicPowerId)
           mutablePsychicPowers.add(noPsychicPowers)
           // A null unit result leaves only the "no power" entry.
           mutablePsychicPowers.addAll(rosterUnitOptionalPsychicPowersAndChoice?.psychicPowerOptions?: emptyList())
@@ -68,7 +69,7 @@ class SelectUnitOptionalPsychicPowersViewModel(
   fun selectPsychicPower(rosterUnitId: String, psychicPowerId: String) {
     CoroutineScope(Dispatchers.IO).launch {
       // Choosing the "no optional psychic power" entry clears the selection
-      if( psychicPowerId == "e71c8075-ee2d-4641-b9f5-215569ef3973") {
+      if( psychicPowerId == DatabaseID.Database.smitePsychicPowerId) {
         rosterUnitRepository.removeOptionalPsychicPowerFromRosterUnit(rosterUnitId)
       } else {
         rosterUnitRepository.addOptionalPsychicPowerToRosterUnit(rosterUnitId, psychicPowerId)

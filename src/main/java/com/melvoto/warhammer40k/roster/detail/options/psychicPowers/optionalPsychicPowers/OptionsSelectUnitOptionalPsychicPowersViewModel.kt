@@ -3,6 +3,7 @@ package com.melvoto.warhammer40k.roster.detail.options.psychicPowers.optionalPsy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.melvoto.warhammer40k.data.entities.PsychicPowerWithDiscipline
+import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.repositories.CodexRepository
 import com.melvoto.warhammer40k.db.repositories.EntitlementRepository
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
@@ -30,7 +31,7 @@ class OptionsSelectUnitOptionalPsychicPowersViewModel(
             .map { rosterUnit ->
                 mutableListOf<PsychicPowerWithDiscipline>().apply {
                     // This power is always listed first, ahead of the unit's own options
-                    add(psychicPowerRepository.synchronousFindPsychicPowerWithId("e71c8075-ee2d-4641-b9f5-215569ef3973"))
+                    add(psychicPowerRepository.synchronousFindPsychicPowerWithId(DatabaseID.Database.smitePsychicPowerId))
                     // A missing roster unit still yields a list holding only the fixed power.
                     addAll(rosterUnit?.psychicPowerOptions ?: listOf())
                 }.run {

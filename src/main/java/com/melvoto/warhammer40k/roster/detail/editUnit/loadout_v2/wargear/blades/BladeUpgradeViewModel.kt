@@ -46,8 +46,8 @@ class BladeUpgradeViewModel @Inject constructor(
     private fun getKnightUnitHousehold(rosterUnitId: String): Flow<String> {
         return rosterUnitRepository.getRosterUnitBladeType(rosterUnitId).map {
             when (it) {
-                BladeType.Dreadblade -> "72cfdb97-993c-4a7b-bd03-11d83b100719"
-                BladeType.Freeblade -> "d4e77176-6d0f-4426-90b3-89c7adeb9714"
+                BladeType.Dreadblade -> DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD
+                BladeType.Freeblade -> DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD
                 else -> ""
             }
         }
@@ -82,16 +82,16 @@ class BladeUpgradeViewModel @Inject constructor(
             // For any other blade type the list stays empty and the banner stays null.
             when (bladeType) {
                 BladeType.Freeblade -> {
-                    allegianceList.add(factionKeywordRepository.findFactionKeyword("c2685bd9-4a04-45df-856d-cf35e185d23d")!!)
-                    allegianceList.add(factionKeywordRepository.findFactionKeyword("4c021081-4840-487e-ae8f-0936c74a93a4")!!)
-                    bannerImage = DatabaseID.Helper.CHOICE_KEYWORD_TO_BANNER_IMAGE_MAP["d4e77176-6d0f-4426-90b3-89c7adeb9714"]
+                    allegianceList.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.QUESTOR_IMPERIALIS)!!)
+                    allegianceList.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.QUESTOR_MECHANICUS)!!)
+                    bannerImage = DatabaseID.Helper.CHOICE_KEYWORD_TO_BANNER_IMAGE_MAP[DatabaseID.FactionKeyword.IMPERIAL_KNIGHTS_NOBLE_HOUSEHOLD]
                     titleKeyword = "Freeblade"
                     title = "Questor Allegiance"
                 }
                 BladeType.Dreadblade -> {
-                    allegianceList.add(factionKeywordRepository.findFactionKeyword("9fabca07-f0f5-45d7-ad8f-9e655616499a")!!)
-                    allegianceList.add(factionKeywordRepository.findFactionKeyword("aee47c4e-d366-4e2a-b5da-49f0c82719ad")!!)
-                    bannerImage = DatabaseID.Helper.CHOICE_KEYWORD_TO_BANNER_IMAGE_MAP["72cfdb97-993c-4a7b-bd03-11d83b100719"]
+                    allegianceList.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.ICONOCLAST_HOUSEHOLD)!!)
+                    allegianceList.add(factionKeywordRepository.findFactionKeyword(DatabaseID.FactionKeyword.INFERNAL_HOUSEHOLD)!!)
+                    bannerImage = DatabaseID.Helper.CHOICE_KEYWORD_TO_BANNER_IMAGE_MAP[DatabaseID.FactionKeyword.CHAOS_KNIGHTS_DREAD_HOUSEHOLD]
                     titleKeyword = "Dreadblade"
                     title = "Allegiance"
                 }
