@@ -40,7 +40,7 @@ data class UnitUpgradeWithUnitUpgradeGroup(
      * Uses the base pointsCost, not a cost for a particular unit. A null pointsCost gives no text.
      */
     override val infoHolderText: String?
-        get() = unitUpgrade.pointsCost?.toInt()?.let { cost ->
+        get() = unitUpgrade.pointsCost?.let { cost ->
             if (unitUpgrade.isCostPerModel) {
                 "$cost PT / model"
             } else {

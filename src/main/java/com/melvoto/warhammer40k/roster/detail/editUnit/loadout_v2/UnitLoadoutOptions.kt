@@ -95,7 +95,7 @@ fun UnitSubfactionOptions(
         when (markOfChaos) {
             is OptionState.Selected ->  MarkOfChaos(
                 markOfChaos = (markOfChaos.option as MarkOfChaosOption).selectedMarkOfChaos,
-                fixedFactionId = (markOfChaos.option as MarkOfChaosOption).fixedFactionId,
+                fixedFactionId = markOfChaos.option.fixedFactionId,
                 onClick = chooseMarkOfChaosClicked
             )
             is OptionState.Unselected -> MarkOfChaos(
@@ -109,7 +109,7 @@ fun UnitSubfactionOptions(
         when (ordo) {
             is OptionState.Selected ->  Ordo(
                 ordo = (ordo.option as OrdoOption).selectedOrdo,
-                fixedOrdo = (ordo.option as OrdoOption).isFixedOrdo,
+                fixedOrdo = ordo.option.isFixedOrdo,
                 onClick = chooseOrdoClicked
             )
             is OptionState.Unselected -> Ordo(

@@ -30,23 +30,22 @@ class LoadoutWargearDiffUtilCallback(
                 // The whole weapons and wargear collections are compared by equals, so any change
                 // to either makes this a different item.
                 oldSection.weapons == (newSection as? LoadoutWargearSection.LoadoutList)?.weapons
-                        && oldSection.wargear == (newSection as? LoadoutWargearSection.LoadoutList)?.wargear
+                        && oldSection.wargear == newSection.wargear
             }
             is LoadoutWargearSection.Header -> {
                 oldSection.text == (newSection as? LoadoutWargearSection.Header)?.text
             }
             is LoadoutWargearSection.AdditiveWeaponCheckbox -> {
                 // Here enabled and forAllModels count as identity, so toggling either is diffed as
-                // a removal plus an insertion rather than a content change. The hard casts are
-                // evaluated only after the id comparison has matched.
+                // a removal plus an insertion rather than a content change.
                 oldSection.weapon.id == (newSection as? LoadoutWargearSection.AdditiveWeaponCheckbox)?.weapon?.id
-                        && oldSection.enabled == (newSection as LoadoutWargearSection.AdditiveWeaponCheckbox).enabled
-                        && oldSection.forAllModels == (newSection as LoadoutWargearSection.AdditiveWeaponCheckbox).forAllModels
+                        && oldSection.enabled == newSection.enabled
+                        && oldSection.forAllModels == newSection.forAllModels
             }
             is LoadoutWargearSection.AdditiveWargearCheckbox -> {
                 oldSection.wargear.id == (newSection as? LoadoutWargearSection.AdditiveWargearCheckbox)?.wargear?.id
-                        && oldSection.enabled == (newSection as LoadoutWargearSection.AdditiveWargearCheckbox).enabled
-                        && oldSection.forAllModels == (newSection as LoadoutWargearSection.AdditiveWargearCheckbox).forAllModels
+                        && oldSection.enabled == newSection.enabled
+                        && oldSection.forAllModels == newSection.forAllModels
             }
             is LoadoutWargearSection.LoadoutItem -> {
                 oldSection.item == (newSection as? LoadoutWargearSection.LoadoutItem)?.item
@@ -85,8 +84,8 @@ class LoadoutWargearDiffUtilCallback(
                 // Changing upgraded or the granting stratagem name yields a new item rather than a
                 // content change.
                 oldSection.keywordUpgrade.keywordId == (newSection as? LoadoutWargearSection.KeywordUpgradeButton)?.keywordUpgrade?.keywordId
-                        && oldSection.upgraded == (newSection as LoadoutWargearSection.KeywordUpgradeButton).upgraded
-                        && oldSection.grantedByStratagemName == (newSection as LoadoutWargearSection.KeywordUpgradeButton).grantedByStratagemName
+                        && oldSection.upgraded == newSection.upgraded
+                        && oldSection.grantedByStratagemName == newSection.grantedByStratagemName
             }
             is LoadoutWargearSection.UnitUpgradeButton -> {
                 // All four fields decide identity. Through the null-safe chain, a null group or
