@@ -348,17 +348,17 @@ object BindingAdapters {
     @JvmStatic
     fun cutAdditiveWargearButtonCorners(button: MaterialButton, cutCorners: Boolean) {
         if (cutCorners) {
-            val s = ShapeAppearanceModel.Builder()
+            val shapeBuilder = ShapeAppearanceModel.Builder()
 
             val radius = 4F
             // Converts 4 dp to pixels: at density 2.0 this is 8 px.
             val oneDpInPixels = button.context.resources.displayMetrics.density * radius
-            s.setAllCorners(CornerFamily.ROUNDED, oneDpInPixels)
+            shapeBuilder.setAllCorners(CornerFamily.ROUNDED, oneDpInPixels)
             // Only the right-hand corners are squared; the left keep the rounded radius.
-            s.setTopRightCornerSize(0F)
-            s.setBottomRightCornerSize(0F)
+            shapeBuilder.setTopRightCornerSize(0F)
+            shapeBuilder.setBottomRightCornerSize(0F)
 
-            val newShapeAppearanceModel = s.build()
+            val newShapeAppearanceModel = shapeBuilder.build()
 
             button.shapeAppearanceModel = newShapeAppearanceModel
         }

@@ -100,11 +100,11 @@ class SelectUnitPsychicPowersViewModel(
                             psychicPowerRepository.getAvailablePsychicPowersForFactionKeyword(ordo.factionKeywordId!!).firstOrNull() ?: emptyList()
                         }
 
-                        val a = (choices?.psychicPowerOptions ?: emptyList()) + powersFromDisciplines + disciplinePowers
-                        val b = powersFromFaction + keywordPowers
+                        val unitAndDisciplinePowers = (choices?.psychicPowerOptions ?: emptyList()) + powersFromDisciplines + disciplinePowers
+                        val factionAndKeywordPowers = powersFromFaction + keywordPowers
                         // The archived-codex rule runs on each group separately, and the results
                         // are joined in that order.
-                        ArchivedCodexRule<PsychicPowerWithDiscipline>(archivedCodexIds).applyRule(a) + archivedCodexRule.applyRule(b)
+                        ArchivedCodexRule<PsychicPowerWithDiscipline>(archivedCodexIds).applyRule(unitAndDisciplinePowers) + archivedCodexRule.applyRule(factionAndKeywordPowers)
                     }
                 }.sortedBy { it.roll }
 
