@@ -2,7 +2,6 @@ package com.melvoto.warhammer40k.data.entities
 
 import com.melvoto.warhammer40k.data.SeedEntity
 import com.melvoto.warhammer40k.data.models.ReferenceListItem
-import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 
 data class Codex(
     val id: String,
@@ -20,5 +19,5 @@ data class Codex(
      * single fixed id below.
      */
     fun requiresSubscription(): Boolean =
-        productId.isNullOrBlank() || edition == Edition.Eighth || id == DatabaseID.Database.coreRulesCodexId
+        productId.isNullOrBlank() || edition == Edition.Eighth || id == "297116a2-2e52-4e2d-b37c-5793b0ad4dfc"
 }
