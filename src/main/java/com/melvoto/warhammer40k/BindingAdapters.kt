@@ -352,8 +352,8 @@ object BindingAdapters {
 
             val radius = 4F
             // Converts 4 dp to pixels: at density 2.0 this is 8 px.
-            val oneDpInPixels = button.context.resources.displayMetrics.density * radius
-            shapeBuilder.setAllCorners(CornerFamily.ROUNDED, oneDpInPixels)
+            val radiusInPixels = button.context.resources.displayMetrics.density * radius
+            shapeBuilder.setAllCorners(CornerFamily.ROUNDED, radiusInPixels)
             // Only the right-hand corners are squared; the left keep the rounded radius.
             shapeBuilder.setTopRightCornerSize(0F)
             shapeBuilder.setBottomRightCornerSize(0F)
