@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.databinding.FragmentPsychicPowerAssignmentBinding
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,7 +25,6 @@ class PsychicPowerAssignmentFragment: Fragment() {
     private val viewModel: PsychicPowerAssignmentViewModel by viewModel()
     private val args: PsychicPowerAssignmentFragmentArgs by navArgs()
     private val adapter = PsychicPowerAssignmentAdapter()
-    private val updateMutex = Mutex()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -41,9 +38,7 @@ class PsychicPowerAssignmentFragment: Fragment() {
             // The list update runs in the view's coroutine scope, so it is cancelled with the
             // view.
             viewLifecycleOwner.lifecycleScope.launch {
-                updateMutex.withLock {
-                    adapter.asyncUpdate(it)
-                }
+                adapter.asyncUpdate(it)
             }
         }
 
