@@ -9,8 +9,8 @@ import com.melvoto.warhammer40k.data.SeedEntity
 import java.util.Date
 
 /**
- * Self-referencing key: deleting a parent effect sets parent_generic_effect_id to null in its
- * children, and changing a parent's id updates them.
+ * Self-referencing key: deleting a parent effect deletes its children (the column is not null),
+ * and changing a parent's id updates them.
  */
 @Entity(tableName = "generic_effects",
         indices = [
@@ -21,7 +21,7 @@ import java.util.Date
             ForeignKey(entity = GenericEffect::class,
                     parentColumns = ["id"],
                     childColumns = ["parent_generic_effect_id"],
-                    onDelete = ForeignKey.SET_NULL,
+                    onDelete = ForeignKey.CASCADE,
                     onUpdate = ForeignKey.CASCADE)
         ])
 /**
