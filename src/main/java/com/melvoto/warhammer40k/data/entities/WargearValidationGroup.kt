@@ -5,13 +5,12 @@ import androidx.room.Entity
 import com.melvoto.warhammer40k.data.SeedEntity
 
 /**
- * Keyed on id plus additive, so one id may have both an additive and a non-additive row.
+ * Keyed on id alone, so the miniature join's foreign key references a unique column.
  */
 @Entity(
     tableName = "wargear_validation_groups",
     primaryKeys = [
-        "id",
-        "additive"
+        "id"
     ]
 )
 data class WargearValidationGroup(
