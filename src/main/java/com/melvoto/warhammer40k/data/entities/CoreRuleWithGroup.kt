@@ -6,14 +6,14 @@ import com.melvoto.warhammer40k.data.R
 import com.melvoto.warhammer40k.data.models.ReferenceItem
 
 /**
- * Room fills coreRuleGroup with the group whose id equals this rule's codexId column.
+ * Room fills coreRuleGroup with the group whose id equals this rule's coreRuleGroupId column.
  */
 data class CoreRuleWithGroup(
     @Embedded
     val coreRule: CoreRule,
 
     @Relation(
-        parentColumn = "codexId",
+        parentColumn = "coreRuleGroupId",
         entityColumn = "id"
     )
     val coreRuleGroup: CoreRuleGroup
