@@ -1,10 +1,11 @@
 package com.melvoto.warhammer40k.data.entities
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Each list holds the rows whose id equals the same-named column of wargearUiData, loaded by Room
+ * Each list holds the rows linked to wargearUiData's id through its join table, loaded by Room
  * in separate queries.
  */
 data class WargearUIDataWithJoins(
@@ -13,20 +14,23 @@ data class WargearUIDataWithJoins(
     val wargearUiData: WargearUIData,
 
     @Relation(
-        parentColumn = "miniatures",
+        parentColumn = "id",
         entityColumn = "id",
+        associateBy = Junction(WargearUIDataMiniature::class, parentColumn = "wargearUiDataId", entityColumn = "miniatureId"),
     )
     val miniatures: List<Miniature>,
 
     @Relation(
-        parentColumn = "weapons",
+        parentColumn = "id",
         entityColumn = "id",
+        associateBy = Junction(WargearUIDataWeapon::class, parentColumn = "wargearUiDataId", entityColumn = "weaponId"),
     )
     val weapons: List<Weapon>,
 
     @Relation(
-        parentColumn = "wargearInfo",
+        parentColumn = "id",
         entityColumn = "id",
+        associateBy = Junction(WargearUIDataWargearInfo::class, parentColumn = "wargearUiDataId", entityColumn = "wargearInfoId"),
     )
     val wargearInfo: List<WargearInfo>
 )
