@@ -2,11 +2,13 @@ package com.melvoto.warhammer40k.data.views
 
 import androidx.room.Embedded
 import androidx.room.Ignore
+import androidx.room.Junction
 import androidx.room.Relation
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.PsychicPower
 import com.melvoto.warhammer40k.data.entities.WarlordTrait
 import com.melvoto.warhammer40k.data.models.ArchivableItem
+import com.melvoto.warhammer40k.data.relations.WarlordTraitWarlordTraitsJoin
 
 /**
  * Faction keywords and psychic powers are both loaded through the single keywordId the view
@@ -25,8 +27,9 @@ data class WarlordTraitAndKeywordsWithFactionKeywordsAndPsychicPowers(
     )
     val psychicPowers: List<PsychicPower>,
     @Relation(
-        parentColumn = "slug",
-        entityColumn = "faction"
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(WarlordTraitWarlordTraitsJoin::class, parentColumn = "givenByWarlordTraitId", entityColumn = "givenWarlordTraitId")
     )
     val secondaryWarlordTraits: List<WarlordTrait>
 ) : ArchivableItem {
