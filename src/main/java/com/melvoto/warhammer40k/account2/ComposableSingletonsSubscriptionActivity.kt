@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.melvoto.subscriptions.ui.PagerBackgroundImage
 import com.melvoto.warhammer40k.R
 
-internal object `ComposableSingletons$SubscriptionActivityKt` {
+internal object ComposableSingletonsSubscriptionActivity {
     /**
      * Built once with the object, so callers share this lambda unless reassigned.
      */

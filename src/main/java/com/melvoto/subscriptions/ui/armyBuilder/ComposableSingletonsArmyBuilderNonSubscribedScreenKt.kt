@@ -10,7 +10,7 @@ import com.melvoto.common.ui.component.DefaultSnackbar
 
 // Shared composable lambdas used by the army builder screen for non-subscribed users.
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$ArmyBuilderNonSubscribedScreenKt` {
+object ComposableSingletonsArmyBuilderNonSubscribedScreenKt {
     /**
      * Takes the SnackbarHostState to show; the cast adds the Composer and Int parameters every
      * composable lambda receives.
@@ -19,7 +19,7 @@ object `ComposableSingletons$ArmyBuilderNonSubscribedScreenKt` {
         -985531479,
         false,
         @Composable { snackbarHostState: SnackbarHostState ->
-            DefaultSnackbar(snackbarHostState)
+            snackbarHostState.DefaultSnackbar()
         }
     ) as Function3<SnackbarHostState, Composer, Int, Unit>
 

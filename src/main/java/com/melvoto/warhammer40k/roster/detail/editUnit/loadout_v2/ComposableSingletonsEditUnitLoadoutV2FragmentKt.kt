@@ -8,7 +8,7 @@ import com.melvoto.warhammer40k.ui.composables.ValidationBuffer
 /**
  * Holds each composable lambda once, so every place that uses it shares the same instance.
  */
-internal object `ComposableSingletons$EditUnitLoadoutV2FragmentKt` {
+internal object ComposableSingletonsEditUnitLoadoutV2FragmentKt {
     // List item that only adds the validation buffer spacing
     val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
         ValidationBuffer()

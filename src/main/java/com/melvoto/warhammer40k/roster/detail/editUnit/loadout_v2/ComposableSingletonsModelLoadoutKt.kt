@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_v2.wargear.v2.components.ListImage
 
-internal object `ComposableSingletons$ModelLoadoutKt` {
+internal object ComposableSingletonsModelLoadoutKt {
     /**
      * Image fixed at 72dp wide with no inputs, so one instance serves every caller.
      */

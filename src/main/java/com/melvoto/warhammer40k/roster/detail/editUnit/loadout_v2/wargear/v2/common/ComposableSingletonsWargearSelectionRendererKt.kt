@@ -16,7 +16,7 @@ import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.ui.theming.warhammerTypography
 
 // Shared composable lambdas used by the wargear selection screen.
-object `ComposableSingletons$WargearSelectionRendererKt` {
+object ComposableSingletonsWargearSelectionRendererKt {
     /**
      * Screen title for the loadout chooser, styled as h1.
      */
