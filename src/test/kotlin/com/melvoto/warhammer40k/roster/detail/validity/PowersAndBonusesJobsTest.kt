@@ -1,7 +1,10 @@
 package com.melvoto.warhammer40k.roster.detail.validity
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
 import com.melvoto.warhammer40k.db.repositories.UnitBonusRepository
@@ -13,8 +16,10 @@ import com.melvoto.warhammer40k.roster.awaitMain
 import com.melvoto.warhammer40k.roster.detail.editUnit.loadout_legacy.psychicPowers.SelectUnitPsychicPowersFragment
 import com.melvoto.warhammer40k.roster.detail.shown
 import com.melvoto.warhammer40k.roster.detail.tapRow
+import com.melvoto.warhammer40k.roster.detail.validity.options.ValiditySectionOptionsFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.psychicPowers.PsychicPowerAssignmentFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.unitBonuses.UnitBonusAssignmentFragment
+import com.melvoto.warhammer40k.ui.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,6 +80,31 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         rows.tapRow("Warden Captain", R.id.optional_button)
         awaitScreen("Smite", "Ward of Stone").requireView().tapRow("Ward of Stone", R.id.select_button)
         awaitOn<PsychicPowerAssignmentFragment>("Warden Captain", "Ward of Stone")
+    }
+
+    // One row holder taken for the captain whose stratagem gave a power, then for the other
+    // captain, shows the other captain without that power.
+    @Test
+    fun aRecycledRowLeavesTheLastCaptainsStratagemPower() {
+        withUnits(WARDEN_CAPTAIN, WARDEN_CAPTAIN)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Warden Insight").requireView().tapRow("Warden Insight", R.id.select_button)
+        awaitScreen("Warden Captain").requireView().tapRow("Warden Captain")
+        awaitScreen("Ward of Iron").requireView().tapRow("Ward of Iron", R.id.select_button)
+        awaitOption("Pre-Game Stratagems Taken", "Warden Insight")
+        start.screen<ValiditySectionFragment>().page<ValiditySectionOptionsFragment>("Psychic Powers").requireView().tapRow("Psychic Powers")
+        val recycler = awaitOn<PsychicPowerAssignmentFragment>("(From Warden Insight)").requireView().findViewById<RecyclerView>(R.id.recycler)
+        val adapter = recycler.adapter!!
+        val holder = adapter.createViewHolder(recycler, 2)
+        fun bindTo(position: Int): List<String> {
+            adapter.bindViewHolder(holder, position)
+            DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!.executePendingBindings()
+            return holder.itemView.texts()
+        }
+        val captains = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == 2 }
+        val given = captains.first { "(From Warden Insight)" in bindTo(it) }
+        val other = bindTo(captains.single { it != given })
+        assertFalse(other.toString(), "(From Warden Insight)" in other)
     }
 
     // The squad earns Steady Aim.

@@ -133,16 +133,12 @@ class PsychicPowerAssignmentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
                  stratagemName: String?)
         {
             binding.unitAndPsychicPowersAndCost = unitAndCost
-            // A null argument skips the assignment, so the binding keeps whatever value it held
-            // before.
-            if(warlordTraitPsychicPowerName != null)
-                binding.warlordTraitPsychicPowerName = warlordTraitPsychicPowerName
-            if(warlordTraitName != null)
-                binding.warlordTraitName = warlordTraitName
-            if(stratagemPsychicPowerName != null)
-                binding.stratagemPsychicPowerName = stratagemPsychicPowerName
-            if(stratagemName != null)
-                binding.stratagemName = stratagemName
+            // A null argument is set too, so a recycled holder drops the names of the unit it
+            // showed before.
+            binding.warlordTraitPsychicPowerName = warlordTraitPsychicPowerName
+            binding.warlordTraitName = warlordTraitName
+            binding.stratagemPsychicPowerName = stratagemPsychicPowerName
+            binding.stratagemName = stratagemName
             binding.roleSectionBackground.apply {
                 cutCorners(
                     cornerSizeInDP = 12,
