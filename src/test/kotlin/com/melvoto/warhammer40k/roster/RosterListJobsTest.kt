@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ListView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
 import com.google.android.material.tabs.TabLayout
 import com.android.billingclient.api.PlayStore
 import com.melvoto.warhammer40k.MainActivity
@@ -132,6 +134,19 @@ class RosterListJobsTest {
 
         awaitMain { rosterNames() == listOf("Unnamed Army 1") }
         assertEquals(true, rosterInDb(rostersInDb().single().id).isUnnamed)
+    }
+
+    @Test
+    fun twoEditsInOneFrameKeepBoth() {
+        start.start()
+        start.screen<RosterFragment>().requireView().findViewById<View>(R.id.new_roster_fab).performClick()
+        start.screen<CreateRosterFragment>()
+        // Name and notes both typed before the main thread gets round to the first.
+        val fields = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("Gate Guard"))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Two squads"))
+        compose.onNodeWithText("Gate Guard").assertExists()
+        compose.onNodeWithText("Two squads").assertExists()
     }
 
     @Test

@@ -111,13 +111,11 @@ class CreateRosterViewModel(
     }
 
     fun changeArmyName(newName: String) {
-        // postValue applies later on the main thread, so _army.value still holds the previous Army
-        // right after this call.
-        _army.postValue(_army.value!!.copy(name = newName))
+        _army.value = _army.value!!.copy(name = newName)
     }
 
     fun changeArmyNotes(newNotes: String) {
-        _army.postValue(_army.value!!.copy(notes = newNotes))
+        _army.value = _army.value!!.copy(notes = newNotes)
     }
 
     /**
@@ -125,18 +123,18 @@ class CreateRosterViewModel(
      * between Grand Tournament and other missions.
      */
     fun changeMissionType(newType: MissionType) {
-        _army.postValue(_army.value!!.copy(
+        _army.value = _army.value!!.copy(
             missionType = newType,
             armySize = if (newType == missionType.value) _army.value?.armySize else null,
-        ))
+        )
     }
 
     fun changeArmySize(newSize: ArmySize) {
-        _army.postValue(_army.value!!.copy(armySize = newSize))
+        _army.value = _army.value!!.copy(armySize = newSize)
     }
 
     fun changeArmyFaction(newFactionKeyword: FactionKeyword) {
-        _army.postValue(_army.value!!.copy(factionKeyword = newFactionKeyword))
+        _army.value = _army.value!!.copy(factionKeyword = newFactionKeyword)
     }
 
     internal suspend fun fetchRosterFactionKeywords() = repository.findRosterFactionKeywords()
