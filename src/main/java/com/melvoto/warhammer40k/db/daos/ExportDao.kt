@@ -149,8 +149,9 @@ interface ExportDao {
     """
     )
     /**
-     * Loads the roster by uuid, with its detachments read in the same transaction.
+     * Loads the roster by uuid, with its detachments read in the same transaction. Emits null while
+     * no roster has that id.
      */
-    fun fetchRosterAndDetachments(id: String): Flow<RosterAndDetachments>
+    fun fetchRosterAndDetachments(id: String): Flow<RosterAndDetachments?>
 
 }
