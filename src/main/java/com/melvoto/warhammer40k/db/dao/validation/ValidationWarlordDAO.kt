@@ -13,7 +13,7 @@ interface ValidationWarlordDAO {
     @Query(
         "\n            SELECT roster_unit.datasheetId\n            FROM roster_unit\n            INNER JOIN roster_unit_miniature ON roster_unit.id = roster_unit_miniature.rosterUnitId AND roster_unit_miniature.isWarlord\n            WHERE roster_unit.rosterId = :rosterId\n        "
     )
-    fun readWarlordDatasheetIdInRoster(rosterId: String): Flow<String>
+    fun readWarlordDatasheetIdInRoster(rosterId: String): Flow<String?>
 
     @Query(
         "\n            SELECT DISTINCT \n                datasheet.id, \n                datasheet.name, \n                datasheet.warlordRank \n            FROM datasheet\n            INNER JOIN roster_unit ON datasheet.id = roster_unit.datasheetId AND roster_unit.rosterId = :rosterId\n            WHERE datasheet.mustBeWarlord\n        "
