@@ -83,7 +83,7 @@ interface RosterDetachmentDao {
 
     @Transaction
     @Query("SELECT *, 0 AS detachmentCostShouldBeSetTo0 FROM roster_detachment WHERE id = :id")
-    fun findDetachmentAndUnitsWithId(id: String): Flow<DetachmentAndUnits>
+    fun findDetachmentAndUnitsWithId(id: String): Flow<DetachmentAndUnits?>
 
     @Transaction
     @Query("SELECT * FROM roster_detachment WHERE rosterId = :rosterId")

@@ -119,7 +119,7 @@ class RosterUnitRepository @Inject constructor(
             // Only detachments whose faction keyword id equals this value are touched. Every other
             // detachment keeps its roles as they are.
             if (detachment.factionKeywordId != DatabaseID.FactionKeyword.ASTRA_MILITARUM) continue
-            val datasheets = rosterDetachmentDao.findDetachmentAndUnitsWithId(detachment.id).first()
+            val datasheets = rosterDetachmentDao.findDetachmentAndUnitsWithId(detachment.id).first() ?: continue
             val rosterUnitsInDetachment = datasheets.units
             // One unit with neither a listed faction keyword nor a listed keyword switches the
             // whole detachment to the other map. For example, if 4 of 5 units qualify, all 5 get
