@@ -146,11 +146,10 @@ interface UnitUpgradeDao {
     suspend fun countUnitsInRosterWithUnitUpgrade(rosterId: String): Int
 
     @Query("""
-        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit_miniature.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId
-          FROM roster_unit_miniature
-               INNER JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id
+        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId
+          FROM roster_unit
                INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId
-               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit_miniature.unitUpgradeId
+               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit.unitUpgradeId
           WHERE roster_unit.rosterId = :rosterId
     """)
     fun unitsInRosterWithSelectedUnitUpgrades(rosterId: String, rosterUnitId: String?): Flow<List<RosterUnitInfoWithUnitUpgradeId>>

@@ -1258,11 +1258,10 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
   @Override
   public Flow<List<RosterUnitInfoWithUnitUpgradeId>> unitsInRosterWithSelectedUnitUpgrades(final String rosterId, final String rosterUnitId) {
     final String _sql = "\n"
-                + "        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit_miniature.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId\n"
-                + "          FROM roster_unit_miniature\n"
-                + "               INNER JOIN roster_unit ON roster_unit_miniature.rosterUnitId = roster_unit.id\n"
+                + "        SELECT datasheet.name as unitName, roster_unit.id as rosterUnitId, roster_unit.unitUpgradeId as unitUpgradeId, unit_upgrade.unitUpgradeGroupId as unitUpgradeGroupId\n"
+                + "          FROM roster_unit\n"
                 + "               INNER JOIN datasheet ON datasheet.id = roster_unit.datasheetId\n"
-                + "               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit_miniature.unitUpgradeId\n"
+                + "               INNER JOIN unit_upgrade ON unit_upgrade.id = roster_unit.unitUpgradeId\n"
                 + "          WHERE roster_unit.rosterId = ?\n"
                 + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1272,7 +1271,7 @@ public final class UnitUpgradeDao_Impl implements UnitUpgradeDao {
     } else {
       _statement.bindString(_argIndex, rosterId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit_miniature", "roster_unit", "datasheet", "unit_upgrade"}, new Callable<List<RosterUnitInfoWithUnitUpgradeId>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"roster_unit", "datasheet", "unit_upgrade"}, new Callable<List<RosterUnitInfoWithUnitUpgradeId>>() {
       @Override
       public List<RosterUnitInfoWithUnitUpgradeId> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
