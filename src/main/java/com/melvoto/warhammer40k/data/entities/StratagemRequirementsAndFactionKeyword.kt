@@ -5,12 +5,13 @@ import androidx.room.Relation
 import com.melvoto.warhammer40k.data.StratagemRequirements
 
 /**
- * Room loads the keyword whose id equals the requirements' id; null when none matches.
+ * Room loads the keyword whose id equals the required detachment faction keyword id; null when none
+ * matches.
  */
 data class StratagemRequirementsAndFactionKeyword(
     @Embedded val base: StratagemRequirements,
     @Relation(
-        parentColumn = "id",
+        parentColumn = "requiredDetachmentFactionKeywordId",
         entity = FactionKeyword::class,
         entityColumn = "id",
     )

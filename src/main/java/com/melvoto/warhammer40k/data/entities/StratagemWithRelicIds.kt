@@ -5,8 +5,8 @@ import androidx.room.Relation
 import com.melvoto.warhammer40k.data.relations.StratagemAndRelicJoin
 
 /**
- * The stratagem with its relic join rows, keyword and command point limits, all matched from the
- * stratagem id.
+ * The stratagem with its relic join rows and command point limits, matched from the stratagem id,
+ * and the faction keyword its detachment requires.
  */
 data class StratagemWithRelicIds(
     @Embedded
@@ -17,7 +17,7 @@ data class StratagemWithRelicIds(
     )
     val relicJoins: List<StratagemAndRelicJoin>,
     @Relation(
-        parentColumn = "id",
+        parentColumn = "requiredDetachmentFactionKeywordId",
         entity = FactionKeyword::class,
         entityColumn = "id"
     )

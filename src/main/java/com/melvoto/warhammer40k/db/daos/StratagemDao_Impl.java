@@ -1687,8 +1687,8 @@ public final class StratagemDao_Impl implements StratagemDao {
                   _collectionRelicJoins.put(_tmpKey, new ArrayList<StratagemAndRelicJoin>());
                 }
               }
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
                 _collectionFactionKeyword.put(_tmpKey_1, null);
               }
               if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -1851,8 +1851,8 @@ public final class StratagemDao_Impl implements StratagemDao {
                 _tmpRelicJoins = new ArrayList<StratagemAndRelicJoin>();
               }
               final FactionKeyword _tmpFactionKeyword;
-              if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+              if (!_cursor.isNull(_cursorIndexOfRequiredDetachmentFactionKeywordId)) {
+                final String _tmpKey_4 = _cursor.getString(_cursorIndexOfRequiredDetachmentFactionKeywordId);
                 _tmpFactionKeyword = _collectionFactionKeyword.get(_tmpKey_4);
               } else {
                 _tmpFactionKeyword = null;

@@ -4,17 +4,22 @@ import android.view.View
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.melvoto.warhammer40k.NewDatabase
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
 import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.MissionType
 import com.melvoto.warhammer40k.data.entities.Relic
 import com.melvoto.warhammer40k.data.entities.Roster
 import com.melvoto.warhammer40k.data.entities.RosterDetachment
 import com.melvoto.warhammer40k.data.entities.RosterUnitRelic
+import com.melvoto.warhammer40k.data.entities.Stratagem
+import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
+import com.melvoto.warhammer40k.db.LegacyDatabase
 import com.melvoto.warhammer40k.db.repositories.RelicRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
 import com.melvoto.warhammer40k.db.repositories.RosterRepository
@@ -35,6 +40,7 @@ import com.melvoto.warhammer40k.roster.detail.validity.options.warlord.selectWar
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.chosen.StratagemChosenFragment
 import com.melvoto.warhammer40k.roster.detail.validity.options.stratagems.selectDetachment.StratagemSelectDetachmentFragment
 import com.melvoto.warhammer40k.roster.detail.validity.warning.ValidationSectionWarningComposeFragment
+import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -209,6 +215,20 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         assertFalse(chosen.toString(), chosen.any { "null" in it })
     }
 
+    // A stratagem of a faction that excludes the squad's faction is not offered to the squad.
+    @Test
+    fun offersNoStratagemOfAFactionThatExcludesTheUnit() {
+        runBlocking {
+            seed().insertFactionKeyword(listOf(faction(STAR_HOSTS, "Adeptus Astartes"), faction(GREY_HOSTS, "Grey Knights")))
+            seed().insertDatasheetFactionKeywordJoin(listOf(DatasheetFactionKeywordJoin(WARDEN_LINE_SQUAD, GREY_HOSTS)))
+            seed().insertStratagem(listOf(preGameStratagem(WARDEN_VIGIL, "Warden Vigil", 1, STAR_HOSTS)))
+        }
+        withUnits(WARDEN_LINE_SQUAD)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        val offered = awaitScreen("Dig In").requireView().shown()
+        assertFalse(offered.toString(), "Warden Vigil" in offered)
+    }
+
     // Back from the warlord, relic and stratagem screens (and the warlord's
     // traits) leaves the options for the validity screen.
     @Test
@@ -232,11 +252,21 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         }
     }
 
+    private fun seed() = (start.koin<NewDatabase>() as LegacyDatabase).seedDao()
+
+    private fun faction(id: String, name: String) = FactionKeyword(id, name, false, false, false, false, null, false, updatedAt = Date())
+
+    private fun preGameStratagem(id: String, name: String, commandPoints: Int?, requiredDetachmentFactionKeywordId: String?) =
+        Stratagem(id, name, "Requisition Stratagem", null, "Invented stratagem.", commandPoints, null, IRON_WARDENS_CODEX, requiredDetachmentFactionKeywordId, null, null, false, false, false, null, null, null, null, null, true, null, null, false, false)
+
     private companion object {
         const val ASHEN_COVENANT = "ce8f2705-b397-5245-bd0e-861a9fc96618"
         const val EMBER_ADEPT = "292ccce2-381f-55da-ae02-d9053f2cf7f9"
         const val HOLD_THE_LINE = "599f917e-86ac-5e22-ad52-0e30afd9578d"
         const val IRON_WARDENS_CODEX = "ec32a9c0-2764-58ca-9885-15746dd921d3"
         const val WARDEN_CREST = "5b0e3c1d-2f4a-4c8e-9d6b-7a1e0f3c2b9d"
+        const val STAR_HOSTS = "0d6c1f2e-8a41-4b7e-9f35-2c1e7a9b4d60"
+        const val GREY_HOSTS = "7e2b9c4a-31d5-4f08-a6e2-5b8d0c3f1a97"
+        const val WARDEN_VIGIL = "c41a7e93-5d2b-4e6f-8a10-9b3c2d7e5f14"
     }
 }
