@@ -11,11 +11,11 @@ import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin
  * Like the roster variant, but the unit and datasheet columns come from the same query row.
  */
 data class StratagemWithCommandPointInfoAssignedToUnit(
-    @Embedded private val join: RosterUnitAndStratagemJoin,
+    @Embedded(prefix = "join_") private val join: RosterUnitAndStratagemJoin,
     @Relation(
         entity = Stratagem::class,
         entityColumn = "id",
-        parentColumn = "stratagemId",
+        parentColumn = "join_stratagemId",
     )
     private val stratagemAggregate: StratagemWithCommandPointInfo,
     @Embedded

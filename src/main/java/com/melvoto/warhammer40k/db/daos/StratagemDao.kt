@@ -173,15 +173,15 @@ interface StratagemDao {
     fun findStratagemsOnRoster(rosterId: String): Flow<List<StratagemWithCommandPointInfoAssignedToRoster>>
 
     /**
-     * Each unit stratagem row with the unit it is assigned to. The join row's columns come first,
-     * so id is the join row's id.
+     * Each unit stratagem row with the unit it is assigned to. The join row's columns carry the
+     * join_ prefix, so id is the roster unit's id.
      */
     @Transaction
     @Query(
         """
-        SELECT roster_unit_stratagem.*, roster_unit.rosterId, roster_unit.rosterDetachmentId, roster_unit.datasheetId,
-            roster_unit.randomUnitBonuses, roster_unit.ordo, roster_unit.isFixedOrdo, roster_unit.markOfChaos,
-            roster_unit.fixedMarkOfChaosId, roster_unit.allegiance, roster_unit.unitUpgradeId, roster_unit.role
+        SELECT roster_unit_stratagem.id AS join_id, roster_unit_stratagem.rosterUnitId AS join_rosterUnitId,
+            roster_unit_stratagem.stratagemId AS join_stratagemId, roster_unit_stratagem.givenByRelationId AS join_givenByRelationId,
+            roster_unit.*
         FROM roster_unit_stratagem
         INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId
         WHERE roster_unit.rosterId = :rosterId

@@ -1977,9 +1977,9 @@ public final class StratagemDao_Impl implements StratagemDao {
   @Override
   public Flow<List<StratagemWithCommandPointInfoAssignedToUnit>> findStratagemsOnRosterUnits(final String rosterId) {
     final String _sql = "\n"
-                + "        SELECT roster_unit_stratagem.*, roster_unit.rosterId, roster_unit.rosterDetachmentId, roster_unit.datasheetId,\n"
-                + "            roster_unit.randomUnitBonuses, roster_unit.ordo, roster_unit.isFixedOrdo, roster_unit.markOfChaos,\n"
-                + "            roster_unit.fixedMarkOfChaosId, roster_unit.allegiance, roster_unit.unitUpgradeId, roster_unit.role\n"
+                + "        SELECT roster_unit_stratagem.id AS join_id, roster_unit_stratagem.rosterUnitId AS join_rosterUnitId,\n"
+                + "            roster_unit_stratagem.stratagemId AS join_stratagemId, roster_unit_stratagem.givenByRelationId AS join_givenByRelationId,\n"
+                + "            roster_unit.*\n"
                 + "        FROM roster_unit_stratagem\n"
                 + "        INNER JOIN roster_unit ON roster_unit.id = roster_unit_stratagem.rosterUnitId\n"
                 + "        WHERE roster_unit.rosterId = ?\n"
@@ -1998,10 +1998,11 @@ public final class StratagemDao_Impl implements StratagemDao {
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
+            final int _cursorIndexOfJoinId = CursorUtil.getColumnIndexOrThrow(_cursor, "join_id");
+            final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "join_rosterUnitId");
+            final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "join_stratagemId");
+            final int _cursorIndexOfGivenByRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "join_givenByRelationId");
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfRosterUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterUnitId");
-            final int _cursorIndexOfStratagemId = CursorUtil.getColumnIndexOrThrow(_cursor, "stratagemId");
-            final int _cursorIndexOfGivenByRelationId = CursorUtil.getColumnIndexOrThrow(_cursor, "givenByRelationId");
             final int _cursorIndexOfRosterId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterId");
             final int _cursorIndexOfRosterDetachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "rosterDetachmentId");
             final int _cursorIndexOfDatasheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "datasheetId");
@@ -2084,12 +2085,12 @@ public final class StratagemDao_Impl implements StratagemDao {
             while (_cursor.moveToNext()) {
               final StratagemWithCommandPointInfoAssignedToUnit _item;
               final RosterUnitAndStratagemJoin _tmpJoin;
-              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfRosterUnitId) && _cursor.isNull(_cursorIndexOfStratagemId) && _cursor.isNull(_cursorIndexOfGivenByRelationId))) {
+              if (!(_cursor.isNull(_cursorIndexOfJoinId) && _cursor.isNull(_cursorIndexOfRosterUnitId) && _cursor.isNull(_cursorIndexOfStratagemId) && _cursor.isNull(_cursorIndexOfGivenByRelationId))) {
                 final String _tmpId;
-                if (_cursor.isNull(_cursorIndexOfId)) {
+                if (_cursor.isNull(_cursorIndexOfJoinId)) {
                   _tmpId = null;
                 } else {
-                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                  _tmpId = _cursor.getString(_cursorIndexOfJoinId);
                 }
                 final String _tmpRosterUnitId;
                 if (_cursor.isNull(_cursorIndexOfRosterUnitId)) {

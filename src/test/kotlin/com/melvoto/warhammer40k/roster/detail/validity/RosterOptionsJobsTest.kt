@@ -8,6 +8,7 @@ import com.melvoto.warhammer40k.NewDatabase
 import com.melvoto.warhammer40k.R
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.BuildType
+import com.melvoto.warhammer40k.data.entities.CommandPointLimit
 import com.melvoto.warhammer40k.data.entities.Detachment
 import com.melvoto.warhammer40k.data.entities.FactionKeyword
 import com.melvoto.warhammer40k.data.entities.MissionType
@@ -19,6 +20,7 @@ import com.melvoto.warhammer40k.data.entities.Stratagem
 import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.RosterAndStratagemJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureRelic
+import com.melvoto.warhammer40k.data.relations.StratagemAndKeywordJoin
 import com.melvoto.warhammer40k.db.LegacyDatabase
 import com.melvoto.warhammer40k.db.repositories.RelicRepository
 import com.melvoto.warhammer40k.db.repositories.RosterDetachmentRepository
@@ -229,6 +231,23 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         assertFalse(offered.toString(), "Warden Vigil" in offered)
     }
 
+    // A stratagem that costs by the models of its unit costs the squad's count in the chosen list.
+    @Test
+    fun costsAUnitStratagemByItsModels() {
+        runBlocking {
+            seed().insertStratagem(listOf(preGameStratagem(WARDEN_MUSTER, "Warden Muster", null, null)))
+            seed().insertStratagemAndKeywordJoin(listOf(StratagemAndKeywordJoin(WARDEN_MUSTER, WARDEN_GUARD)))
+            seed().insertCommandPointLimit(listOf(CommandPointLimit(UUID.randomUUID().toString(), 1, 2, WARDEN_MUSTER)))
+        }
+        withUnits(WARDEN_LINE_SQUAD)
+        optionsTab().requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Warden Muster").requireView().tapRow("Warden Muster", R.id.select_button)
+        awaitScreen("Warden Line Squad").requireView().tapRow("Warden Line Squad")
+        awaitOption("Pre-Game Stratagems Taken", "Warden Muster")
+        start.currentFragment()!!.requireView().tapRow("Pre-Game Stratagems Taken")
+        awaitScreen("Warden Muster", "Patrol Detachment: Warden Line Squad", "2CP")
+    }
+
     // Back from the warlord, relic and stratagem screens (and the warlord's
     // traits) leaves the options for the validity screen.
     @Test
@@ -268,5 +287,7 @@ class RosterOptionsJobsTest : RosterOptionsScreens() {
         const val STAR_HOSTS = "0d6c1f2e-8a41-4b7e-9f35-2c1e7a9b4d60"
         const val GREY_HOSTS = "7e2b9c4a-31d5-4f08-a6e2-5b8d0c3f1a97"
         const val WARDEN_VIGIL = "c41a7e93-5d2b-4e6f-8a10-9b3c2d7e5f14"
+        const val WARDEN_MUSTER = "8b5d2f61-0c7a-4e39-b2d4-6f1a9e8c3b75"
+        const val WARDEN_GUARD = "489603b4-55f0-595c-932a-e98ff22eacde"
     }
 }
