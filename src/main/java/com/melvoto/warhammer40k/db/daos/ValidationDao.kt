@@ -30,20 +30,33 @@ import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdNameAndRosterUnitId
 import com.melvoto.warhammer40k.data.UnitUpgradeGroupIdWithUniqueModifier
 import com.melvoto.warhammer40k.data.entities.ArmySize
 import com.melvoto.warhammer40k.data.entities.Detachment
+import com.melvoto.warhammer40k.data.entities.DetachmentLimit
+import com.melvoto.warhammer40k.data.entities.FactionKeyword
+import com.melvoto.warhammer40k.data.entities.Keyword
+import com.melvoto.warhammer40k.data.entities.KeywordGroup
 import com.melvoto.warhammer40k.data.entities.MissionType
+import com.melvoto.warhammer40k.data.entities.RosterDetachment
 import com.melvoto.warhammer40k.data.entities.RosterStratagemWithNameAndKeywords
+import com.melvoto.warhammer40k.data.entities.RosterUnit
+import com.melvoto.warhammer40k.data.entities.RosterUnitMiniature
 import com.melvoto.warhammer40k.data.entities.RosterUnitStratagemWithNameAndKeywords
 import com.melvoto.warhammer40k.data.entities.RosterUnitWargearValidatorInfo
 import com.melvoto.warhammer40k.data.entities.UnitFactionKeywords
 import com.melvoto.warhammer40k.data.entities.UnitKeywords
+import com.melvoto.warhammer40k.data.relations.DatasheetFactionKeywordJoin
 import com.melvoto.warhammer40k.data.relations.DetachmentChapterValidation
+import com.melvoto.warhammer40k.data.relations.DetachmentLimitApplicableKeywordsJoin
+import com.melvoto.warhammer40k.data.relations.DetachmentLimitLimitingKeywordJoin
+import com.melvoto.warhammer40k.data.relations.KeywordGroupAndKeywordJoin
 import com.melvoto.warhammer40k.data.relations.NumberOfBroodBrothersAndGenestealerDetachments
 import com.melvoto.warhammer40k.data.relations.RequiredMiniatureStratagemInfo
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndDatasheetLimits
+import com.melvoto.warhammer40k.data.relations.RosterUnitAndStratagemJoin
 import com.melvoto.warhammer40k.data.relations.RosterUnitAndTraitPreconditionItems
 import com.melvoto.warhammer40k.data.relations.RosterUnitKeywordsAndMiniatures
 import com.melvoto.warhammer40k.data.relations.RosterUnitMiniatureAndRelicPreconditionItems
 import com.melvoto.warhammer40k.data.relations.SpaceMarineSubFactionExclusionRuleValidatorData
+import com.melvoto.warhammer40k.data.relations.UnitUpgradeDisablesDetachmentLimitJoin
 import com.melvoto.warhammer40k.data.relations.ValidatedUnitsId
 import com.melvoto.warhammer40k.data.staticdata.DatabaseID
 import com.melvoto.warhammer40k.db.validation.UnitPsychicPower
@@ -56,7 +69,10 @@ import kotlinx.coroutines.flow.Flow
  */
 @Dao
 interface ValidationDao {
-    @RawQuery(observedEntities = [])
+    @RawQuery(observedEntities = [RosterUnit::class, RosterDetachment::class, KeywordGroup::class, KeywordGroupAndKeywordJoin::class,
+        DetachmentLimit::class, DetachmentLimitLimitingKeywordJoin::class, DetachmentLimitApplicableKeywordsJoin::class,
+        DatasheetFactionKeywordJoin::class, FactionKeyword::class, Keyword::class, RosterUnitAndStratagemJoin::class,
+        RosterUnitMiniature::class, UnitUpgradeDisablesDetachmentLimitJoin::class])
     fun fetchInvalidArmyOrDetachmentLimitsInRosterRaw(query: SupportSQLiteQuery): Flow<List<DetachmentAndArmyLimitValidation>>
 
     // Roster
