@@ -65,7 +65,7 @@ class WargearV1Presenter @Inject constructor(
             unitRepository.canHaveAttache(rosterUnitId),
             unitRepository.getRosterUnitAttaches(rosterUnitId),
             unitRepository.canHaveBodyguard(rosterUnitId),
-            unitRepository.getRosterUnitAttaches(rosterUnitId),
+            unitRepository.getRosterUnitBodyguards(rosterUnitId),
         ) { combinedValues ->
             // Indices follow the order of the flows above; the list element types are
             // fixed by the EditUnitLoadoutState parameters they are passed to
