@@ -5,7 +5,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.melvoto.warhammer40k.NewDatabase
 import com.melvoto.warhammer40k.R
+import com.melvoto.warhammer40k.db.AppDatabase
 import com.melvoto.warhammer40k.db.repositories.PsychicPowerRepository
 import com.melvoto.warhammer40k.db.repositories.UnitBonusRepository
 import com.melvoto.warhammer40k.db.repositories.UnitUpgradeRepository
@@ -115,6 +117,21 @@ class PowersAndBonusesJobsTest : RosterOptionsScreens() {
         awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Steady Aim")
         val bonuses = runBlocking { start.koin<UnitBonusRepository>().getUnitBonusesForRosterUnit(unit(WARDEN_LINE_SQUAD)).first() }
         assertEquals(listOf("Steady Aim"), bonuses.map { it.name })
+    }
+
+    // A squad allowed two honours: one is picked, then the honours are left to a roll at once;
+    // the roll replaces the pick.
+    @Test
+    fun aRollReplacesAJustPickedUnitBonus() {
+        withUnits(WARDEN_LINE_SQUAD)
+        (start.koin<NewDatabase>() as AppDatabase).openHelper.writableDatabase
+            .execSQL("UPDATE datasheet SET unitBonusChoiceCount = 2 WHERE id = ?", arrayOf(WARDEN_LINE_SQUAD))
+        val bonuses = bonusesOfTheSquad()
+        bonuses.tapRow("Steady Aim", R.id.select_button)
+        bonuses.tapRow("Choose at random", R.id.button)
+        awaitOn<UnitBonusAssignmentFragment>("Warden Line Squad", "Chosen at Random")
+        val stored = runBlocking { start.koin<UnitBonusRepository>().getUnitBonusesForRosterUnit(unit(WARDEN_LINE_SQUAD)).first() }
+        assertEquals(emptyList<String>(), stored.map { it.name })
     }
 
     // The squad's bonus left to a roll.

@@ -15,10 +15,13 @@ import com.melvoto.warhammer40k.roster.detail.RosterEntitlementSection
 import com.melvoto.warhammer40k.roster.detail.RosterEntitlementViewModel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SelectUnitBonusesViewModel(
     private val unitBonusRepository: UnitBonusRepository,
@@ -29,6 +32,9 @@ class SelectUnitBonusesViewModel(
 
     private val _selectedUnitBonusIds = MutableLiveData<List<String>>(emptyList())
     val selectedUnitBonusIds: LiveData<List<String>> = _selectedUnitBonusIds
+
+    // Each write takes this lock before its first suspension, so the writes run in call order.
+    private val writeMutex = Mutex()
 
     fun fetchAdapterRows(unitBonusGroupId: String, unitBonusShortName: String, rosterUnitId: String): LiveData<List<RosterEntitlementSection>> {
         // Each call builds a new stream. It emits only after all three sources have emitted, then
@@ -68,14 +74,14 @@ class SelectUnitBonusesViewModel(
      * The returned Job lets callers wait until both writes have finished.
      */
     fun assignRandomUnitBonuses(rosterUnitId: String): Job =
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { writeMutex.withLock {
             rosterUnitRepository.run {
                 // Explicit bonuses are cleared before the unit is flagged for random bonuses, in
                 // the same coroutine.
                 removeAllUnitBonusesFromRosterUnit(rosterUnitId)
                 updateRosterUnitRandomUnitBonuses(rosterUnitId, true)
             }
-        }
+        } }
 
     fun selectUnitBonus(rosterUnitId: String, unitBonusId: String) {
         // This works on a copy, so the list already held by the LiveData is never mutated and
@@ -84,10 +90,10 @@ class SelectUnitBonusesViewModel(
         if (currentUnitBonusIds.isEmpty()) {
             // on the first selection, clear any bonuses already stored for the roster unit, in the
             // same coroutine as the insert, so the clearing cannot run after it
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { writeMutex.withLock {
                 rosterUnitRepository.removeAllUnitBonusesFromRosterUnit(rosterUnitId)
                 rosterUnitRepository.insertRosterUnitAndUnitBonusJoin(rosterUnitId, unitBonusId)
-            }
+            } }
         } else {
             addUnitBonusToRosterUnit(rosterUnitId, unitBonusId)
         }
@@ -106,15 +112,15 @@ class SelectUnitBonusesViewModel(
     }
 
     private fun addUnitBonusToRosterUnit(rosterUnitId: String, unitBonusId: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { writeMutex.withLock {
             rosterUnitRepository.insertRosterUnitAndUnitBonusJoin(rosterUnitId, unitBonusId)
-        }
+        } }
     }
 
 
     private fun removeUnitBonusFromRosterUnit(rosterUnitId: String, unitBonusId: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { writeMutex.withLock {
             rosterUnitRepository.deleteRosterUnitAndUnitBonusJoin(rosterUnitId, unitBonusId)
-        }
+        } }
     }
 }
