@@ -360,7 +360,7 @@ interface UnitUpgradeDao {
     suspend fun synchronousFetchUnitUpgradeIdsFromWeaponsForRosterInGroup(rosterId: String, unitUpgradeGroupId: String): List<RosterUnitAndMiniatureWithUnitUpgradeId>
 
     @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
-    fun rosterMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String): Flow<String>
+    fun rosterMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String): Flow<String?>
 
     @Query("SELECT warlord_trait.unitUpgradeGroupId FROM roster_unit_miniature_warlord_trait INNER JOIN warlord_trait ON warlord_trait.id = roster_unit_miniature_warlord_trait.warlordTraitId INNER JOIN roster_unit_miniature ON roster_unit_miniature.id = roster_unit_miniature_warlord_trait.rosterUnitMiniatureId INNER JOIN roster_unit ON roster_unit.id = roster_unit_miniature.rosterUnitId WHERE roster_unit.rosterId = :rosterId AND roster_unit.id = :rosterUnitId AND warlord_trait.unitUpgradeGroupId IS NOT NULL")
     suspend fun unitMeetsWarlordTraitSelectionForUpgradeGroupId(rosterId: String, rosterUnitId: String): String
